@@ -1,0 +1,41 @@
+package app.coroutine
+
+import Y1.m_2
+import coroutine.context.d_2
+import coroutine.context.i_2
+import e2.c_2
+import l2.e_2
+
+class CompletionCoroutine(
+    completion: d_2,
+    context: i_2,
+    @JvmField val block: e_2,
+    @JvmField val receiver: d_2
+) : c_2(completion, context) {
+    /**
+     * 0 means not started, 1 means the block has run, and 2 means finished.
+     */
+    @JvmField
+    var label: Int = 0
+
+    // First resume runs the block; a second resume passes on the result of a suspended block.
+    override fun k(result: Any?): Any? {
+        var value = result
+        val state = label
+        if (state != 0) {
+            // Any resume after label reaches 2 throws, so the block never runs twice.
+            if (state != 1) {
+                throw IllegalStateException("This coroutine had already completed")
+            }
+            label = 2
+            m_2.C(value)
+        } else {
+            // The label is set before calling the block, so a resume after suspension takes the
+            // state-1 branch.
+            label = 1
+            m_2.C(value)
+            value = block.g(receiver, this)
+        }
+        return value
+    }
+}

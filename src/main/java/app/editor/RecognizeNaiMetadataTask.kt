@@ -1,0 +1,17 @@
+package app.editor
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun EditorViewModel.recognizeNaiMetadata(projectId: String, pageId: String) {
+    val updated = withContext(Dispatchers.IO) {
+        app.project.ops.UpdatePromptData(projectRepository, projectId, pageId)
+    }
+    // Null means no metadata was found; the current prompt stays unchanged.
+    if (updated != null) {
+        _prompt.value = updated
+        showMessage("成功识别 NAI 提示词与参数")
+    } else {
+        showMessage("未检测到 NAI 元数据（tEXt 或 Stealth PNGInfo）")
+    }
+}

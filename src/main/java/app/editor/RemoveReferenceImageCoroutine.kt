@@ -1,0 +1,17 @@
+package app.editor
+
+import app.project.ops.RemoveReferenceImage
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Removal runs on the IO dispatcher. Selection and message update only if it returns without
+ * throwing.
+ */
+internal suspend fun EditorViewModel.removeReferenceImageCoroutine(projectId: String, referenceId: String) {
+    withContext(Dispatchers.IO) {
+        RemoveReferenceImage(projectRepository, projectId, referenceId)
+    }
+    promptState.value = promptState.value.copy(selectedReferenceIds = promptState.value.selectedReferenceIds.filterNot { it == referenceId })
+    showMessage("已删除参考图")
+}

@@ -1,0 +1,19 @@
+package app.editor
+
+import com.zalvovo.dm.data.model.AppSettings
+
+// Adds the screen to the watch's custom screens when enabled, removes it otherwise.
+private class WatchScreenToggle(
+    private val enabled: Boolean,
+    private val screen: WatchScreen
+) : (AppSettings) -> AppSettings {
+    override fun invoke(settings: AppSettings) = settings.copy(
+        watchCustomScreens = if (enabled) {
+            // Only screen.id is stored, not the screen itself.
+            settings.watchCustomScreens + screen.id
+        } else {
+            // Removing an id that is absent leaves the list unchanged.
+            settings.watchCustomScreens - screen.id
+        }
+    )
+}

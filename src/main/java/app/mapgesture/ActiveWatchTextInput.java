@@ -1,0 +1,80 @@
+package app.mapgesture;
+
+import A.b0_2;
+
+/**
+ * Represents an active watch text input with its current state.
+ */
+public final class ActiveWatchTextInput {
+    public final String inputId;
+    public final String label;
+    public final L0.z_2 value;
+    public final l2.c_2 onValueChange;
+
+    /**
+     * Only id and initialValue are passed to m2.j_2.e. labelText and onValueChangeCallback go in
+     * unchecked.
+     */
+    public ActiveWatchTextInput(String id, String labelText, L0.z_2 initialValue, l2.c_2 onValueChangeCallback) {
+        m2.j_2.e(id, "id");
+        m2.j_2.e(initialValue, "value");
+        this.inputId = id;
+        this.label = labelText;
+        this.value = initialValue;
+        this.onValueChange = onValueChangeCallback;
+    }
+
+    /**
+     * Two inputs are equal only when all four fields match, including the callback object, so the
+     * same id and text with a different callback compares unequal.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ActiveWatchTextInput)) {
+            return false;
+        }
+        ActiveWatchTextInput activeWatchTextInput = (ActiveWatchTextInput) other;
+        if (!m2.j_2.a(this.inputId, activeWatchTextInput.inputId)) {
+            return false;
+        }
+        if (!m2.j_2.a(this.label, activeWatchTextInput.label)) {
+            return false;
+        }
+        if (!m2.j_2.a(this.value, activeWatchTextInput.value)) {
+            return false;
+        }
+        if (!m2.j_2.a(this.onValueChange, activeWatchTextInput.onValueChange)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Combines the fields in the same order as equals, with multiplier 31. inputId, value and
+     * onValueChange have hashCode called on them directly, so a null in any of them throws here.
+     */
+    @Override
+    public int hashCode() {
+        int result1 = this.inputId.hashCode() * 31;
+        int result2 = b0_2.d(this.label, result1, 31);
+        return this.onValueChange.hashCode() + (this.value.hashCode() + result2) * 31;
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("ActiveWatchTextInput(id=");
+        sb.append(this.inputId);
+        sb.append(", label=");
+        sb.append(this.label);
+        sb.append(", value=");
+        sb.append(this.value);
+        sb.append(", onValueChange=");
+        sb.append(this.onValueChange);
+        sb.append(")");
+        return sb.toString();
+    }
+
+}

@@ -1,0 +1,37 @@
+package app.mapgesture;
+
+import M.T_2;
+import M.g0_2;
+
+/**
+ * Holds the active input, or null when there is none. showZoomPanel draws nothing while it is
+ * null.
+ */
+public final class ZoomController {
+    public final g0_2 state = M.d_2.K(null, T_2.i);
+
+    public final void setState(ActiveWatchTextInput state) {
+        this.state.setValue(state);
+    }
+
+    /**
+     * Ignored when no input is active. On a match, a new ActiveWatchTextInput with the same
+     * inputId, label and onValueChange is stored rather than the old one being changed.
+     */
+    public final void updateValue(String id, L0.z_2 value) {
+        m2.j_2.e(id, "id");
+        m2.j_2.e(value, "value");
+        ActiveWatchTextInput activeWatchTextInput = (ActiveWatchTextInput) this.state.getValue();
+        if (activeWatchTextInput == null) {
+            return;
+        }
+        String inputId = activeWatchTextInput.inputId;
+        // Only the input that is currently active takes the new value.
+        if (m2.j_2.a(inputId, id)) {
+            m2.j_2.e(inputId, "id");
+            String label = activeWatchTextInput.label;
+            l2.c_2 onValueChange = activeWatchTextInput.onValueChange;
+            this.setState(new ActiveWatchTextInput(inputId, label, value, onValueChange));
+        }
+    }
+}

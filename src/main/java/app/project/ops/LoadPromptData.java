@@ -1,0 +1,144 @@
+package app.project.ops;
+
+import Y1.z_2;
+
+import app.project.ProjectStore;
+
+import com.zalvovo.dm.data.model.GenerationParams;
+import com.zalvovo.dm.data.model.PageEntry;
+import com.zalvovo.dm.data.model.ProjectInfo;
+import com.zalvovo.dm.data.model.PromptData;
+
+import coroutine.context.d_2;
+
+import L2.c_2;
+
+import project.ProjectArchive;
+import project.PromptMarkdown;
+
+import java.io.File;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import x2.w_2;
+
+import e2.i_2;
+import l2.e_2;
+
+import m2.j_2;
+import u2.a_2;
+import u2.q_2;
+import Z1.u_2;
+
+/**
+ * Coroutine body that reads the prompt of one page. A missing project info, an unknown page id or
+ * an absent prompt file each yields an empty PromptData, not an exception.
+ */
+public final class LoadPromptData extends i_2 implements e_2 {
+    public final ProjectStore repository;
+    public final String projectId;
+    public final String pageId;
+
+    public LoadPromptData(ProjectStore repository, String projectId, String pageId, d_2 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.projectId = projectId;
+        this.pageId = pageId;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        w_2 coroutineScope = (w_2) obj;
+        // Builds a fresh instance bound to the given continuation, then runs its body with Unit.
+        return ((LoadPromptData) i((d_2) obj2, coroutineScope)).k(z_2.a);
+    }
+
+    @Override
+    public final d_2 i(d_2 continuation, Object obj) {
+        String projectId = this.projectId;
+        String pageId = this.pageId;
+        return new LoadPromptData(repository, projectId, pageId, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        d2.a_2 coroutineSingletons = d2.a_2.COROUTINE_SUSPENDED;
+        Y1.m_2.C(obj);
+        L2.m_2 json = ProjectArchive.json;
+        ProjectStore repository = this.repository;
+        String projectId = this.projectId;
+        ProjectInfo projectInfo = ProjectArchive.readProjectInfo(repository.getProjectDir(projectId));
+        if (projectInfo == null) {
+            return new PromptData(null, null, null, null, null, null, 63, null);
+        }
+        Iterator<PageEntry> it = projectInfo.getPages().iterator();
+        PageEntry pageEntry = null;
+        while (true) {
+            if (!it.hasNext()) {
+                break;
+            }
+            PageEntry next = it.next();
+            // The first page whose id equals pageId wins; later entries with the same id are
+            // ignored.
+            if (j_2.a(next.getId(), pageId)) {
+                pageEntry = next;
+                break;
+            }
+        }
+        PageEntry pageEntry2 = pageEntry;
+        if (pageEntry2 == null) {
+            return new PromptData(null, null, null, null, null, null, 63, null);
+        }
+        File file = repository.getPromptFile(projectId, pageEntry2.getPromptFileName());
+        if (!file.exists()) {
+            return new PromptData(null, null, null, null, null, null, 63, null);
+        }
+        L2.m_2 json2 = PromptMarkdown.json;
+        String _text = j2.m_2.S(file, a_2.a);
+        // Prefer the embedded JSON metadata block; fall back to the markdown sections.
+        String AKD_META_END = "<!-- AKD_META_START";
+        int iM0 = u2.j_2.m0(_text, AKD_META_END, 0, false, 6);
+        String AKD_META_END2 = "AKD_META_END -->";
+        int iM02 = u2.j_2.m0(_text, AKD_META_END2, 0, false, 6);
+        // The JSON block is used only when both markers exist and the end marker comes after the
+        // start marker. Otherwise the markdown sections are parsed.
+        if (iM0 >= 0 && iM02 > iM0) {
+            // Skips the 19 characters of "<!-- AKD_META_START". For example, a marker at index 0
+            // makes the JSON start at index 19.
+            String targetVal = _text.substring(iM0 + 19, iM02);
+            j_2.d(targetVal, "substring(...)");
+            String targetVal2 = u2.j_2.E0(targetVal).toString();
+            try {
+                c_2 r = PromptMarkdown.json;
+                return (PromptData) r.a(targetVal2, PromptData.Companion.serializer());
+            } catch (Throwable th) {
+                Y1.m_2.n(th);
+            }
+        }
+        String current = "## ";
+        LinkedHashMap linkedHashMapB = new LinkedHashMap();
+        Iterator it3 = ((List<String>) u2.j_2.s0(_text)).iterator();
+        String str = "";
+        while (it3.hasNext()) {
+            String str2 = (String) it3.next();
+            // A line starting with "## " opens a section keyed by its trimmed heading. A repeated
+            // heading reuses the existing builder, so its lines append to the earlier text.
+            if (q_2.b0(str2, current, false)) {
+                String strE0 = u2.j_2.E0(u2.j_2.v0(str2, current)).toString();
+                str = strE0;
+                if (linkedHashMapB.get(strE0) == null) {
+                    linkedHashMapB.put(str, new StringBuilder());
+                }
+            } else if (str.length() > 0) {
+                StringBuilder sb = (StringBuilder) linkedHashMapB.get(str);
+                if (sb != null) {
+                    // Every body line keeps a trailing newline, so section text ends with one.
+                    sb.append(str2).append('\n');
+                }
+            }
+        }
+        // Only four named sections are read back; any other heading in the file is ignored.
+        return new PromptData(PromptMarkdown.findPromptValue(linkedHashMapB, "正面提示词"), PromptMarkdown.findPromptValue(linkedHashMapB, "负面提示词"), u_2.d, null, new GenerationParams(PromptMarkdown.findPromptValue(linkedHashMapB, "生成方式"), null, null, null, null, null, null, null, null, null, null, null, null, 8190, null), PromptMarkdown.findPromptValue(linkedHashMapB, "备注"), 8, null);
+    }
+}

@@ -1,0 +1,150 @@
+package app.ui;
+
+import A2.J_2;
+
+import app.editor.EditSnapshot;
+import app.editor.EditorViewModel;
+import app.editor.Screen;
+
+import app.model.mapping.ModelMappers;
+
+import Y1.z_2;
+
+import Z1.j_2;
+import Z1.u_2;
+
+import android.graphics.Bitmap;
+
+import com.zalvovo.dm.data.model.PromptData;
+
+import java.util.List;
+
+/**
+ * Each classId selects one action run by a(). Cases 4 and 6 do the same thing, as do 7, 9 and 10,
+ * and every id above 16 falls to the default settings update. Every branch returns z_2.a.
+ */
+public final class EditorCallback implements l2.a_2 {
+   public final int classId;
+   public final EditorViewModel viewModel;
+
+   public EditorCallback(EditorViewModel viewModel, int classId) {
+      this.classId = classId;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object a() {
+      switch(this.classId) {
+      case 0:
+         this.viewModel.selectTab(Screen.SETTINGS);
+         return z_2.a;
+      case 1: {
+         // Undo: restore the last snapshot and keep the current state for redo
+         j_2 undoStack = this.viewModel.undoStack;
+         // An empty undo stack yields null, so undo then does nothing and neither flag changes.
+         EditSnapshot prev = (EditSnapshot)(undoStack.isEmpty() ? null : undoStack.removeLast());
+         if (prev != null) {
+            // The current state is captured before the restore so that a redo can return to it.
+            EditSnapshot current = new EditSnapshot((Bitmap)this.viewModel.canvasBitmapState.getValue(), (List)this.viewModel.bubblesState.getValue(), (List)this.viewModel.strokesState.getValue());
+            j_2 redoStack = this.viewModel.redoStack;
+            redoStack.addLast(current);
+            this.viewModel.canvasBitmapState.i(prev.bitmap);
+            this.viewModel.bubblesState.i(prev.bubbles);
+            this.viewModel.strokesState.i(prev.strokes);
+            // Flags are recomputed after both stacks change. For example, undoing the only entry
+            // gives canUndo false and canRedo true.
+            this.viewModel.canUndoState.j(null, !undoStack.isEmpty());
+            this.viewModel.canRedoState.j(null, !redoStack.isEmpty());
+         }
+
+         return z_2.a;
+      }
+      case 2: {
+         // Redo: restore the last undone snapshot and keep the current state for undo
+         j_2 redoStack = this.viewModel.redoStack;
+         // This mirrors undo: the state captured here goes onto the undo stack, so undo and redo
+         // can alternate without losing an edit.
+         EditSnapshot next = (EditSnapshot)(redoStack.isEmpty() ? null : redoStack.removeLast());
+         if (next != null) {
+            EditSnapshot current = new EditSnapshot((Bitmap)this.viewModel.canvasBitmapState.getValue(), (List)this.viewModel.bubblesState.getValue(), (List)this.viewModel.strokesState.getValue());
+            j_2 undoStack = this.viewModel.undoStack;
+            undoStack.addLast(current);
+            this.viewModel.canvasBitmapState.i(next.bitmap);
+            this.viewModel.bubblesState.i(next.bubbles);
+            this.viewModel.strokesState.i(next.strokes);
+            this.viewModel.canUndoState.j(null, !undoStack.isEmpty());
+            this.viewModel.canRedoState.j(null, !redoStack.isEmpty());
+         }
+
+         return z_2.a;
+      }
+      case 3: {
+         // Start a blank white canvas and open the editor
+         EditorViewModel viewModel = this.viewModel;
+         // At 4 bytes per pixel, 1200 by 1600 is about 7.7 MB. eraseColor(-1) fills it with opaque
+         // white because -1 is 0xFFFFFFFF.
+         Bitmap result = Bitmap.createBitmap(1200, 1600, Bitmap.Config.ARGB_8888);
+         result.eraseColor(-1);
+         viewModel.loadCanvas(result, u_2.d, u_2.d, null, null);
+         viewModel.currentScreenState.j(null, Screen.EDITOR);
+         return z_2.a;
+      }
+      case 4:
+         EditorViewModel.addDefaultBubble(this.viewModel);
+         return z_2.a;
+      case 5: {
+         EditorViewModel viewModel = this.viewModel;
+         J_2 strokesState = viewModel.strokesState;
+         // An empty stroke list is left alone so it adds no undo entry. The snapshot is pushed
+         // before the clear so that undo can restore the strokes.
+         if (!((List)strokesState.getValue()).isEmpty()) {
+            viewModel.pushUndoSnapshot();
+            strokesState.j(null, u_2.d);
+         }
+
+         return z_2.a;
+      }
+      case 6:
+         EditorViewModel.addDefaultBubble(this.viewModel);
+         return z_2.a;
+      case 7:
+         this.viewModel.selectTab(Screen.PROJECTS);
+         return z_2.a;
+      case 8:
+         // The current project and page are cleared and the prompt is reset before the settings
+         // update.
+         this.viewModel.currentProjectIdState.i(null);
+         this.viewModel.currentPageIdState.i(null);
+         this.viewModel.promptState.j(null, new PromptData(null, null, null, null, null, null, 63, null));
+         this.viewModel.settingsStore.update(new ModelMappers(10));
+         return z_2.a;
+      case 9:
+         this.viewModel.selectTab(Screen.PROJECTS);
+         return z_2.a;
+      case 10:
+         this.viewModel.selectTab(Screen.PROJECTS);
+         return z_2.a;
+      case 11:
+         this.viewModel.settingsStore.update(new ModelMappers(20));
+         return z_2.a;
+      case 12:
+         this.viewModel.settingsStore.update(new ModelMappers(19));
+         return z_2.a;
+      case 13:
+         this.viewModel.settingsStore.update(new ModelMappers(23));
+         return z_2.a;
+      case 14:
+         this.viewModel.settingsStore.update(new ModelMappers(21));
+         return z_2.a;
+      case 15:
+         this.viewModel.settingsStore.update(new ModelMappers(22));
+         return z_2.a;
+      case 16:
+         this.viewModel.settingsStore.update(new ModelMappers(25));
+         return z_2.a;
+      default:
+         this.viewModel.settingsStore.update(new ModelMappers(24));
+         return z_2.a;
+      }
+   }
+}

@@ -1,0 +1,24 @@
+package app.ui2
+
+import com.zalvovo.dm.data.model.ApiPreciseRefItem
+
+class ApiPreciseRefSizeUpdate(
+    private val state: androidx.compose.runtime.MutableState<List<ApiPreciseRefItem>>,
+    private val item: ApiPreciseRefItem,
+    private val dimension: Int
+) : Function1<Float, Unit> {
+    override fun invoke(value: Float) {
+        // Snap to steps of 0.05
+        val rounded = kotlin.math.round(value * 20f) / 20f
+        // Dimension 0 sets width and any other value sets height. Example: 1.23 × 20 = 24.6, which
+        // rounds to 25, giving 1.25.
+        when (dimension) {
+            0 -> state.value = state.value.map { current ->
+                if (current.id == item.id) current.copy(width = rounded) else current
+            }
+            else -> state.value = state.value.map { current ->
+                if (current.id == item.id) current.copy(height = rounded) else current
+            }
+        }
+    }
+}

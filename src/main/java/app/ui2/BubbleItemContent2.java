@@ -1,0 +1,99 @@
+package app.ui2;
+
+import com.zalvovo.dm.data.model.BubbleItem;
+
+import app.bubble.editor.BubbleEditorKt;
+
+import java.util.List;
+
+/**
+ * Re-invokes BubbleEditorKt.BubbleItemEditor with the arguments captured at construction. Both
+ * modes run identical code, so a change to the call must be made in both branches.
+ */
+public final class BubbleItemContent2 implements l2.e_2 {
+    public final int mode;
+    public final BubbleItem item;
+    public final List firstList;
+    public final List secondList;
+    public final String firstText;
+    public final List thirdList;
+    public final String secondText;
+    public final W1.n_2 settings;
+    public final l2.a_2 onConfirm;
+    public final l2.c_2 onFirstChange;
+    public final l2.c_2 onSecondChange;
+    public final l2.c_2 onThirdChange;
+    public final l2.c_2 onFourthChange;
+    public final l2.a_2 onSecondAction;
+    public final l2.c_2 onFifthChange;
+    public final l2.e_2 content;
+    public final l2.c_2 onSixthChange;
+    public final l2.a_2 onThirdAction;
+    public final l2.a_2 onFourthAction;
+    /**
+     * changed and changedExtra are the flag values captured from the original call. They are
+     * passed on through M.d_2.W each time rather than recomputed from the arguments.
+     */
+    public final int changed;
+    public final int changedExtra;
+
+    public BubbleItemContent2(BubbleItem item, List firstList, List secondList, String firstText, List thirdList,
+            String secondText, W1.n_2 settings, l2.a_2 onConfirm, l2.c_2 onFirstChange, l2.c_2 onSecondChange,
+            l2.c_2 onThirdChange, l2.c_2 onFourthChange, l2.a_2 onSecondAction, l2.c_2 onFifthChange,
+            l2.e_2 content, l2.c_2 onSixthChange, l2.a_2 onThirdAction, l2.a_2 onFourthAction, int changed,
+            int changedExtra, int mode) {
+        this.mode = mode;
+        this.item = item;
+        this.firstList = firstList;
+        this.secondList = secondList;
+        this.firstText = firstText;
+        this.thirdList = thirdList;
+        this.secondText = secondText;
+        this.settings = settings;
+        this.onConfirm = onConfirm;
+        this.onFirstChange = onFirstChange;
+        this.onSecondChange = onSecondChange;
+        this.onThirdChange = onThirdChange;
+        this.onFourthChange = onFourthChange;
+        this.onSecondAction = onSecondAction;
+        this.onFifthChange = onFifthChange;
+        this.content = content;
+        this.onSixthChange = onSixthChange;
+        this.onThirdAction = onThirdAction;
+        this.onFourthAction = onFourthAction;
+        this.changed = changed;
+        this.changedExtra = changedExtra;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        int mode = this.mode;
+        M.p_2 composer = (M.p_2) o;
+        switch (mode) {
+            case 0:
+                {
+                    ((Integer) o1).intValue();
+                    // The low bit of changed is always set before it is passed on. changedExtra is
+                    // passed on without that bit.
+                    int updatedChanged = M.d_2.W(changed | 1);
+                    int updatedChangedExtra = M.d_2.W(changedExtra);
+                    BubbleEditorKt.BubbleItemEditor(item, firstList, secondList, firstText, thirdList, secondText,
+                            settings, onConfirm, onFirstChange, onSecondChange, onThirdChange, onFourthChange,
+                            onSecondAction, onFifthChange, content, onSixthChange, onThirdAction, onFourthAction,
+                            composer, updatedChanged, updatedChangedExtra);
+                    return Y1.z_2.a;
+                }
+            default:
+                {
+                    ((Integer) o1).intValue();
+                    int updatedChanged = M.d_2.W(changed | 1);
+                    int updatedChangedExtra = M.d_2.W(changedExtra);
+                    BubbleEditorKt.BubbleItemEditor(item, firstList, secondList, firstText, thirdList, secondText,
+                            settings, onConfirm, onFirstChange, onSecondChange, onThirdChange, onFourthChange,
+                            onSecondAction, onFifthChange, content, onSixthChange, onThirdAction, onFourthAction,
+                            composer, updatedChanged, updatedChangedExtra);
+                    return Y1.z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui2;
+
+import app.editor.EditorViewModel;
+
+/**
+ * When invoked, stores posX and posY in the editor's app settings through one store update and
+ * returns unit.
+ */
+public final class ClickActionLambda implements l2.a_2 {
+    public final EditorViewModel target;
+    public final int posX;
+    public final int posY;
+
+    public ClickActionLambda(EditorViewModel target, int posX, int posY) {
+        this.target = target;
+        this.posX = posX;
+        this.posY = posY;
+    }
+
+    @Override
+    public final Object a() {
+        EditorViewModel editorViewModel = this.target;
+        AppSettingsIntUpdater appSettingsIntUpdater = new AppSettingsIntUpdater(this.posX, this.posY);
+        editorViewModel.appSettingsStore.update(appSettingsIntUpdater);
+        return Y1.z_2.a;
+    }
+}

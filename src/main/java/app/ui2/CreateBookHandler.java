@@ -1,0 +1,44 @@
+package app.ui2;
+
+import app.editor.EditorViewModel;
+
+/**
+ * Both kind branches behave the same: create the book from the three strings, then hide the
+ * dialog.
+ */
+public final class CreateBookHandler implements l2.f_2 {
+    public final int kind;
+    public final M.Z_2 dialogVisible;
+    public final EditorViewModel viewModel;
+
+    public CreateBookHandler(EditorViewModel editorViewModel, M.Z_2 dialogState, int i) {
+        this.kind = i;
+        this.viewModel = editorViewModel;
+        this.dialogVisible = dialogState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        String title = (String) obj;
+        String author = (String) obj2;
+        String desc = (String) obj3;
+        switch (this.kind) {
+            case 0:
+                m2.j_2.e(title, "title");
+                m2.j_2.e(author, "author");
+                m2.j_2.e(desc, "desc");
+                this.viewModel.createBook(title, author, desc);
+                // The dialog is hidden only after createBook returns. If createBook throws, the
+                // dialog stays visible.
+                this.dialogVisible.setValue(Boolean.FALSE);
+                return Y1.z_2.a;
+            default:
+                m2.j_2.e(title, "title");
+                m2.j_2.e(author, "author");
+                m2.j_2.e(desc, "desc");
+                this.viewModel.createBook(title, author, desc);
+                this.dialogVisible.setValue(Boolean.FALSE);
+                return Y1.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui2;
+
+public final class IntValueCallback implements l2.c_2 {
+    public final int kind;
+    public final M.d0_2 mutableState;
+
+    public IntValueCallback(int kind, M.d0_2 mutableState) {
+        this.kind = kind;
+        this.mutableState = mutableState;
+    }
+
+    /**
+     * kind 0 stores the Integer as given. Any other kind expects a Float, converts it through
+     * o2.a_2.D, and stores the result.
+     */
+    @Override
+    public final Object h(Object value) {
+        switch (this.kind) {
+            case 0: {
+                int intValue = (Integer) value;
+                mutableState.h(intValue);
+                return Y1.z_2.a;
+            }
+            default: {
+                int rounded = o2.a_2.D((Float) value);
+                mutableState.h(rounded);
+                return Y1.z_2.a;
+            }
+        }
+    }
+}

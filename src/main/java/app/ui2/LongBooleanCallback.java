@@ -1,0 +1,41 @@
+package app.ui2;
+
+public final class LongBooleanCallback implements l2.a_2 {
+    public final Long value;
+    public final l2.e_2 callback;
+    public final int kind;
+
+    public LongBooleanCallback(Long value, l2.e_2 callback, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.callback = callback;
+    }
+
+    /**
+     * Does nothing when value is null. Otherwise it passes the long to the callback with false for
+     * kind 0, and true for any other kind.
+     */
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                Number number = this.value;
+                if (number != null) {
+                    Long boxed = number.longValue();
+                    Boolean flag = Boolean.FALSE;
+                    this.callback.g(boxed, flag);
+                }
+                return Y1.z_2.a;
+            }
+            default: {
+                Number number = this.value;
+                if (number != null) {
+                    Long boxed = number.longValue();
+                    Boolean flag = Boolean.TRUE;
+                    this.callback.g(boxed, flag);
+                }
+                return Y1.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui2;
+
+import app.editor.EditorViewModel;
+
+import com.zalvovo.dm.data.model.PageEntry;
+import com.zalvovo.dm.data.model.ProjectInfo;
+
+public final class PageActionTask implements l2.a_2 {
+    public final int kind;
+    public final M.Z_2 $busyState;
+    public final EditorViewModel $repository;
+    public final PageEntry $page;
+    public final ProjectInfo $project;
+
+    /**
+     * The two constructors differ only in argument order: this one sets kind 0 (applyPage), and
+     * the other sets kind 1 (selectPage).
+     */
+    public PageActionTask(EditorViewModel editorViewModel, ProjectInfo projectInfo, PageEntry pageEntry, M.Z_2 mutableState) {
+        this.kind = 0;
+        this.$repository = editorViewModel;
+        this.$project = projectInfo;
+        this.$page = pageEntry;
+        this.$busyState = mutableState;
+    }
+
+    public PageActionTask(ProjectInfo projectInfo, EditorViewModel editorViewModel, PageEntry pageEntry, M.Z_2 mutableState) {
+        this.kind = 1;
+        this.$project = projectInfo;
+        this.$repository = editorViewModel;
+        this.$page = pageEntry;
+        this.$busyState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                Boolean bool = Boolean.FALSE;
+                // The busy flag is cleared before the repository call, so it is already false even
+                // if that call throws.
+                this.$busyState.setValue(bool);
+                this.$repository.applyPage(this.$project.getId(), this.$page.getId());
+                return Y1.z_2.a;
+            }
+            default: {
+                Boolean bool = Boolean.FALSE;
+                this.$busyState.setValue(bool);
+                this.$repository.selectPage(this.$project.getId(), this.$page.getId());
+                return Y1.z_2.a;
+            }
+        }
+    }
+}

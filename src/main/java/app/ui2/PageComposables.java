@@ -1,0 +1,41 @@
+package app.ui2;
+
+/**
+ * Shared slot contents held as static constants. Each is built once when the class loads and every
+ * caller reuses the same instance. Each pairs a fixed integer with one content object from
+ * SlotContent or ScopedSlotContent, and all pass false as the third argument.
+ */
+public abstract class PageComposables {
+
+    public static final U.a_2 COMPOSABLE_00 = new U.a_2(-573596930, SlotContent.CONTENT_0, false);
+
+    public static final U.a_2 COMPOSABLE_01 = new U.a_2(1485561821, ScopedSlotContent.CONTENT_3, false);
+
+    public static final U.a_2 COMPOSABLE_02 = new U.a_2(101986658, SlotContent.CONTENT_5, false);
+
+    public static final U.a_2 COMPOSABLE_03 = new U.a_2(-728770229, SlotContent.CONTENT_6, false);
+
+    public static final U.a_2 COMPOSABLE_04 = new U.a_2(-899015505, ScopedSlotContent.CONTENT_4, false);
+
+    public static final U.a_2 COMPOSABLE_05 = new U.a_2(-1616947578, SlotContent.CONTENT_7, false);
+
+    public static final U.a_2 COMPOSABLE_06 = new U.a_2(37303117, SlotContent.CONTENT_8, false);
+
+    public static final U.a_2 COMPOSABLE_07 = new U.a_2(-1823774922, SlotContent.CONTENT_9, false);
+
+    public static final U.a_2 COMPOSABLE_08 = new U.a_2(1466494081, ScopedSlotContent.CONTENT_5, false);
+
+    public static final U.a_2 COMPOSABLE_09 = new U.a_2(-1429207455, ScopedSlotContent.CONTENT_0, false);
+
+    public static final U.a_2 COMPOSABLE_10 = new U.a_2(-1120890743, SlotContent.CONTENT_1, false);
+
+    public static final U.a_2 COMPOSABLE_11 = new U.a_2(-738957183, SlotContent.CONTENT_2, false);
+
+    public static final U.a_2 COMPOSABLE_12 = new U.a_2(-1156890262, SlotContent.CONTENT_3, false);
+
+    public static final U.a_2 COMPOSABLE_13 = new U.a_2(874856647, SlotContent.CONTENT_4, false);
+
+    public static final U.a_2 COMPOSABLE_14 = new U.a_2(555845613, ScopedSlotContent.CONTENT_1, false);
+
+    public static final U.a_2 COMPOSABLE_15 = new U.a_2(-845136821, ScopedSlotContent.CONTENT_2, false);
+}

@@ -1,0 +1,26 @@
+package app.ui2;
+
+import com.zalvovo.dm.data.model.PageEntry;
+
+public final class PageIdKey implements l2.e_2 {
+    public final int kind;
+
+    public PageIdKey(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        ((Integer) obj).intValue();
+        PageEntry p = (PageEntry) obj2;
+        // Both kinds return the page entry's id.
+        switch (this.kind) {
+            case 0:
+                m2.j_2.e(p, "p");
+                return p.getId();
+            default:
+                m2.j_2.e(p, "p");
+                return p.getId();
+        }
+    }
+}

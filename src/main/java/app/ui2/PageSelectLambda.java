@@ -1,0 +1,38 @@
+package app.ui2;
+
+import com.zalvovo.dm.data.model.PageEntry;
+
+/**
+ * When invoked, this stores the entry's id into the state, and both modes do exactly that.
+ * ProjectSettingsLambda uses mode 0 for the page row and mode 1 for its radio button, so each gets
+ * its own cached object.
+ */
+public final class PageSelectLambda implements l2.a_2 {
+    public final int mode;
+    public final PageEntry entry;
+    public final M.Z_2 selectedIdState;
+
+    public PageSelectLambda(PageEntry pageEntry, M.Z_2 selectedIdState, int mode) {
+        this.mode = mode;
+        this.entry = pageEntry;
+        this.selectedIdState = selectedIdState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                {
+                    String id = this.entry.getId();
+                    this.selectedIdState.setValue(id);
+                    return Y1.z_2.a;
+                }
+            default:
+                {
+                    String id = this.entry.getId();
+                    this.selectedIdState.setValue(id);
+                    return Y1.z_2.a;
+                }
+        }
+    }
+}

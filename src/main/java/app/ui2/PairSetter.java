@@ -1,0 +1,36 @@
+package app.ui2;
+
+import kotlin.Pair;
+
+/**
+ * Both index branches run identical code and store a new Pair of role and value in the state.
+ */
+public final class PairSetter implements l2.e_2 {
+    public final int index;
+    public final M.Z_2 state;
+
+    public PairSetter(M.Z_2 mutableState2, int i) {
+        this.index = i;
+        this.state = mutableState2;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int i = this.index;
+        ColorRole role = (ColorRole) obj;
+        Long value = (Long) obj2;
+        // The result is discarded, but unboxing makes a null Long throw NullPointerException
+        // before the state is written.
+        value.longValue();
+        switch (i) {
+            case 0:
+                m2.j_2.e(role, "target");
+                this.state.setValue(new Pair(role, value));
+                return Y1.z_2.a;
+            default:
+                m2.j_2.e(role, "target");
+                this.state.setValue(new Pair(role, value));
+                return Y1.z_2.a;
+        }
+    }
+}

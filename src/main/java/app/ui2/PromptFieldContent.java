@@ -1,0 +1,69 @@
+package app.ui2;
+
+/**
+ * Emits a button through J.F1_2.b whose action is a PromptValueAction over onAction and text. mode
+ * selects the action variant (0 or 1) and the descriptor.
+ */
+public final class PromptFieldContent implements l2.e_2 {
+    public final l2.c_2 onAction;
+
+    public final M.Z_2 text;
+    public final int mode;
+
+    public PromptFieldContent(l2.c_2 onAction, M.Z_2 text, int mode) {
+        this.mode = mode;
+        this.onAction = onAction;
+        this.text = text;
+    }
+
+    @Override
+    public final Object g(Object p, Object q) {
+        switch (mode) {
+            case 0:
+                M.p_2 composer = (M.p_2) p;
+                if ((((Number) q).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    composer.U(814601181);
+                    l2.c_2 onAction = this.onAction;
+                    boolean changedAction = composer.f(onAction);
+                    M.Z_2 textState = this.text;
+                    // The non-short-circuit | makes composer.f run for both keys on every pass, in
+                    // the same order. With || the second call would be skipped whenever the first
+                    // reports a change.
+                    boolean changed = changedAction | composer.f(textState);
+                    Object callback = composer.K();
+                    if (changed || callback == M.l_2.a) {
+                        callback = new PromptValueAction(onAction, textState, 0);
+                        composer.e0(callback);
+                    }
+                    l2.a_2 onDismissRequest = (l2.a_2) callback;
+                    composer.p(false);
+                    J.F1_2.b(onDismissRequest, null, false, null, null, null, null, null, null, ValueDescriptors.descriptorM0, composer, 805306368, 510);
+                }
+                return Y1.z_2.a;
+            default:
+                M.p_2 composer2 = (M.p_2) p;
+                if ((((Number) q).intValue() & 3) == 2 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    composer2.U(-690374295);
+                    l2.c_2 onAction = this.onAction;
+                    boolean changedAction = composer2.f(onAction);
+                    M.Z_2 textState = this.text;
+                    boolean changed = changedAction | composer2.f(textState);
+                    Object callback = composer2.K();
+                    if (changed || callback == M.l_2.a) {
+                        callback = new PromptValueAction(onAction, textState, 1);
+                        composer2.e0(callback);
+                    }
+                    l2.a_2 onDismissRequest = (l2.a_2) callback;
+                    composer2.p(false);
+                    // Unlike mode 0, the third argument is the negation of u2.j_2.o0 on the
+                    // current text. It is read from textState on every pass.
+                    J.F1_2.b(onDismissRequest, null, !u2.j_2.o0((String) textState.getValue()), null, null, null, null, null, null, ValueDescriptors.descriptorQ0, composer2, 805306368, 506);
+                }
+                return Y1.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui2
+
+import com.zalvovo.dm.data.model.CharacterPrompt
+
+// Replaces one text field of the prompt with the same id; [field] picks which one.
+class PromptTextUpdate(
+    private val state: androidx.compose.runtime.MutableState<List<CharacterPrompt>>,
+    private val prompt: CharacterPrompt,
+    private val field: Int
+) : Function1<String, Unit> {
+    override fun invoke(txt: String) {
+        // Field 0 sets text and any other value sets label. Only the item with a matching id
+        // changes; an unmatched id leaves the list as it was.
+        when (field) {
+            0 -> state.value = state.value.map { item ->
+                if (item.id == prompt.id) item.copy(text = txt) else item
+            }
+            else -> state.value = state.value.map { item ->
+                if (item.id == prompt.id) item.copy(label = txt) else item
+            }
+        }
+    }
+}

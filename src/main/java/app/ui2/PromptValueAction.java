@@ -1,0 +1,33 @@
+package app.ui2;
+
+public final class PromptValueAction implements l2.a_2 {
+    public final int kind;
+    public final l2.c_2 onValueChange;
+    public final M.Z_2 promptState;
+
+    public PromptValueAction(l2.c_2 onValueChange, M.Z_2 promptState, int kind) {
+        this.kind = kind;
+        this.onValueChange = onValueChange;
+        this.promptState = promptState;
+    }
+
+    /**
+     * Both kinds behave the same. The value is read from promptState when the action is invoked,
+     * not when it is built. A non-String value throws ClassCastException, while null is passed on
+     * to onValueChange.
+     */
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0 -> {
+                onValueChange.h((String) promptState.getValue());
+                return Y1.z_2.a;
+            }
+            default -> {
+                final String value = (String) promptState.getValue();
+                onValueChange.h(value);
+                return Y1.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui2
+
+import app.editor.EditorViewModel
+import com.zalvovo.dm.data.model.PromptData
+import com.zalvovo.dm.data.model.ReferenceImageEntry
+import M.Z_2
+
+class ReferenceSelectAction(
+    val selectedFonts: ReferenceImageEntry,
+    val context: EditorViewModel,
+    val userProfile: Z_2<PromptData>
+) : Function1<Boolean, Unit> {
+
+    override fun invoke(checked: Boolean) {
+        // The other prompt fields are copied unchanged from the value read at call time.
+        context.updatePrompt(
+            userProfile.value.copy(
+                selectedReferenceIds = if (checked) {
+                    (userProfile.value.selectedReferenceIds + selectedFonts.id).distinct()
+                } else {
+                    // distinct() keeps an already checked id from being added twice. Removing an
+                    // id that is absent leaves the list as it was.
+                    userProfile.value.selectedReferenceIds - selectedFonts.id
+                }
+            )
+        )
+    }
+}

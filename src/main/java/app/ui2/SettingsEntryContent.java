@@ -1,0 +1,86 @@
+package app.ui2;
+
+import app.editor.ItemEditors;
+
+import java.util.List;
+
+/**
+ * Two editor bodies behind one type, selected by kind. kind 0 renders a text item and kind 1 a
+ * bubble item. Fields are reused across kinds, so labelOrItems, numericValue and trailingAction
+ * hold different types per kind.
+ */
+public final class SettingsEntryContent implements l2.e_2 {
+    public final Object labelOrItems;
+    public final long numericValue;
+    public final List items;
+    public final l2.c_2 onChange;
+    public final l2.a_2 onClick;
+    public final Y1.f_2 trailingAction;
+    public final int changedFlags;
+    public final int kind;
+
+    /**
+     * Bubble form (kind 1). options is stored in labelOrItems and onSelectSlot in trailingAction.
+     * The g method casts them back to List and l2.a_2.
+     */
+    public SettingsEntryContent(long numericValue,
+                                List items,
+                                List options,
+                                l2.c_2 onDelete,
+                                l2.a_2 onEdit,
+                                l2.a_2 onSelectSlot,
+                                int changedFlags) {
+        this.kind = 1;
+        this.numericValue = numericValue;
+        this.items = items;
+        this.labelOrItems = options;
+        this.onChange = onDelete;
+        this.onClick = onEdit;
+        this.trailingAction = onSelectSlot;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Text form (kind 0). label goes into labelOrItems and icon into numericValue. trailingAction
+     * must be an l2.e_2, since g casts it back.
+     */
+    public SettingsEntryContent(String label,
+                                long icon,
+                                List items,
+                                l2.a_2 onClick,
+                                l2.e_2 trailingAction,
+                                l2.c_2 onChange,
+                                int changedFlags) {
+        this.kind = 0;
+        this.labelOrItems = label;
+        this.numericValue = icon;
+        this.items = items;
+        this.onClick = onClick;
+        this.trailingAction = trailingAction;
+        this.onChange = onChange;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                M.p_2 composer = (M.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                // The lowest bit is always set before the stored flags pass through M.d_2.W. The
+                // changedArg value is read but not used.
+                int flags = M.d_2.W(this.changedFlags | 1);
+                ItemEditors.TextItemEditor((String) this.labelOrItems, this.numericValue, this.items,
+                        this.onClick, (l2.e_2) this.trailingAction, this.onChange, composer, flags);
+                return Y1.z_2.a;
+            }
+            default: {
+                M.p_2 composer = (M.p_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int flags = M.d_2.W(this.changedFlags | 1);
+                ItemEditors.BubbleItemEditor(this.numericValue, this.items, (List) this.labelOrItems, this.onChange, this.onClick, (l2.a_2) this.trailingAction, composer, flags);
+                return Y1.z_2.a;
+            }
+        }
+    }
+}

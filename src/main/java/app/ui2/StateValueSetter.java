@@ -1,0 +1,49 @@
+package app.ui2;
+
+/**
+ * 状态值设置器 lambda。
+ */
+public final class StateValueSetter implements l2.c_2 {
+
+    public final M.Z_2 state;
+    public final int index;
+    public StateValueSetter(M.Z_2 state, int i) {
+        this.index = i;
+        this.state = state;
+    }
+
+    /**
+     * Indices 0 and 1 expect a String. Every other index expects an F0.G, and any other argument
+     * type fails at the cast.
+     */
+    @Override
+    public final Object h(Object obj) {
+
+        Y1.z_2 unit = Y1.z_2.a;
+
+
+        M.Z_2 state = this.state;
+
+        int i = index;
+        switch (i) {
+            case 0:
+                String str = (String) obj;
+                m2.j_2.e(str, "it");
+                state.setValue(str);
+                return unit;
+            case 1:
+                String str2 = (String) obj;
+                m2.j_2.e(str2, "it");
+                state.setValue(str2);
+                return unit;
+            // The default branch covers every index other than 0 and 1.
+            default:
+                F0.G it = (F0.G) obj;
+                m2.j_2.e(it, "it");
+                M.y_2 context = W1.m_2.a;
+                state.setValue(it);
+                return unit;
+        }
+
+    }
+}

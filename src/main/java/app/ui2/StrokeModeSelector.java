@@ -1,0 +1,55 @@
+package app.ui2;
+
+import com.zalvovo.dm.data.model.StrokeMode;
+import Y1.Unit;
+import l2.Function0;
+import l2.Function2;
+
+/**
+ * Action that passes a fixed pair of values, chosen by variant, to the callback:
+ * two booleans, or true together with a stroke mode.
+ */
+public final class StrokeModeSelector implements Function0 {
+
+    public final int variant;
+    public final Function2 callback;
+
+    public StrokeModeSelector(Function2 callback, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        // The first argument is always a Boolean, but the second is a Boolean for variants 0 and 1
+        // and a StrokeMode otherwise, so the callback must accept both.
+        switch (variant) {
+            case 0: {
+                Boolean boolTrue = Boolean.TRUE;
+                Boolean boolFalse = Boolean.FALSE;
+                callback.g(boolTrue, boolFalse);
+                return Unit.a;
+            }
+            case 1: {
+                Boolean boolFalse = Boolean.FALSE;
+                Boolean boolTrue = Boolean.TRUE;
+                // The booleans are swapped relative to variant 0: (false, true).
+                callback.g(boolFalse, boolTrue);
+                return Unit.a;
+            }
+            case 2: {
+                Boolean boolTrue = Boolean.TRUE;
+                StrokeMode paint = StrokeMode.PAINT;
+                callback.g(boolTrue, paint);
+                return Unit.a;
+            }
+            // Any variant other than 0, 1 or 2 passes MOSAIC.
+            default: {
+                StrokeMode mosaic = StrokeMode.MOSAIC;
+                Boolean boolTrue = Boolean.TRUE;
+                callback.g(boolTrue, mosaic);
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui2;
+
+import app.bubble.editor.BubbleEditorKt;
+
+import com.zalvovo.dm.data.model.StrokeMode;
+
+import java.util.List;
+
+/**
+ * Calls StrokeSettingsPanel again with the arguments captured at construction, so a later pass
+ * draws the same panel with the same callbacks and values.
+ */
+public final class StrokeSettingsContent implements l2.e_2 {
+    public final boolean enabled;
+    public final l2.a_2 onClick;
+    public final l2.c_2 leadingContent;
+    public final l2.c_2 trailingContent;
+    public final l2.e_2 contentWrapper;
+    public final boolean showStroke;
+    public final StrokeMode strokeMode;
+    public final l2.e_2 strokeContent;
+    public final long strokeWidth;
+    public final List colors;
+    public final l2.c_2 colorContent;
+    public final l2.a_2 startAction;
+    public final l2.a_2 endAction;
+    public final float startSize;
+    public final l2.c_2 sizeContent;
+    public final float endSize;
+    public final l2.c_2 labelContent;
+    public final l2.a_2 labelAction;
+    public final int flags;
+    public final int changedFlags;
+
+    public StrokeSettingsContent(boolean enabled, l2.a_2 onClick, l2.c_2 leadingContent, l2.c_2 trailingContent, l2.e_2 contentWrapper, boolean showStroke, StrokeMode strokeMode, l2.e_2 strokeContent, long strokeWidth, List colors, l2.c_2 colorContent, l2.a_2 startAction, l2.a_2 endAction, float startSize, l2.c_2 sizeContent, float endSize, l2.c_2 labelContent, l2.a_2 labelAction, int flags, int changedFlags) {
+        super();
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.contentWrapper = contentWrapper;
+        this.showStroke = showStroke;
+        this.strokeMode = strokeMode;
+        this.strokeContent = strokeContent;
+        this.strokeWidth = strokeWidth;
+        this.colors = colors;
+        this.colorContent = colorContent;
+        this.startAction = startAction;
+        this.endAction = endAction;
+        this.startSize = startSize;
+        this.sizeContent = sizeContent;
+        this.endSize = endSize;
+        this.labelContent = labelContent;
+        this.labelAction = labelAction;
+        this.flags = flags;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * The incoming changedArg is ignored. flags has bit 0 forced on before going through M.d_2.W,
+     * so 6 becomes 7. changedFlags goes through W unchanged.
+     */
+    @Override
+    public final Object g(Object o, Object changedArg) {
+        M.p_2 composer = (M.p_2) o;
+        int updatedFlags = M.d_2.W(this.flags | 1);
+        final int updatedChangedFlags = M.d_2.W(this.changedFlags);
+        BubbleEditorKt.StrokeSettingsPanel(this.enabled, this.onClick, this.leadingContent, this.trailingContent, this.contentWrapper, this.showStroke, this.strokeMode, this.strokeContent, this.strokeWidth, this.colors, this.colorContent, this.startAction, this.endAction, this.startSize, this.sizeContent, this.endSize, this.labelContent, this.labelAction, composer, updatedFlags, updatedChangedFlags);
+        return Y1.z_2.a;
+    }
+}

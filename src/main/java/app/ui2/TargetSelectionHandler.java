@@ -1,0 +1,43 @@
+package app.ui2;
+
+import app.bubble.editor.BubbleEditorKt;
+
+/**
+ * Both index branches do the same thing. They write false to targetState and pendingState, then
+ * store the chosen role in selectedState.
+ */
+public final class TargetSelectionHandler implements l2.c_2 {
+    public final int index;
+    public final M.Z_2 targetState;
+    public final M.Z_2 pendingState;
+    public final M.Z_2 selectedState;
+
+    public TargetSelectionHandler(M.Z_2 mutableState2, M.Z_2 mutableState3, M.Z_2 mutableState4, int i) {
+        this.index = i;
+        this.targetState = mutableState2;
+        this.pendingState = mutableState3;
+        this.selectedState = mutableState4;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        int i = this.index;
+        ColorRole role = (ColorRole) obj;
+        switch (i) {
+            case 0:
+                m2.j_2.e(role, "target");
+                // Both flags are written false before the role is stored, so selectedState changes
+                // only after they are cleared.
+                BubbleEditorKt.writeBoolean(this.targetState, false);
+                BubbleEditorKt.setBooleanState(this.pendingState, false);
+                this.selectedState.setValue(role);
+                return Y1.z_2.a;
+            default:
+                m2.j_2.e(role, "target");
+                BubbleEditorKt.writeBoolean(this.targetState, false);
+                BubbleEditorKt.setBooleanState(this.pendingState, false);
+                this.selectedState.setValue(role);
+                return Y1.z_2.a;
+        }
+    }
+}

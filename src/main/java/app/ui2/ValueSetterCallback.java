@@ -1,0 +1,225 @@
+package app.ui2;
+
+import com.zalvovo.dm.data.model.BubbleItem;
+
+/**
+ * 值设置器 lambda。
+ */
+public final class ValueSetterCallback implements l2.c_2 {
+
+    public final M.Z_2 state;
+    public final int index;
+
+    public ValueSetterCallback(M.Z_2 state, int i) {
+        this.index = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+
+
+        // Any Throwable, checked ones included, is thrown again unchanged through rethrow, so
+        // callers see the original type without wrapping.
+        try {
+            int i = index;
+            switch (i) {
+                case 0:
+                    String str8 = (String) obj;
+                    m2.j_2.e(str8, "it");
+                    this.state.setValue(str8);
+                    return Y1.z_2.a;
+                case 1:
+                    String str7 = (String) obj;
+                    m2.j_2.e(str7, "it");
+                    this.state.setValue(str7);
+                    return Y1.z_2.a;
+                case 2:
+                    Boolean bool12 = (Boolean) obj;
+                    // The result is discarded, but unboxing a null Boolean throws
+                    // NullPointerException, so the Boolean branches never store null.
+                    bool12.booleanValue();
+                    this.state.setValue(bool12);
+                    return Y1.z_2.a;
+                case 3:
+                    String str6 = (String) obj;
+                    m2.j_2.e(str6, "it");
+                    this.state.setValue(str6);
+                    return Y1.z_2.a;
+                case 4:
+                    Boolean bool11 = (Boolean) obj;
+                    bool11.booleanValue();
+                    this.state.setValue(bool11);
+                    return Y1.z_2.a;
+                case 5:
+                    Boolean bool10 = (Boolean) obj;
+                    bool10.booleanValue();
+                    this.state.setValue(bool10);
+                    return Y1.z_2.a;
+                case 6:
+                    String str5 = (String) obj;
+                    m2.j_2.e(str5, "it");
+                    // 只保留数字字符
+                    StringBuilder sb3 = new StringBuilder();
+                    for (int i2 = 0; i2 < str5.length(); i2++) {
+                        char ch3 = str5.charAt(i2);
+                        if (Character.isDigit(ch3)) {
+                            sb3.append(ch3);
+                        }
+                    }
+                    String string3 = sb3.toString();
+                    m2.j_2.d(string3, "toString(...)");
+                    this.state.setValue(string3);
+                    return Y1.z_2.a;
+                case 7:
+                    String str4 = (String) obj;
+                    m2.j_2.e(str4, "it");
+                    // Same digit-only filter as branch 6.
+                    StringBuilder sb4 = new StringBuilder();
+                    for (int i3 = 0; i3 < str4.length(); i3++) {
+                        char ch4 = str4.charAt(i3);
+                        if (Character.isDigit(ch4)) {
+                            sb4.append(ch4);
+                        }
+                    }
+                    String string4 = sb4.toString();
+                    m2.j_2.d(string4, "toString(...)");
+                    this.state.setValue(string4);
+                    return Y1.z_2.a;
+                case 8:
+                    String str3 = (String) obj;
+                    m2.j_2.e(str3, "it");
+                    this.state.setValue(str3);
+                    return Y1.z_2.a;
+                case 9:
+                    String str2 = (String) obj;
+                    m2.j_2.e(str2, "it");
+                    this.state.setValue(str2);
+                    return Y1.z_2.a;
+                case 10:
+                    Boolean bool9 = (Boolean) obj;
+                    bool9.booleanValue();
+                    this.state.setValue(bool9);
+                    return Y1.z_2.a;
+                case 11:
+                    String str = (String) obj;
+                    m2.j_2.e(str, "it");
+                    // Same digit-only filter as branch 6.
+                    StringBuilder sb5 = new StringBuilder();
+                    for (int i4 = 0; i4 < str.length(); i4++) {
+                        char ch5 = str.charAt(i4);
+                        if (Character.isDigit(ch5)) {
+                            sb5.append(ch5);
+                        }
+                    }
+                    String string5 = sb5.toString();
+                    m2.j_2.d(string5, "toString(...)");
+                    this.state.setValue(string5);
+                    return Y1.z_2.a;
+                case 12:
+                    Boolean bool8 = (Boolean) obj;
+                    bool8.booleanValue();
+                    this.state.setValue(bool8);
+                    return Y1.z_2.a;
+                case 13:
+                    Boolean bool7 = (Boolean) obj;
+                    bool7.booleanValue();
+                    this.state.setValue(bool7);
+                    return Y1.z_2.a;
+                case 14:
+                    Long l = (Long) obj;
+                    // Unboxing throws NullPointerException on null, so a null Long never reaches
+                    // the state.
+                    l.longValue();
+                    this.state.setValue(l);
+                    return Y1.z_2.a;
+                case 15:
+                    BubbleItem item = (BubbleItem) obj;
+                    m2.j_2.e(item, "b");
+                    this.state.setValue(item);
+                    return Y1.z_2.a;
+                case 16:
+                    String str9 = (String) obj;
+                    m2.j_2.e(str9, "it");
+                    this.state.setValue(str9);
+                    return Y1.z_2.a;
+                case 17:
+                    String str10 = (String) obj;
+                    m2.j_2.e(str10, "it");
+                    this.state.setValue(str10);
+                    return Y1.z_2.a;
+                case 18:
+                    String str11 = (String) obj;
+                    m2.j_2.e(str11, "it");
+                    this.state.setValue(str11);
+                    return Y1.z_2.a;
+                case 19:
+                    String str12 = (String) obj;
+                    m2.j_2.e(str12, "it");
+                    this.state.setValue(str12);
+                    return Y1.z_2.a;
+                case 20:
+                    Boolean bool = (Boolean) obj;
+                    bool.booleanValue();
+                    this.state.setValue(bool);
+                    return Y1.z_2.a;
+                case 21:
+                    Boolean bool2 = (Boolean) obj;
+                    bool2.booleanValue();
+                    this.state.setValue(bool2);
+                    return Y1.z_2.a;
+                case 22:
+                    Boolean bool3 = (Boolean) obj;
+                    bool3.booleanValue();
+                    this.state.setValue(bool3);
+                    return Y1.z_2.a;
+                case 23:
+                    Boolean bool4 = (Boolean) obj;
+                    bool4.booleanValue();
+                    this.state.setValue(bool4);
+                    return Y1.z_2.a;
+                case 24:
+                    Boolean bool5 = (Boolean) obj;
+                    bool5.booleanValue();
+                    this.state.setValue(bool5);
+                    return Y1.z_2.a;
+                case 25:
+                    Boolean bool6 = (Boolean) obj;
+                    bool6.booleanValue();
+                    this.state.setValue(bool6);
+                    return Y1.z_2.a;
+                case 26:
+                    Boolean bool13 = (Boolean) obj;
+                    bool13.booleanValue();
+                    this.state.setValue(bool13);
+                    return Y1.z_2.a;
+                case 27:
+                    String str13 = (String) obj;
+                    m2.j_2.e(str13, "it");
+                    this.state.setValue(str13);
+                    return Y1.z_2.a;
+                case 28:
+                    String str14 = (String) obj;
+                    m2.j_2.e(str14, "it");
+                    this.state.setValue(str14);
+                    return Y1.z_2.a;
+                default:
+                    String str15 = (String) obj;
+                    m2.j_2.e(str15, "it");
+                    this.state.setValue(str15);
+                    return Y1.z_2.a;
+            }
+        } catch (Throwable error) {
+            throw rethrow(error);
+        }
+    }
+
+    /**
+     * The cast to T is unchecked and erased, so the original throwable is thrown as it is. This
+     * method never returns normally; the RuntimeException return type only lets callers write
+     * "throw rethrow(error)".
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable error) throws T {
+        throw (T) error;
+    }
+}

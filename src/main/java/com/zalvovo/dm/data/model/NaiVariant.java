@@ -1,0 +1,33 @@
+package com.zalvovo.dm.data.model;
+
+import core.LayoutContent;
+
+import kotlin.enums.EnumEntries;
+
+/**
+ * Each constant carries a fixed display label, for example TURBO gives "Turbo". Order fixes
+ * ordinals and getEntries.
+ */
+public enum NaiVariant {
+    FULL("Full"),
+    CURATED("Curated"),
+    TURBO("Turbo");
+    private final String label;
+
+    private static final EnumEntries $ENTRIES = LayoutContent.enumEntries(values());
+
+    // enum constructor
+    private NaiVariant(String label) {
+        this.label = label;
+    }
+
+    // getter: getLabel
+    public final String getLabel() {
+        return this.label;
+    }
+
+    // static method: get $ENTRIES
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,33 @@
+package com.zalvovo.dm.data.model;
+
+import core.LayoutContent;
+
+import kotlin.enums.EnumEntries;
+
+/**
+ * Every label is non-ASCII display text. Declaration order fixes ordinals and the getEntries
+ * order.
+ */
+public enum SizeOrient {
+    PORTRAIT("\u7ad6\u56fe"),
+    LANDSCAPE("\u6a2a\u56fe"),
+    SQUARE("\u65b9\u56fe");
+    private final String label;
+
+    private static final EnumEntries $ENTRIES = LayoutContent.enumEntries(values());
+
+    // enum constructor
+    private SizeOrient(String label) {
+        this.label = label;
+    }
+
+    // getter: getLabel
+    public final String getLabel() {
+        return this.label;
+    }
+
+    // static method: get $ENTRIES
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}
