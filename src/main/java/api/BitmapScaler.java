@@ -51,16 +51,16 @@ public abstract class BitmapScaler {
         Object next = it.next();
         if (it.hasNext()) {
             Pair pair = (Pair) next;
-            int intValue = ((Number) pair.first).intValue();
-            int intValue2 = ((Number) pair.second).intValue();
+            int intValue = ((Number) pair.getFirst()).intValue();
+            int intValue2 = ((Number) pair.getSecond()).intValue();
             // In log space a ratio and its inverse are equally far from square. For example,
             // 800x1200 (0.667) matches 1024x1536 exactly.
             double abs = Math.abs(Math.log(max) - Math.log((double) intValue / intValue2));
             do {
                 Object next2 = it.next();
                 Pair pair2 = (Pair) next2;
-                int i3 = ((Number) pair2.first).intValue();
-                int i4 = ((Number) pair2.second).intValue();
+                int i3 = ((Number) pair2.getFirst()).intValue();
+                int i4 = ((Number) pair2.getSecond()).intValue();
                 double abs2 = Math.abs(Math.log(max) - Math.log((double) i3 / i4));
                 // Only a strictly smaller distance replaces the best, so ties keep the earlier
                 // size.
@@ -84,14 +84,14 @@ public abstract class BitmapScaler {
         Object next = it.next();
         if (it.hasNext()) {
             Pair pair = (Pair) next;
-            int intValue = ((Number) pair.first).intValue();
-            int intValue2 = ((Number) pair.second).intValue();
+            int intValue = ((Number) pair.getFirst()).intValue();
+            int intValue2 = ((Number) pair.getSecond()).intValue();
             double abs = Math.abs(Math.log(max) - Math.log((double) intValue / intValue2));
             do {
                 Object next2 = it.next();
                 Pair pair2 = (Pair) next2;
-                int i3 = ((Number) pair2.first).intValue();
-                int i4 = ((Number) pair2.second).intValue();
+                int i3 = ((Number) pair2.getFirst()).intValue();
+                int i4 = ((Number) pair2.getSecond()).intValue();
                 double abs2 = Math.abs(Math.log(max) - Math.log((double) i3 / i4));
                 if (Double.compare(abs, abs2) > 0) {
                     next = next2;
@@ -112,8 +112,8 @@ public abstract class BitmapScaler {
         byte[] bytes;
         try {
             Pair pair = findNearestSize(bitmap.getWidth(), bitmap.getHeight());
-            int targetWidth = ((Number) pair.first).intValue();
-            int targetHeight = ((Number) pair.second).intValue();
+            int targetWidth = ((Number) pair.getFirst()).intValue();
+            int targetHeight = ((Number) pair.getSecond()).intValue();
             Bitmap scaled = Bitmap.createBitmap(targetWidth, targetHeight, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(scaled);
             // opaque black
@@ -151,8 +151,8 @@ public abstract class BitmapScaler {
         byte[] bytes;
         try {
             Pair pair = findNearestLazySize(bitmap.getWidth(), bitmap.getHeight());
-            int targetWidth = ((Number) pair.first).intValue();
-            int targetHeight = ((Number) pair.second).intValue();
+            int targetWidth = ((Number) pair.getFirst()).intValue();
+            int targetHeight = ((Number) pair.getSecond()).intValue();
             Bitmap scaled = Bitmap.createBitmap(targetWidth, targetHeight, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(scaled);
             // The larger factor makes the image cover the target. For example, 2000x1000 into

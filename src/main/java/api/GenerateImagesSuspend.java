@@ -138,11 +138,11 @@ public final class GenerateImagesSuspend extends SuspendLambda implements Functi
                     NovelAiApi novelAiApi2 = NovelAiApi.INSTANCE;
                     String requestBody = NovelAiApi.buildRequestBody(apiGenerateRequestConfig, longValue, 1, list);
                     Pair postGenerate = NovelAiApi.postGenerate(generateUrl, apiProvider2, string, apiGenerateRequestConfig.getTakomaN5Paid(), requestBody);
-                    List list2 = (List) postGenerate.first;
-                    String str5 = (String) postGenerate.second;
+                    List list2 = (List) postGenerate.getFirst();
+                    String str5 = (String) postGenerate.getSecond();
                     Pair resolveSize = NovelAiApi.resolveSize(apiGenerateRequestConfig);
-                    int width = ((Number) resolveSize.first).intValue();
-                    int height = ((Number) resolveSize.second).intValue();
+                    int width = ((Number) resolveSize.getFirst()).intValue();
+                    int height = ((Number) resolveSize.getSecond()).intValue();
                     // Every image from one response shares that request's seed. They also share
                     // the model id the server returned, or the configured model id when none came
                     // back.
@@ -170,11 +170,11 @@ public final class GenerateImagesSuspend extends SuspendLambda implements Functi
                 NovelAiApi novelAiApi2 = NovelAiApi.INSTANCE;
                 String requestBody = NovelAiApi.buildRequestBody(apiGenerateRequestConfig, longValue, clamp, list);
                 Pair postGenerate = NovelAiApi.postGenerate(generateUrl, apiProvider2, string, apiGenerateRequestConfig.getTakomaN5Paid(), requestBody);
-                List list2 = (List) postGenerate.first;
-                String str5 = (String) postGenerate.second;
+                List list2 = (List) postGenerate.getFirst();
+                String str5 = (String) postGenerate.getSecond();
                 Pair resolveSize = NovelAiApi.resolveSize(apiGenerateRequestConfig);
-                int width = ((Number) resolveSize.first).intValue();
-                int height = ((Number) resolveSize.second).intValue();
+                int width = ((Number) resolveSize.getFirst()).intValue();
+                int height = ((Number) resolveSize.getSecond()).intValue();
                 for (byte[] bArr : (Iterable<byte[]>) list2) {
                     String uuid = UUID.randomUUID().toString();
                     NovelAiApi novelAiApi3 = NovelAiApi.INSTANCE;

@@ -8,6 +8,10 @@ import com.zalvovo.dm.data.model.PreciseRefType
 import com.zalvovo.dm.data.model.PromptData
 import com.zalvovo.dm.data.model.SizePreset
 import com.zalvovo.dm.data.model.SubscriptionStatus
+import android.util.Base64
+import base.toResult
+import com.zalvovo.dm.data.model.GeneratedImageResult
+import editor.ProgressCallback
 import generation.GenerationCallback
 import java.io.ByteArrayInputStream
 import java.net.HttpURLConnection
@@ -41,6 +45,7 @@ object NovelAiApi {
      * Builds display metadata for each returned image. A cfgRescale at or below zero is recorded
      * as null.
      */
+    @JvmStatic
     fun buildPromptData(
         config: ApiGenerateRequestConfig,
         seedUsed: Long,
@@ -48,11 +53,11 @@ object NovelAiApi {
         height: Int,
         modelNameDisplay: String,
     ): PromptData = PromptData(
-        positive = config.positivePrompt,
-        negative = config.negativePrompt,
-        charactersList = config.characters,
+        positivePrompt = config.positivePrompt,
+        negativePrompt = config.negativePrompt,
+        characterPrompts = config.characters,
         generationParams = GenerationParams(
-            paramSummary = "API · $modelNameDisplay · ${config.sampler} · ${config.steps} steps",
+            method = "API · $modelNameDisplay · ${config.sampler} · ${config.steps} steps",
             model = modelNameDisplay,
             sampler = config.sampler,
             steps = config.steps,
@@ -83,7 +88,7 @@ object NovelAiApi {
             // the whole response has arrived.
             callback.setupGeneration(totalSteps = config.steps, steps = 1)
             callback.updateBatch(current = 0, total = 1)
-            val sampleCount = config.sampleCount
+            val sampleCount = config.count
             callback.startStep(sampleCount)
             // The seed sent is always -1, and the same value is recorded in every image's prompt
             // data.
@@ -92,7 +97,7 @@ object NovelAiApi {
                 config = config,
                 seed = seed,
                 sampleCount = sampleCount,
-                referenceImages = config.preciseRefs.map { it.imageBase64 },
+                referenceImages = config.preciseRefs.map { Base64.encodeToString(it.pngBytes, Base64.NO_WRAP) },
             )
             val response = postGenerate(
                 url = url,
@@ -126,6 +131,19 @@ object NovelAiApi {
         }
     }
 
+    /** The body is [GenerateImagesSuspend]: one request per image when sequential, else one batch. */
+    @JvmName("generateImages")
+    suspend fun generateImages(
+        apiKey: String,
+        provider: ApiProvider,
+        customBaseUrl: String,
+        config: ApiGenerateRequestConfig,
+        onProgress: ProgressCallback,
+    ): Result<List<GeneratedImageResult>> = withContext(Dispatchers.IO) {
+        GenerateImagesSuspend(apiKey, provider, customBaseUrl, config, onProgress, null).invoke(async.CoroutineScope.of(this), null) as base.Result
+    }.toResult()
+
+    @JvmName("fetchSubscription")
     suspend fun fetchSubscription(
         provider: ApiProvider,
         apiKey: String,
@@ -159,6 +177,7 @@ object NovelAiApi {
         }
     }
 
+    @JvmStatic
     fun generateUrl(provider: ApiProvider, customBaseUrl: String): String {
         val base = when (provider) {
             ApiProvider.NOVELAI_OFFICIAL -> "https://image.novelai.net"
@@ -187,6 +206,7 @@ object NovelAiApi {
         return "$base/user/subscription"
     }
 
+    @JvmStatic
     fun buildRequestBody(
         config: ApiGenerateRequestConfig,
         seed: Long,
@@ -394,7 +414,8 @@ object NovelAiApi {
     }
 
     /** 取预设或自定义尺寸，并向下对齐到 64 的倍数（最小 64）。 */
-    private fun resolveSize(config: ApiGenerateRequestConfig): Pair<Int, Int> {
+    @JvmStatic
+    fun resolveSize(config: ApiGenerateRequestConfig): Pair<Int, Int> {
         val (width, height) = if (config.sizePreset == SizePreset.CUSTOM) {
             config.customWidth to config.customHeight
         } else {
@@ -427,7 +448,7 @@ object NovelAiApi {
     }
 
     /** 把上游错误体（通常为 {"message": "..."}）和常见 HTTP 错误码译成中文说明。 */
-    private fun buildErrorMessage(rawError: String, statusCode: Int, retryAfter: String?): String {
+    fun buildErrorMessage(rawError: String, statusCode: Int, retryAfter: String?): String {
         // Bodies that are not JSON objects are tolerated. The message then carries only the status
         // text and Retry-After.
         val errorObj = runCatching { json.parseToJsonElement(rawError) }.getOrNull() as? JsonObject
@@ -453,7 +474,8 @@ object NovelAiApi {
         }
     }
 
-    private fun postGenerate(
+    @JvmStatic
+    fun postGenerate(
         url: String,
         provider: ApiProvider,
         apiKey: String,
@@ -510,14 +532,14 @@ object NovelAiApi {
         }
     }
 
-    private fun parseSubscription(provider: ApiProvider, rawJson: String): SubscriptionStatus {
+    fun parseSubscription(provider: ApiProvider, rawJson: String): SubscriptionStatus {
         // A body that is not a JSON object still yields a status, with "未知" as the plan and the
         // first 160 characters as the summary.
         val root = (runCatching { json.parseToJsonElement(rawJson) }.getOrNull() as? JsonObject)
             ?: return SubscriptionStatus(
-                raw = rawJson,
-                planLabel = "未知",
-                anlasRemaining = null,
+                rawJson = rawJson,
+                tierLabel = "未知",
+                anlasFixed = null,
                 anlasPurchased = null,
                 active = null,
                 summary = rawJson.take(160),
@@ -572,9 +594,9 @@ object NovelAiApi {
         }
 
         return SubscriptionStatus(
-            raw = rawJson,
-            planLabel = planLabel,
-            anlasRemaining = legacyAnlasRemaining,
+            rawJson = rawJson,
+            tierLabel = planLabel,
+            anlasFixed = legacyAnlasRemaining,
             anlasPurchased = legacyPurchasedSteps,
             active = active,
             summary = detailLines.joinToString(" · "),

@@ -1,0 +1,40 @@
+package app.bubble.render
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import base.toResult
+import com.zalvovo.dm.data.model.ExportFormat
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Image export: the gallery body is [SaveToMediaStoreCoroutine], the picked-URI body [SaveToUriCoroutine]. */
+object ExportSupport {
+    /** MIME type, file extension and compress format of [format]. */
+    @JvmStatic
+    fun formatSpec(format: ExportFormat): Y1.p_2 = when (format) {
+        ExportFormat.PNG -> Y1.p_2("image/png", "png", Bitmap.CompressFormat.PNG)
+        ExportFormat.JPEG -> Y1.p_2("image/jpeg", "jpg", Bitmap.CompressFormat.JPEG)
+        ExportFormat.WEBP -> Y1.p_2("image/webp", "webp", Bitmap.CompressFormat.WEBP)
+    }
+
+    @JvmName("savePngToGallery")
+    suspend fun savePngToGallery(context: Context, bitmap: Bitmap, displayName: String, format: ExportFormat, quality: Int): Result<Uri> =
+        withContext(Dispatchers.IO) {
+            SaveToMediaStoreCoroutine(format, displayName, context, bitmap, quality, null).g(this, null) as Y1.l_2
+        }.toResult()
+
+    @JvmName("saveToMediaStore")
+    suspend fun saveToMediaStore(context: Context, bitmap: Bitmap, displayName: String, format: ExportFormat, quality: Int): Result<Uri> =
+        savePngToGallery(context, bitmap, displayName, format, quality)
+
+    @JvmName("exportImageToUri")
+    suspend fun exportImageToUri(context: Context, bitmap: Bitmap, outputUri: Uri, quality: Int, format: ExportFormat): Result<Unit> =
+        withContext(Dispatchers.IO) {
+            SaveToUriCoroutine(format, context, outputUri, bitmap, quality, null).g(this, null) as Y1.l_2
+        }.toResult()
+
+    @JvmName("saveToFile")
+    suspend fun saveToFile(context: Context, bitmap: Bitmap, outputUri: Uri, format: ExportFormat, quality: Int): Result<Unit> =
+        exportImageToUri(context, bitmap, outputUri, quality, format)
+}

@@ -1,0 +1,75 @@
+package api
+
+import android.graphics.BitmapFactory
+import com.zalvovo.dm.data.model.ApiGenerateRequestConfig
+import com.zalvovo.dm.data.model.ApiProvider
+import com.zalvovo.dm.data.model.SizePreset
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.ImageApiServer
+
+@RunWith(RobolectricTestRunner::class)
+class NovelAiApiTest {
+    private val server = ImageApiServer("key-1").start()
+
+    @After
+    fun stop() = server.stop()
+
+    private val config = ApiGenerateRequestConfig(
+        positivePrompt = "a cat", sizePreset = SizePreset.CUSTOM, customWidth = 130, customHeight = 200,
+        randomSeed = false, seed = 100, count = 3,
+    )
+
+    private fun generate(config: ApiGenerateRequestConfig, key: String = " key-1 ", base: String = server.baseUrl, progress: MutableList<Pair<Int, Int>> = mutableListOf()) =
+        runBlocking { NovelAiApi.generateImages(key, ApiProvider.CUSTOM, base, config) { done, total -> progress += done to total } }
+
+    @Test
+    fun sequentialSendsOneRequestPerImageWithSteppedSeeds() {
+        val progress = mutableListOf<Pair<Int, Int>>()
+        val images = generate(config, progress = progress).getOrThrow()
+        assertEquals(List(3) { "POST /ai/generate-image" }, server.requests)
+        assertEquals(listOf(100L, 101L, 102L), images.map { it.seedUsed })
+        assertEquals(listOf(1 to 3, 2 to 3, 3 to 3), progress)
+        // 130 x 200 is rounded down to multiples of 64.
+        val bitmap = BitmapFactory.decodeByteArray(images[0].pngBytes, 0, images[0].pngBytes.size)
+        assertEquals(128 to 192, bitmap.width to bitmap.height)
+        assertEquals(128, images[0].promptSnapshot.generationParams.width)
+    }
+
+    @Test
+    fun batchSendsOneRequestForAllImages() {
+        val progress = mutableListOf<Pair<Int, Int>>()
+        val images = generate(config.copy(sequentialForQuota = false, count = 9), progress = progress).getOrThrow()
+        assertEquals(listOf("POST /ai/generate-image"), server.requests)
+        assertEquals(4, images.size)
+        assertEquals(listOf(4 to 4), progress)
+        assertEquals(setOf(100L), images.map { it.seedUsed }.toSet())
+    }
+
+    @Test
+    fun blankKeyOrNonHttpBaseFailsBeforeAnyRequest() {
+        assertEquals("请先填写 API Key / 登录码", generate(config, key = "  ").exceptionOrNull()?.message)
+        assertEquals("请填写有效的以 http:// 或 https:// 开头的接口地址", generate(config, base = "ftp://127.0.0.1").exceptionOrNull()?.message)
+        assertTrue(server.requests.isEmpty())
+    }
+
+    @Test
+    fun wrongKeyGivesTheLocalizedUnauthorizedMessage() {
+        val message = generate(config, key = "other").exceptionOrNull()?.message
+        assertEquals("HTTP 401 (Key / 登录码无效或被冻结)：invalid or missing access key", message)
+    }
+
+    @Test
+    fun subscriptionOfAnUnpaidAccount() {
+        val status = runBlocking { fetchProviderSubscription(this, "key-1", ApiProvider.CUSTOM, server.baseUrl) }.getOrThrow()
+        assertEquals("Free", status.tierLabel)
+        assertEquals("套餐：Free · 未激活 · 固定Anlas：0 · 购买Anlas：0", status.summary)
+        val denied = runBlocking { fetchProviderSubscription(this, "nope", ApiProvider.CUSTOM, server.baseUrl) }
+        assertTrue(denied.exceptionOrNull()!!.message!!.startsWith("HTTP 401"))
+    }
+}
