@@ -4,8 +4,6 @@ import flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.StateFlowKt;
 
-import app.bubble.editor.EditorHelpers;
-
 import app.model.mapping.ModelMappers;
 
 import json.JsonImpl;
@@ -59,13 +57,13 @@ public final class SettingsStore {
             case 1: {
                 // Mode 0 keeps the preferences file private to the app.
                 this.prefs = context.getSharedPreferences("akd_settings", 0);
-                this.json = EditorHelpers.buildJsonConfig(new ModelMappers(9));
+                this.json = new JsonImpl(new ModelMappers(9));
                 String string2 = this.prefs.getString("settings_json", null);
                 Object decoded;
                 // Missing or undecodable stored JSON falls back to default settings, so
                 // construction never fails on bad data.
                 if (string2 == null) {
-                    decoded = new AppSettings(false, null, null, 0, 0, 0.0F, 0, 0.0F, 0.0F, false, null, 0.0F, null, null, 0, false, null, false, null, 0.0F, 0.0F, null, null, null, 16777215, null);
+                    decoded = new AppSettings();
                 } else {
                     try {
                         decoded = (AppSettings) this.json.a(string2, AppSettings.Companion.serializer());
@@ -73,7 +71,7 @@ public final class SettingsStore {
                         decoded = ResultKt.createFailure(th);
                     }
                     if (decoded instanceof Failure) {
-                        decoded = new AppSettings(false, null, null, 0, 0, 0.0F, 0, 0.0F, 0.0F, false, null, 0.0F, null, null, 0, false, null, false, null, 0.0F, 0.0F, null, null, null, 16777215, null);
+                        decoded = new AppSettings();
                     }
                 }
                 this.settingsState = StateFlowKt.MutableStateFlow((AppSettings) decoded);
@@ -82,11 +80,11 @@ public final class SettingsStore {
             }
             default: {
                 this.prefs = context.getSharedPreferences("akd_secure_keys", 0);
-                this.json = EditorHelpers.buildJsonConfig(new ModelMappers(4));
+                this.json = new JsonImpl(new ModelMappers(4));
                 String string = this.prefs.getString("endpoint_settings_json", null);
                 Object decoded;
                 if (string == null) {
-                    decoded = new ApiEndpointSettings(null, null, false, 7, null);
+                    decoded = new ApiEndpointSettings();
                 } else {
                     try {
                         decoded = (ApiEndpointSettings) this.json.a(string, ApiEndpointSettings.Companion.serializer());
@@ -95,7 +93,7 @@ public final class SettingsStore {
                     }
                     if (decoded instanceof Failure) {
                         // Undecodable endpoint JSON likewise falls back to defaults.
-                        decoded = new ApiEndpointSettings(null, null, false, 7, null);
+                        decoded = new ApiEndpointSettings();
                     }
                 }
                 this.settingsState = StateFlowKt.MutableStateFlow((ApiEndpointSettings) decoded);
@@ -167,9 +165,9 @@ public final class SettingsStore {
      * This works only on an instance created with 1. The other kind holds ApiEndpointSettings, so
      * the cast below would throw.
      */
-    public final void updateSettings(Function1 function1) {
+    public final void updateSettings(Function1<AppSettings, AppSettings> function1) {
         Object appSettings = this.settingsState.getValue();
-        AppSettings appSettings2 = (AppSettings) function1.invoke(appSettings);
+        AppSettings appSettings2 = (AppSettings) function1.invoke((AppSettings) appSettings);
         MutableStateFlow stateFlow = this.settingsState;
         stateFlow.i(appSettings2);
         // apply writes asynchronously, so the stored JSON may reach disk after this method

@@ -6,8 +6,6 @@ import serialization.ProjectDispatcher;
 
 import app.mapgesture.CloseableUtils;
 
-import app.bubble.editor.EditorHelpers;
-
 import base.Failure;
 
 import com.zalvovo.dm.data.model.ProjectInfo;
@@ -47,7 +45,7 @@ import base.ResultKt;
 import collections.ArrayUtils;
 
 public abstract class ProjectArchive {
-    public static final ProjectDispatcher json = EditorHelpers.buildJsonConfig(new ModelMappers(5));
+    public static final ProjectDispatcher json = new ProjectDispatcher(new ModelMappers(5));
 
     /**
      * Writes a zstd-compressed tar with the manifest first, then the images tree and then the

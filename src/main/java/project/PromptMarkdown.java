@@ -4,8 +4,6 @@ import app.model.mapping.ModelMappers;
 
 import serialization.ProjectDispatcher;
 
-import app.bubble.editor.EditorHelpers;
-
 import collections.CollectionUtils;
 import collections.MapUtils;
 
@@ -26,7 +24,7 @@ import text.StringsKt__StringsJVMKt;
 import collections.CollectionsKt;
 
 public abstract class PromptMarkdown {
-    public static final ProjectDispatcher json = EditorHelpers.buildJsonConfig(new ModelMappers(6));
+    public static final ProjectDispatcher json = new ProjectDispatcher(new ModelMappers(6));
 
     /**
      * Returns the trimmed text of the first section whose key starts with prefix, in the map's

@@ -1,12 +1,13 @@
 package app.editor
 
-import app.project.ops.AddPagesFromUris
+import android.net.Uri
+import app.project.ops.addPagesFromUris
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun EditorViewModel.addPagesAction(projectId: String, pageIds: List<String>) {
+suspend fun EditorViewModel.addPagesAction(projectId: String, pageIds: List<Uri>) {
     val result = withContext(Dispatchers.IO) {
-        AddPagesFromUris(projectRepository, projectId, pageIds)
+        projectRepository.addPagesFromUris(projectId, pageIds)
     }
     // Only the pages just appended are checked for NAI metadata.
     val newlyAdded = result.pages.takeLast(pageIds.size)
@@ -24,7 +25,7 @@ suspend fun EditorViewModel.addPagesAction(projectId: String, pageIds: List<Stri
     )
     // Selects only when nothing is selected, and picks the project's first page rather than a new
     // one.
-    if (currentPageIdState.value == null) {
+    if (_selectedPageId.value == null) {
         result.pages.firstOrNull()?.let { page ->
             selectPage(projectId, page.id)
         }

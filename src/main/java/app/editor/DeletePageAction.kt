@@ -1,16 +1,16 @@
 package app.editor
 
-import app.project.ops.RemovePage
+import app.project.ops.removePage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun EditorViewModel.deletePageAction(projectId: String, pageId: String) {
     withContext(Dispatchers.IO) {
-        RemovePage(projectRepository, projectId, pageId)
+        projectRepository.removePage(projectId, pageId)
     }
     // Clears the selection only when the deleted page was selected. Other selections stay.
-    if (currentPageIdState.value == pageId) {
-        currentPageIdState.value = null
+    if (_selectedPageId.value == pageId) {
+        _selectedPageId.value = null
     }
     showMessage("\u5df2\u5220\u9664\u9875\u9762")
 }

@@ -1,18 +1,17 @@
 package app.editor
 
-import app.project.ops.DeleteProject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun EditorViewModel.deleteProjectAction(projectId: String) {
     withContext(Dispatchers.IO) {
         // A failed delete throws before the selection changes.
-        DeleteProject(projectRepository, projectId)
+        projectRepository.deleteProject(projectId)
     }
     // The deleted project was selected: fall back to the first known project.
-    if (currentProjectIdState.value == projectId) {
+    if (_selectedProjectId.value == projectId) {
         // An empty projects list leaves no project selected.
-        currentProjectIdState.value = projects.state.value.firstOrNull()?.id
+        _selectedProjectId.value = projects.value.firstOrNull()?.id
     }
     showMessage("\u5df2\u5220\u9664\u9879\u76ee")
 }

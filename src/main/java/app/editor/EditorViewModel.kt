@@ -39,13 +39,13 @@ import javax.crypto.Cipher
 class EditorViewModel(
     application: Application
 ) : AndroidViewModel(application) {
-    private val appContext: Context = application.applicationContext
-    private val projectRepository: ProjectStore<ProjectInfo> = ProjectStore(appContext, 4)
-    private val fontRepository: ProjectStore<ImportedFont> = ProjectStore(appContext, 3)
-    private val appSettingsStore: SettingsStore<AppSettings> = SettingsStore(appContext, 1)
-    private val apiSettingsStore: SettingsStore<ApiEndpointSettings> = SettingsStore(appContext, 0)
+    val appContext: Context = application.applicationContext
+    val projectRepository: ProjectStore = ProjectStore(appContext, 4)
+    val fontRepository: ProjectStore = ProjectStore(appContext, 3)
+    val appSettingsStore: SettingsStore = SettingsStore(appContext, 1)
+    val apiSettingsStore: SettingsStore = SettingsStore(appContext, 0)
 
-    private val galleryStore = GalleryStore().apply {
+    val galleryStore = GalleryStore().apply {
         val galleryDir = File(appContext.filesDir, ".generated_gallery")
         galleryDir.mkdirs()
         // 防止相册扫描该目录
@@ -62,34 +62,38 @@ class EditorViewModel(
     }
 
     private val _apiKey = MutableStateFlow<String?>(
-        apiSettingsStore.getApiKey(apiSettingsStore.settingsState.value.selectedProvider)
+        apiSettingsStore.decryptApiKey((apiSettingsStore.settingsState.value as ApiEndpointSettings).selectedProvider)
     )
     private val _models = MutableStateFlow<List<AiModelConfig>?>(null)
     private val _isLoadingModels = MutableStateFlow(false)
-    private val _busy = MutableStateFlow(false)
+    val _busy = MutableStateFlow(false)
     private val _dialog = MutableStateFlow<EditorDialog?>(null)
     private val _layerFilter = MutableStateFlow<List<String>>(emptyList())
     private val _previewPage = MutableStateFlow<PageEntry?>(null)
     private val _screen = MutableStateFlow(Screen.HOME)
-    private val _selectedProjectId = MutableStateFlow<String?>(null)
-    private val _selectedPageId = MutableStateFlow<String?>(null)
-    private val _currentBitmap = MutableStateFlow<Bitmap?>(null)
-    private val _pendingProjectId = MutableStateFlow<String?>(null)
-    private val _pendingPageId = MutableStateFlow<String?>(null)
-    private val _bubbles = MutableStateFlow<List<BubbleItem>>(emptyList())
-    private val _strokes = MutableStateFlow<List<PaintStroke>>(emptyList())
+    val _selectedProjectId = MutableStateFlow<String?>(null)
+    val _selectedPageId = MutableStateFlow<String?>(null)
+    val _currentBitmap = MutableStateFlow<Bitmap?>(null)
+    val _pendingProjectId = MutableStateFlow<String?>(null)
+    val _pendingPageId = MutableStateFlow<String?>(null)
+    val _bubbles = MutableStateFlow<List<BubbleItem>>(emptyList())
+    val _strokes = MutableStateFlow<List<PaintStroke>>(emptyList())
     private val _selectedBubbleId = MutableStateFlow<String?>(null)
     private val undoStack = ArrayDeque<EditSnapshot>()
     private val redoStack = ArrayDeque<EditSnapshot>()
     private val _canUndo = MutableStateFlow(false)
     private val _canRedo = MutableStateFlow(false)
     private val _message = MutableStateFlow<String?>(null)
-    private val _prompt = MutableStateFlow(PromptData())
+    val _prompt = MutableStateFlow(PromptData())
 
-    val projects: StateFlow<List<ProjectInfo>> = projectRepository.state
-    val fonts: StateFlow<List<ImportedFont>> = fontRepository.state
-    val appSettings: StateFlow<AppSettings> = appSettingsStore.settingsState
-    val apiSettings: StateFlow<ApiEndpointSettings> = apiSettingsStore.settingsState
+    @Suppress("UNCHECKED_CAST")
+    val projects: StateFlow<List<ProjectInfo>> = projectRepository.state as StateFlow<List<ProjectInfo>>
+    @Suppress("UNCHECKED_CAST")
+    val fonts: StateFlow<List<ImportedFont>> = fontRepository.state as StateFlow<List<ImportedFont>>
+    @Suppress("UNCHECKED_CAST")
+    val appSettings: StateFlow<AppSettings> = appSettingsStore.settingsState as StateFlow<AppSettings>
+    @Suppress("UNCHECKED_CAST")
+    val apiSettings: StateFlow<ApiEndpointSettings> = apiSettingsStore.settingsState as StateFlow<ApiEndpointSettings>
     val generatedGallery = galleryStore.items
     val apiKey: StateFlow<String?> = _apiKey.asStateFlow()
     val models: StateFlow<List<AiModelConfig>?> = _models.asStateFlow()
@@ -134,7 +138,7 @@ class EditorViewModel(
 
     fun selectProject(projectId: String) {
         _selectedProjectId.value = projectId
-        appSettingsStore.update { it.copy(lastOpenedProjectId = projectId) }
+        appSettingsStore.updateSettings { it.copy(lastOpenedProjectId = projectId) }
         projects.value.firstOrNull { it.id == projectId }?.pages?.sortedBy { it.imageFileName }?.firstOrNull()?.let {
             selectPage(projectId, it.id)
         } ?: run {
@@ -159,7 +163,7 @@ class EditorViewModel(
         // leaves the screen unchanged.
         val project = projects.value.firstOrNull { it.id == projectId } ?: return
         val page = project.pages.firstOrNull { it.id == pageId } ?: return
-        val bitmap = loadBitmap(projectRepository.pageImageFile(projectId, page.imageFileName))
+        val bitmap = loadBitmap(projectRepository.getImageFile(projectId, page.imageFileName))
         if (bitmap == null) {
             showMessage("无法读取页面图片")
             return
@@ -225,7 +229,7 @@ class EditorViewModel(
             // Names without .otf/.ttf get ".otf" appended, so "a.woff" becomes "a.woff.otf". A
             // name equal to an existing file overwrites it.
             val fileName = sanitized + if (sanitized.endsWith(".otf", ignoreCase = true) || sanitized.endsWith(".ttf", ignoreCase = true)) "" else ".otf"
-            val file = File(repository.dir, fileName)
+            val file = File(repository.directory, fileName)
             val input = context.contentResolver.openInputStream(uri)
                 ?: throw IllegalStateException("无法读取字体文件")
             input.use { stream ->
@@ -265,7 +269,7 @@ class EditorViewModel(
             autoOrientation = settings.autoTextOrientation,
             strokeWidthDp = settings.defaultBubbleStrokeWidth,
             fontFileName = settings.defaultFontFileName,
-            textStrokeWidthDp = settings.defaultTextStrokeWidth,
+            textStrokeWidth = settings.defaultTextStrokeWidth,
             orientation = settings.defaultOrientation
         )
         val templateId = settings.defaultBubbleTemplateId
@@ -378,7 +382,7 @@ class EditorViewModel(
         } else {
             // GCM makes a fresh IV on each init. The IV is stored next to the ciphertext because
             // decryption needs the same IV.
-            val secretKey = SettingsStore.getOrCreateSecretKey()
+            val secretKey = SettingsStore.getOrCreateMasterKey()
             val cipher = Cipher.getInstance("AES/GCM/NoPadding")
             cipher.init(Cipher.ENCRYPT_MODE, secretKey)
             val iv = cipher.iv
@@ -394,7 +398,8 @@ class EditorViewModel(
 
     fun saveSelectedProvider(provider: ApiProvider) {
         val store = apiSettingsStore
-        val state = store.mutableState
+        @Suppress("UNCHECKED_CAST")
+        val state = store.settingsState as MutableStateFlow<ApiEndpointSettings>
         // The in-memory state is updated first, then persisted as JSON. The key is reloaded for
         // the new provider, and models and preview are reset to null.
         val settings = state.value.copy(selectedProvider = provider)
@@ -402,7 +407,7 @@ class EditorViewModel(
         store.prefs.edit()
             .putString("endpoint_settings_json", store.json.encodeToString(ApiEndpointSettings.serializer(), settings))
             .apply()
-        _apiKey.value = store.getApiKey(provider)
+        _apiKey.value = store.decryptApiKey(provider)
         _models.value = null
         _previewPage.value = null
     }

@@ -6,7 +6,7 @@ internal suspend fun EditorViewModel.importProject(uri: Uri) {
     projectRepository
         .loadUri(uri)
         .onSuccess { project ->
-            _currentProjectId.value = project.id
+            _selectedProjectId.value = project.id
             showMessage("已导入项目：${project.title} (${project.pages.size} 页)")
         }
         .onFailure { showMessage("导入失败：${it.message}") }

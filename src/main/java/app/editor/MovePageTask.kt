@@ -5,9 +5,9 @@ import kotlinx.coroutines.withContext
 import project.SortComparator
 
 internal suspend fun EditorViewModel.movePage(projectId: String, pageId: String, delta: Int) {
-    val project = _projects.value.find { it.id == projectId } ?: return
+    val project = projects.value.find { it.id == projectId } ?: return
     // Indices refer to sorted page order, not stored list order.
-    val sortedPages = project.pages.sortedWith(SortComparator.BY_SORT_ORDER_THEN_ID).toMutableList()
+    val sortedPages = project.pages.sortedWith(SortComparator(4)).toMutableList()
     val index = sortedPages.indexOfFirst { it.id == pageId }
     if (index < 0) return
     // Target is clamped to the list, e.g. index 0 with delta -1 stays 0 and returns.
@@ -17,6 +17,6 @@ internal suspend fun EditorViewModel.movePage(projectId: String, pageId: String,
     sortedPages.add(newIndex, page)
     val ids = sortedPages.map { it.id }
     withContext(Dispatchers.IO) {
-        app.project.ops.ReorderPages(projectRepository, projectId, ids)
+        app.project.ops.ReorderPages(projectRepository, projectId, ArrayList(ids)).reorderPages()
     }
 }

@@ -2,7 +2,7 @@ package app.editor
 
 internal suspend fun EditorViewModel.packProject(projectId: String) {
     // Returns silently when the project is not in the loaded list.
-    val project = _projects.value.find { it.id == projectId } ?: return
+    val project = projects.value.find { it.id == projectId } ?: return
     projectRepository.persistProject(project, true)
     showMessage("项目已打包保存 (.tar.zst)")
 }

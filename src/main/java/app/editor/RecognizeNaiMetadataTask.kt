@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun EditorViewModel.recognizeNaiMetadata(projectId: String, pageId: String) {
     val updated = withContext(Dispatchers.IO) {
-        app.project.ops.UpdatePromptData(projectRepository, projectId, pageId)
+        app.project.ops.UpdatePromptData(projectRepository, projectId, pageId).updatePromptData()
     }
     // Null means no metadata was found; the current prompt stays unchanged.
     if (updated != null) {

@@ -1,6 +1,6 @@
 package app.editor
 
-import app.project.ops.RemoveReferenceImage
+import app.project.ops.removeReferenceImage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,8 +10,8 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun EditorViewModel.removeReferenceImageCoroutine(projectId: String, referenceId: String) {
     withContext(Dispatchers.IO) {
-        RemoveReferenceImage(projectRepository, projectId, referenceId)
+        projectRepository.removeReferenceImage(projectId, referenceId)
     }
-    promptState.value = promptState.value.copy(selectedReferenceIds = promptState.value.selectedReferenceIds.filterNot { it == referenceId })
+    _prompt.value = _prompt.value.copy(selectedReferenceIds = _prompt.value.selectedReferenceIds.filterNot { it == referenceId })
     showMessage("已删除参考图")
 }

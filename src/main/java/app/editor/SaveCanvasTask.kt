@@ -13,7 +13,7 @@ internal suspend fun EditorViewModel.saveCanvas(
     original: Bitmap,
 ) {
     // State is read once here so the composite renders from a single snapshot.
-    val settings = _settings.value
+    val settings = appSettings.value
     val currentStrokes = _strokes.value
     val currentBubbles = _bubbles.value
     val font = fontRepository
@@ -45,9 +45,9 @@ internal suspend fun EditorViewModel.saveCanvas(
             _strokes.value,
             output,
             settings.exportQuality,
-        )
+        ).exportPageImage()
     }
-    _currentProjectId.value = targetProject.id
+    _selectedProjectId.value = targetProject.id
     _pendingProjectId.value = targetProject.id
     // A null pageId means a new page was added; pending page becomes the project's first listed
     // page.

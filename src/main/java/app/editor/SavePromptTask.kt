@@ -5,16 +5,16 @@ import kotlinx.coroutines.withContext
 import project.SortComparator
 
 internal suspend fun EditorViewModel.savePrompt(projectId: String, pageId: String) {
-    _currentProjectId.value = projectId
-    _currentPageId.value = pageId
+    _selectedProjectId.value = projectId
+    _selectedPageId.value = pageId
     val currentPrompt = _prompt.value
     withContext(Dispatchers.IO) {
-        app.project.ops.SavePromptData(projectRepository, projectId, currentPrompt, pageId)
+        projectRepository.savePromptData(projectId, pageId, currentPrompt)
     }
-    val project = _projects.value.find { it.id == projectId }
+    val project = projects.value.find { it.id == projectId }
     // Index is 0-based and shown 1-based, e.g. 0 gives "第 1 页".
     val pageIndex = project?.pages
-        ?.sortedWith(SortComparator.BY_SORT_ORDER_THEN_CREATED_AT)
+        ?.sortedWith(SortComparator(5))
         ?.indexOfFirst { it.id == pageId }
         ?.takeIf { it >= 0 }
 

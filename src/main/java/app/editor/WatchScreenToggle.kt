@@ -5,15 +5,15 @@ import com.zalvovo.dm.data.model.AppSettings
 // Adds the screen to the watch's custom screens when enabled, removes it otherwise.
 private class WatchScreenToggle(
     private val enabled: Boolean,
-    private val screen: WatchScreen
+    private val screen: Screen
 ) : (AppSettings) -> AppSettings {
     override fun invoke(settings: AppSettings) = settings.copy(
         watchCustomScreens = if (enabled) {
-            // Only screen.id is stored, not the screen itself.
-            settings.watchCustomScreens + screen.id
+            // Only screen.route is stored, not the screen itself.
+            settings.watchCustomScreens + screen.route
         } else {
             // Removing an id that is absent leaves the list unchanged.
-            settings.watchCustomScreens - screen.id
+            settings.watchCustomScreens - screen.route
         }
     )
 }

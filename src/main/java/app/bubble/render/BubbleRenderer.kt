@@ -74,13 +74,13 @@ object BubbleRenderer {
         val baseTf = when {
             fontFileName == "builtin:system" -> Typeface.DEFAULT
             fontFileName.isNullOrBlank() || fontFileName == "builtin:GenSenRounded2-R.otf" -> fontRepo.builtinTypeface
-            else -> fontRepo.cache[fontFileName] ?: run {
+            else -> fontRepo.typefaceCache[fontFileName] ?: run {
                 val f = File(fontRepo.directory, fontFileName)
                 if (!f.exists()) {
                     fontRepo.builtinTypeface
                 } else {
                     val loaded = runCatching { Typeface.createFromFile(f) }.getOrElse { fontRepo.builtinTypeface }
-                    fontRepo.cache[fontFileName] = loaded
+                    fontRepo.typefaceCache[fontFileName] = loaded
                     loaded
                 }
             }
@@ -202,6 +202,7 @@ object BubbleRenderer {
         return (cx + dx * cos - dy * sin) to (cy + dx * sin + dy * cos)
     }
 
+    @JvmStatic
     fun angleTo(cy: Float, cx: Float, point: Pair<Float, Float>): Double {
         val angle = atan2((point.second - cy).toDouble(), (point.first - cx).toDouble())
         return if (angle < 0.0) angle + PI * 2.0 else angle

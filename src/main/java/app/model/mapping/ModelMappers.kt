@@ -92,7 +92,7 @@ class ModelMappers(
         }
         10 -> {
             val settings = arg as AppSettings
-            settings.copy(initialScreen = null)
+            settings.copy(lastOpenedProjectId = null)
         }
         // Kinds 11–18 return a label or id of the model. Kinds 14 and 15 return the String
         // unchanged.
@@ -108,31 +108,31 @@ class ModelMappers(
             val settings = arg as AppSettings
             // Kinds 19–25 each set one field to a constant, so applying the same kind twice gives
             // the same result.
-            settings.copy(openEditorFullscreen = true)
+            settings.copy(watchRailOnRight = true)
         }
         20 -> {
             val settings = arg as AppSettings
-            settings.copy(openEditorFullscreen = false)
+            settings.copy(watchRailOnRight = false)
         }
         21 -> {
             val settings = arg as AppSettings
-            settings.copy(watchImageMode = WatchModeScope.ALL_SCREENS)
+            settings.copy(watchModeScope = WatchModeScope.ALL_SCREENS)
         }
         22 -> {
             val settings = arg as AppSettings
-            settings.copy(watchImageMode = WatchModeScope.CUSTOM)
+            settings.copy(watchModeScope = WatchModeScope.CUSTOM)
         }
         23 -> {
             val settings = arg as AppSettings
-            settings.copy(watchImageMode = WatchModeScope.EDITOR_ONLY)
+            settings.copy(watchModeScope = WatchModeScope.EDITOR_ONLY)
         }
         24 -> {
             val settings = arg as AppSettings
-            settings.copy(textOrientation = TextOrientation.HORIZONTAL)
+            settings.copy(defaultOrientation = TextOrientation.HORIZONTAL)
         }
         25 -> {
             val settings = arg as AppSettings
-            settings.copy(textOrientation = TextOrientation.VERTICAL)
+            settings.copy(defaultOrientation = TextOrientation.VERTICAL)
         }
         26 -> {
             arg as u0.P_2?

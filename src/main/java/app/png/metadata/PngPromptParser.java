@@ -8,7 +8,6 @@ import collections.CollectionsKtStrings;
 import collections.EmptyListHolder;
 import dispatch.ProjectDispatcher;
 import dispatch.ProjectJsonMappers;
-import app.bubble.editor.EditorHelpers;
 import io.FileUtils;
 import lists.ArrayList2;
 import app.model.mapping.ModelMappers;
@@ -65,7 +64,7 @@ public abstract class PngPromptParser {
      * 解析 PNG 文本块 / 隐写文本中 JSON 的编解码器。
      */
     public static final ProjectDispatcher DISPATCHER =
-            EditorHelpers.buildJsonConfig(new ModelMappers(7));
+            new ProjectDispatcher(new ModelMappers(7));
 
     /** PNG 文件签名（魔数）字节序列。 */
     public static final byte[] PNG_SIGNATURE = new byte[]{
@@ -192,10 +191,10 @@ public abstract class PngPromptParser {
                     " · ", null, null, null, 62);
             String modelName = StringHelpers.isBlank(source) ? software : source;
             return new PromptData(
-                    trimmedDescription, "", EmptyListHolder.INSTANCE, null,
+                    trimmedDescription, "", EmptyListHolder.INSTANCE, EmptyListHolder.INSTANCE,
                     new GenerationParams(sourceLabel, modelName, "", null, null,
                             null, null, "", null, null, null, null, software),
-                    null);
+                    "");
         }
         return null;
     }
@@ -622,9 +621,9 @@ public abstract class PngPromptParser {
                 promptTextTrimmed,
                 negativeTextTrimmed,
                 characterPrompts,
-                null,
+                EmptyListHolder.INSTANCE,
                 generation,
-                null);
+                "");
     }
 
     /**

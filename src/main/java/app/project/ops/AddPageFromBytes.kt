@@ -38,8 +38,8 @@ suspend fun ProjectStore.addPageFromBytes(
     imageFile.writeBytes(imageBytes)
 
     // Prefer the prompt embedded in the PNG over the given one
-    val metaResult = PngPromptParser.readPromptFromBytes(imageBytes)
-    // A prompt read from the PNG's own metadata wins over promptData, and hasEmbeddedMetadata
+    val metaResult = PngPromptParser.readPromptData(imageBytes)
+    // A prompt read from the PNG's own metadata wins over promptData, and hasNaiMetadata
     // records which one was used.
     val effectivePrompt = metaResult ?: promptData
 
@@ -58,7 +58,7 @@ suspend fun ProjectStore.addPageFromBytes(
         imageFileName = imageName,
         promptFileName = promptName,
         order = maxOrder + 1,
-        hasEmbeddedMetadata = metaResult != null
+        hasNaiMetadata = metaResult != null
     )
 
     val updated = current.copy(pages = current.pages + entry)

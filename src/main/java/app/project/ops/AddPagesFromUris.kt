@@ -3,6 +3,7 @@ package app.project.ops
 import app.png.metadata.PngPromptParser
 import app.project.ProjectStore
 import com.zalvovo.dm.data.model.PageEntry
+import com.zalvovo.dm.data.model.ProjectInfo
 import com.zalvovo.dm.data.model.PromptData
 import project.ProjectArchive
 import project.PromptMarkdown
@@ -16,7 +17,7 @@ import java.util.UUID
  * Appends one page per uri in list order. The project info is saved only once, after the whole
  * loop.
  */
-suspend fun ProjectStore.addPagesFromUris(projectId: String, uris: List<Uri>) {
+suspend fun ProjectStore.addPagesFromUris(projectId: String, uris: List<Uri>): ProjectInfo {
     val json = ProjectArchive.json
 
     val projectDir = getProjectDir(projectId)
@@ -46,7 +47,7 @@ suspend fun ProjectStore.addPagesFromUris(projectId: String, uris: List<Uri>) {
 
         val imageFile = File(imagesDir, imageName)
         // Uris that cannot be opened are skipped
-        (source as Context).contentResolver.openInputStream(uri)?.use { input ->
+        (context as Context).contentResolver.openInputStream(uri)?.use { input ->
             FileOutputStream(imageFile).use { output ->
                 input.copyTo(output, bufferSize = 8 * 1024)
             }
@@ -75,11 +76,11 @@ suspend fun ProjectStore.addPagesFromUris(projectId: String, uris: List<Uri>) {
                 imageFileName = imageName,
                 promptFileName = promptName,
                 order = ++order,
-                hasEmbeddedMetadata = hasEmbedded
+                hasNaiMetadata = hasEmbedded
             )
         )
     }
 
     val updated = current.copy(pages = newPages)
-    persistProject(updated, false)
+    return persistProject(updated, false)
 }

@@ -33,7 +33,7 @@ suspend fun ProjectStore.addReferenceImage(projectId: String, uri: Uri, title: S
     val relativePath = "refs/$fileName"
 
     val refFile = File(refDir, fileName)
-    (source as Context).contentResolver.openInputStream(uri)?.use { input ->
+    (context as Context).contentResolver.openInputStream(uri)?.use { input ->
         FileOutputStream(refFile).use { output ->
             input.copyTo(output, bufferSize = 8 * 1024)
         }
@@ -41,9 +41,9 @@ suspend fun ProjectStore.addReferenceImage(projectId: String, uri: Uri, title: S
 
     val entry = ReferenceImageEntry(
         id = baseName,
-        title = title.ifBlank { displayName?.substringBeforeLast('.') ?: "参考图 ${current.references.size + 1}" },
+        label = title.ifBlank { displayName?.substringBeforeLast('.') ?: "参考图 ${current.references.size + 1}" },
         fileName = relativePath,
-        addedAtMillis = System.currentTimeMillis()
+        addedAt = System.currentTimeMillis()
     )
 
     val updated = current.copy(references = current.references + entry)

@@ -70,24 +70,21 @@ public final class CreateProject extends SuspendBlock implements Function2 {
         // A blank or whitespace-only name falls back to a fixed default title.
         String title = StringsKt.isBlank(name) ? "\u672a\u547d\u540d\u672c\u5b50" : name;
 
-        // default-arguments constructor: the mask and the marker come last
         ProjectInfo projectInfo = new ProjectInfo(
-                0,
+                1,
                 str2,
                 title,
                 this.column,
                 this.isLoading,
                 j,
                 j,
-                null,
-                null,
-                null,
-                897,
+                java.util.Collections.emptyList(),
+                java.util.Collections.emptyList(),
                 null
         );
 
         // Saving runs last, after the directories have been requested.
-        ProjectStore.saveProject(projectStore, projectInfo, true);
+        projectStore.saveProject(projectInfo, true);
         return projectInfo;
     }
 }

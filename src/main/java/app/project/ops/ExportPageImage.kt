@@ -2,8 +2,10 @@ package app.project.ops
 
 import android.graphics.Bitmap
 import app.project.ProjectStore
+import com.zalvovo.dm.data.model.BubbleItem
 import com.zalvovo.dm.data.model.ExportFormat
 import com.zalvovo.dm.data.model.PageEntry
+import com.zalvovo.dm.data.model.PaintStroke
 import com.zalvovo.dm.data.model.ProjectInfo
 import com.zalvovo.dm.data.model.PromptData
 import project.ProjectArchive
@@ -16,8 +18,8 @@ class ExportPageImage(
     private val projectId: String,
     private val format: ExportFormat,
     private val pageId: String?,
-    private val tags: List<String>,
-    private val referenceIds: List<String>,
+    private val bubbles: List<BubbleItem>,
+    private val strokes: List<PaintStroke>,
     private val bitmap: Bitmap,
     private val quality: Int,
 ) {
@@ -27,7 +29,7 @@ class ExportPageImage(
         val promptsDir = File(store.getProjectDir(projectId), "prompts").apply { mkdirs() }
         val (extension, compressFormat) = when (format) {
             ExportFormat.PNG -> "png" to Bitmap.CompressFormat.PNG
-            ExportFormat.JPG -> "jpg" to Bitmap.CompressFormat.JPEG
+            ExportFormat.JPEG -> "jpg" to Bitmap.CompressFormat.JPEG
             ExportFormat.WEBP -> "webp" to Bitmap.CompressFormat.WEBP
         }
 
@@ -37,7 +39,7 @@ class ExportPageImage(
             val imageFile = resolveInside(imagesDir, existingPage.imageFileName)
             imageFile.outputStream().use { bitmap.compress(compressFormat, quality, it) }
             val updatedPages = info.pages.map {
-                if (it.id == existingPage.id) it.copy(tags = tags, referenceIds = referenceIds) else it
+                if (it.id == existingPage.id) it.copy(bubbles = bubbles, strokes = strokes) else it
             }
             return store.persistProject(info.copy(pages = updatedPages), false)
         }
@@ -56,10 +58,10 @@ class ExportPageImage(
             title = "编辑页 ${info.pages.size + 1}",
             imageFileName = imageFileName,
             promptFileName = promptFileName,
-            index = info.pages.size,
-            tags = tags,
-            referenceIds = referenceIds,
-            selected = false,
+            order = info.pages.size,
+            bubbles = bubbles,
+            strokes = strokes,
+            hasNaiMetadata = false,
         )
         return store.persistProject(info.copy(pages = info.pages + page), false)
     }

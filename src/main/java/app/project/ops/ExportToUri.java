@@ -67,7 +67,7 @@ public final class ExportToUri extends SuspendBlock implements Function2 {
                 throw new IllegalStateException("\u65e0\u6cd5\u6253\u5f00\u5bfc\u51fa\u8def\u5f84");
             }
             try {
-                ProjectArchive.write(file, stream);
+                ProjectArchive.writeArchive(file, stream);
             } catch (Throwable e) {
                 // After a write error the stream is still closed, and the original error is
                 // rethrown into the outer catch.

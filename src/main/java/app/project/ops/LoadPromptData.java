@@ -70,7 +70,7 @@ public final class LoadPromptData extends i_2 implements e_2 {
         String projectId = this.projectId;
         ProjectInfo projectInfo = ProjectArchive.readProjectInfo(repository.getProjectDir(projectId));
         if (projectInfo == null) {
-            return new PromptData(null, null, null, null, null, null, 63, null);
+            return new PromptData();
         }
         Iterator<PageEntry> it = projectInfo.getPages().iterator();
         PageEntry pageEntry = null;
@@ -88,11 +88,11 @@ public final class LoadPromptData extends i_2 implements e_2 {
         }
         PageEntry pageEntry2 = pageEntry;
         if (pageEntry2 == null) {
-            return new PromptData(null, null, null, null, null, null, 63, null);
+            return new PromptData();
         }
         File file = repository.getPromptFile(projectId, pageEntry2.getPromptFileName());
         if (!file.exists()) {
-            return new PromptData(null, null, null, null, null, null, 63, null);
+            return new PromptData();
         }
         L2.m_2 json2 = PromptMarkdown.json;
         String _text = j2.m_2.S(file, a_2.a);
@@ -139,6 +139,6 @@ public final class LoadPromptData extends i_2 implements e_2 {
             }
         }
         // Only four named sections are read back; any other heading in the file is ignored.
-        return new PromptData(PromptMarkdown.findPromptValue(linkedHashMapB, "正面提示词"), PromptMarkdown.findPromptValue(linkedHashMapB, "负面提示词"), u_2.d, null, new GenerationParams(PromptMarkdown.findPromptValue(linkedHashMapB, "生成方式"), null, null, null, null, null, null, null, null, null, null, null, null, 8190, null), PromptMarkdown.findPromptValue(linkedHashMapB, "备注"), 8, null);
+        return new PromptData(PromptMarkdown.sectionText(linkedHashMapB, "正面提示词"), PromptMarkdown.sectionText(linkedHashMapB, "负面提示词"), u_2.d, u_2.d, new GenerationParams(PromptMarkdown.sectionText(linkedHashMapB, "生成方式"), "", "", null, null, null, null, "", null, null, null, null, ""), PromptMarkdown.sectionText(linkedHashMapB, "备注"));
     }
 }

@@ -13,11 +13,11 @@ class ReorderPages(
         val info = ProjectArchive.readProjectInfo(store.getProjectDir(projectId)) ?: error("项目不存在")
         val byId = info.pages.associateBy { it.id }
         val reorderedPages = pageIds.mapIndexedNotNull { index, pageId ->
-            byId[pageId]?.copy(index = index)
+            byId[pageId]?.copy(order = index)
         }
         // Pages missing from the requested order follow the reordered ones.
         val remaining = info.pages.filterNot { it.id in pageIds.toSet() }
-            .mapIndexed { index, page -> page.copy(index = reorderedPages.size + index) }
+            .mapIndexed { index, page -> page.copy(order = reorderedPages.size + index) }
         return store.persistProject(info.copy(pages = reorderedPages + remaining), false)
     }
 }

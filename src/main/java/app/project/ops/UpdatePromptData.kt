@@ -29,7 +29,7 @@ class UpdatePromptData(
             store.savePromptData(projectId, pageId, promptWithNotes)
         }
         val updatedPages = info.pages.map {
-            if (it.id == pageId) it.copy(selected = true) else it
+            if (it.id == pageId) it.copy(hasNaiMetadata = true) else it
         }
         store.persistProject(info.copy(pages = updatedPages), false)
         return promptWithNotes

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder (minified I2.a_2, a = element); wraps the real builder.
+package I2;
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class a_2 {
+    public final ClassSerialDescriptorBuilder builder;
+
+    public a_2(ClassSerialDescriptorBuilder builder) {
+        this.builder = builder;
+    }
+
+    public static void a(a_2 builder, String elementName, SerialDescriptor descriptor) {
+        builder.builder.element(elementName, descriptor, kotlin.collections.CollectionsKt.emptyList(), false);
+    }
+}

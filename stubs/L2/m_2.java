@@ -1,0 +1,24 @@
+// Stand-in for kotlinx.serialization.json.JsonImpl (minified L2.m_2), made like Json { builderAction }: the action sets an
+// L2.f_2 builder whose flags configure a real Json.
+package L2;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+public class m_2 extends c_2 {
+    public m_2(Function1 builderAction) {
+        super(build(builderAction));
+    }
+
+    private static Json build(Function1 builderAction) {
+        f_2 flags = new f_2();
+        builderAction.invoke(flags);
+        return JsonKt.Json(Json.Default, builder -> {
+            builder.setEncodeDefaults(flags.a);
+            builder.setIgnoreUnknownKeys(flags.c);
+            builder.setPrettyPrint(flags.e);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

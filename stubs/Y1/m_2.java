@@ -1,0 +1,15 @@
+// Stand-in for kotlin.ResultKt (minified Y1.m_2: C = throwOnFailure, n = createFailure); hands on to kotlin-stdlib.
+package Y1;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static void C(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object n(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed continuations.SuspendBlock); extends it.
+package continuations;
+
+import coroutine.context.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class SuspendBlock extends SuspendLambda implements Continuation<Object> {
+    public SuspendBlock(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract Continuation create(Continuation completion, Object value);
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+}

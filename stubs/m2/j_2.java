@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (minified m2.j_2: a = areEqual, d = checkNotNullExpressionValue); hands on to kotlin-stdlib.
+package m2;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void d(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}
