@@ -1,6 +1,11 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (renamed app.coroutine.CoroutineSingletons), only the constant named; typed as the files declare it.
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons; COROUTINE_SUSPENDED is the real marker.
 package app.coroutine;
 
-public enum CoroutineSingletons {
-    COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class CoroutineSingletons {
+    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private CoroutineSingletons() {
+    }
 }

@@ -79,7 +79,7 @@ public final class GenerateImagesSuspend extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         Object result;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         String str = this.apiKey;

@@ -3,13 +3,32 @@ package app.bubble.render
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
+import app.editor.EditorViewModel
+import app.editor.addPagesAction
+import app.editor.createProjectAction
+import app.editor.loadPageAction
+import app.editor.movePage
 import base.toResult
 import com.zalvovo.dm.data.model.ExportFormat
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** Image export: the gallery body is [SaveToMediaStoreCoroutine], the picked-URI body [SaveToUriCoroutine]. */
+/**
+ * The view model's project actions, run in its scope; and image export: the gallery body is
+ * [SaveToMediaStoreCoroutine], the picked-URI body [SaveToUriCoroutine].
+ */
 object ExportSupport {
+    suspend fun selectPage(vm: EditorViewModel, projectId: String, pageId: String) = vm.loadPageAction(projectId, pageId)
+
+    suspend fun openPageAt(vm: EditorViewModel, delta: Int, projectId: String, pageId: String) = vm.movePage(projectId, pageId, delta)
+
+    suspend fun createProject(vm: EditorViewModel, title: String, author: String, description: String) =
+        vm.createProjectAction(title, author, description)
+
+    suspend fun importImages(vm: EditorViewModel, projectId: String?, uris: List<Uri>) {
+        vm.addPagesAction(projectId ?: return, uris)
+    }
+
     /** MIME type, file extension and compress format of [format]. */
     @JvmStatic
     fun formatSpec(format: ExportFormat): Y1.p_2 = when (format) {
