@@ -1,6 +1,6 @@
 package app.editor
 
-import app.project.ops.AddPageFromBytes
+import app.project.ops.addPageFromBytes
 import com.zalvovo.dm.data.model.GeneratedGalleryEntry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,12 +18,11 @@ suspend fun EditorViewModel.addGalleryEntry(entry: GeneratedGalleryEntry, target
     runCatching {
         withContext(Dispatchers.IO) {
             // Seed 42 gives logical key API_42.
-            AddPageFromBytes(
-                repository = projectRepository,
+            projectRepository.addPageFromBytes(
                 projectId = targetProjectId,
                 imageBytes = bytes,
                 promptData = entry.promptData,
-                logicalKey = "API_" + entry.seedUsed
+                title = "API_" + entry.seedUsed
             )
         }
     }.onSuccess {

@@ -18,10 +18,12 @@ import com.zalvovo.dm.data.model.AppSettings
 import com.zalvovo.dm.data.model.BubbleItem
 import com.zalvovo.dm.data.model.BubbleShape
 import com.zalvovo.dm.data.model.BubbleTemplate
+import com.zalvovo.dm.data.model.GeneratedImageResult
 import com.zalvovo.dm.data.model.PageEntry
 import com.zalvovo.dm.data.model.PaintStroke
 import com.zalvovo.dm.data.model.ProjectInfo
 import com.zalvovo.dm.data.model.PromptData
+import com.zalvovo.dm.data.model.SubscriptionStatus
 import com.zalvovo.dm.data.model.TailStyle
 import api.SettingsStore
 import app.bubble.render.ExportSupport
@@ -64,8 +66,8 @@ class EditorViewModel(
     private val _apiKey = MutableStateFlow<String?>(
         apiSettingsStore.decryptApiKey((apiSettingsStore.settingsState.value as ApiEndpointSettings).selectedProvider)
     )
-    private val _models = MutableStateFlow<List<AiModelConfig>?>(null)
-    private val _isLoadingModels = MutableStateFlow(false)
+    val _models = MutableStateFlow<SubscriptionStatus?>(null)
+    val _isLoadingModels = MutableStateFlow(false)
     val _busy = MutableStateFlow(false)
     private val _dialog = MutableStateFlow<EditorDialog?>(null)
     private val _layerFilter = MutableStateFlow<List<String>>(emptyList())
@@ -85,6 +87,9 @@ class EditorViewModel(
     private val _canRedo = MutableStateFlow(false)
     private val _message = MutableStateFlow<String?>(null)
     val _prompt = MutableStateFlow(PromptData())
+    val _batchGenerationProgress = MutableStateFlow<Pair<Int, Int>?>(null)
+    val _aiLayerImages = MutableStateFlow<List<GeneratedImageResult>>(emptyList())
+    val _generatedPreviewUris = MutableStateFlow<String?>(null)
 
     @Suppress("UNCHECKED_CAST")
     val projects: StateFlow<List<ProjectInfo>> = projectRepository.state as StateFlow<List<ProjectInfo>>
@@ -96,7 +101,7 @@ class EditorViewModel(
     val apiSettings: StateFlow<ApiEndpointSettings> = apiSettingsStore.settingsState as StateFlow<ApiEndpointSettings>
     val generatedGallery = galleryStore.items
     val apiKey: StateFlow<String?> = _apiKey.asStateFlow()
-    val models: StateFlow<List<AiModelConfig>?> = _models.asStateFlow()
+    val models: StateFlow<SubscriptionStatus?> = _models.asStateFlow()
     val isLoadingModels: StateFlow<Boolean> = _isLoadingModels.asStateFlow()
     val busy: StateFlow<Boolean> = _busy.asStateFlow()
     val dialog: StateFlow<EditorDialog?> = _dialog.asStateFlow()
@@ -115,6 +120,9 @@ class EditorViewModel(
     val canRedo: StateFlow<Boolean> = _canRedo.asStateFlow()
     val message: StateFlow<String?> = _message.asStateFlow()
     val prompt: StateFlow<PromptData> = _prompt.asStateFlow()
+    val batchGenerationProgress: StateFlow<Pair<Int, Int>?> = _batchGenerationProgress.asStateFlow()
+    val aiLayerImages: StateFlow<List<GeneratedImageResult>> = _aiLayerImages.asStateFlow()
+    val generatedPreviewUris: StateFlow<String?> = _generatedPreviewUris.asStateFlow()
 
     init {
         // Falls back to the first project when the last opened id no longer exists. Unlike

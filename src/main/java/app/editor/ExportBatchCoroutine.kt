@@ -2,7 +2,7 @@ package app.editor
 
 import android.graphics.BitmapFactory
 import app.bubble.render.ExportSupport
-import app.project.ops.AddPageFromBytes
+import app.project.ops.addPageFromBytes
 import com.zalvovo.dm.data.model.GeneratedImageResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -32,7 +32,7 @@ internal suspend fun EditorViewModel.exportBatchCoroutine(results: List<Generate
             // A failed page add is counted as skipped instead of aborting the batch.
             val addResult = runCatching {
                 withContext(Dispatchers.IO) {
-                    AddPageFromBytes(repository = projectRepository, projectName = projectName, imageBytes = result.pngBytes, sourceLabel = "API_${result.seedUsed}", promptSnapshot = result.promptSnapshot)
+                    projectRepository.addPageFromBytes(projectId = projectName, imageBytes = result.pngBytes, title = "API_${result.seedUsed}", promptData = result.promptSnapshot)
                 }
             }
             if (addResult.isSuccess) projectSaved++

@@ -15,10 +15,10 @@ internal suspend fun EditorViewModel.generateImages(config: ApiGenerateRequestCo
     // Progress starts at zero done before the first callback arrives.
     _batchGenerationProgress.value = imageIndexOffset to displayCount
 
-    val results = NovelAiApi.generateImage(
+    val results = NovelAiApi.generateImages(
+        prompt,
         settings.selectedProvider,
         settings.customBaseUrl,
-        prompt,
         config.copy(takomaN5Paid = settings.takomaN5Paid),
     ) { done, total ->
         // Reports batch progress while images are generated
@@ -31,7 +31,7 @@ internal suspend fun EditorViewModel.generateImages(config: ApiGenerateRequestCo
             // Each image is saved off the main thread, one after another, before the layer list is
             // published.
             withContext(Dispatchers.IO) {
-                app.project.ops.SaveGeneratedImage(imageResult, galleryStore, providerLabel)
+                app.project.ops.SaveGeneratedImage(imageResult, galleryStore, providerLabel, null).invokeSuspend(Unit)
             }
         }
         _aiLayerImages.value = imageResults

@@ -1,15 +1,17 @@
 package app.editor
 
-import api.NovelAiApi
+import api.fetchProviderSubscription
 import com.zalvovo.dm.data.model.ApiEndpointSettings
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 internal suspend fun EditorViewModel.querySubscription(settings: ApiEndpointSettings, token: String) {
-    _loading.value = true
+    _isLoadingModels.value = true
     // Clears earlier error text so only this query's failure shows.
     _generatedPreviewUris.value = null
-    NovelAiApi.fetchSubscription(settings.selectedProvider, settings.customBaseUrl, token)
+    withContext(Dispatchers.IO) { fetchProviderSubscription(this, token, settings.selectedProvider, settings.customBaseUrl) }
         .onSuccess { status ->
-            _modelList.value = status
+            _models.value = status
             showMessage(status.summary)
         }
         .onFailure {
@@ -17,5 +19,5 @@ internal suspend fun EditorViewModel.querySubscription(settings: ApiEndpointSett
             showMessage("查询失败：${it.message}")
         }
     // Loading is cleared after either outcome.
-    _loading.value = false
+    _isLoadingModels.value = false
 }

@@ -9,7 +9,13 @@ import java.io.File
 
 /** The in-app gallery of generated images: <id>.png and <id>.json in [dir]; set up by its owner. */
 class GalleryStore {
-    lateinit var dir: File
+    // The Java callers read the field under this name.
+    lateinit var directory: File
+    var dir: File
+        get() = directory
+        set(value) {
+            directory = value
+        }
     lateinit var json: Lazy<Json>
     lateinit var mutableItems: MutableStateFlow<List<GeneratedGalleryEntry>>
     lateinit var items: StateFlow<List<GeneratedGalleryEntry>>
@@ -21,4 +27,10 @@ class GalleryStore {
             runCatching { json.value.decodeFromString(GeneratedGalleryEntry.serializer(), file.readText()) }.getOrNull()
         }.sortedWith(SortComparator(2))
     }
+
+    fun reload() = load()
+
+    fun imageFile(entry: GeneratedGalleryEntry) = File(directory, entry.fileName)
+
+    fun entryFile(entry: GeneratedGalleryEntry) = imageFile(entry)
 }

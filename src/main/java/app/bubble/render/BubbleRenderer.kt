@@ -105,7 +105,7 @@ object BubbleRenderer {
             val lineGap = fillPaint.textSize * b.lineSpacing.coerceIn(0.85f, 2.2f)
             val maxCharsPerColumn = max(1, (rect.height() / charSize).toInt())
             val columns = ArrayList<String>()
-            b.text.split(*charArrayOf()).forEach { original ->
+            b.text.split('\n').forEach { original ->
                 if (original.isEmpty()) { columns.add(""); return@forEach }
                 var index = 0
                 while (index < original.length) {
@@ -147,7 +147,7 @@ object BubbleRenderer {
         } else {
             val maxWidth = max(10f, rect.width())
             val wrapped = ArrayList<String>()
-            b.text.split(*charArrayOf()).forEach { src ->
+            b.text.split('\n').forEach { src ->
                 if (src.isEmpty()) { wrapped.add(""); return@forEach }
                 val line = StringBuilder()
                 src.forEach { ch ->

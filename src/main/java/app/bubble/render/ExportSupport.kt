@@ -2,14 +2,19 @@ package app.bubble.render
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.RectF
 import android.net.Uri
 import app.editor.EditorViewModel
 import app.editor.addPagesAction
 import app.editor.createProjectAction
 import app.editor.loadPageAction
 import app.editor.movePage
+import app.project.ProjectStore
 import base.toResult
+import com.zalvovo.dm.data.model.BubbleItem
 import com.zalvovo.dm.data.model.ExportFormat
+import com.zalvovo.dm.data.model.PaintStroke
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -27,6 +32,22 @@ object ExportSupport {
 
     suspend fun importImages(vm: EditorViewModel, projectId: String?, uris: List<Uri>) {
         vm.addPagesAction(projectId ?: return, uris)
+    }
+
+    /** [source] with the strokes, then the bubbles and their text, drawn over it into a new bitmap. */
+    fun merge(
+        source: Bitmap,
+        strokes: List<PaintStroke>,
+        bubbles: List<BubbleItem>,
+        fontRepository: ProjectStore,
+        autoTextOrientation: Boolean,
+    ): Bitmap {
+        val output = Bitmap.createBitmap(source.width, source.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(output)
+        canvas.drawBitmap(source, 0f, 0f, null)
+        val bounds = RectF(0f, 0f, source.width.toFloat(), source.height.toFloat())
+        BubbleRenderer.drawBubbles(canvas, bounds, strokes, bubbles, fontRepository, source, autoTextOrientation)
+        return output
     }
 
     /** MIME type, file extension and compress format of [format]. */

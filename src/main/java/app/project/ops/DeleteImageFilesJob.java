@@ -7,7 +7,7 @@ import runtime.Unit;
 import scopes.CoroutineScope;
 import functions.Function2;
 import continuations.SuspendBlock;
-import gallery.GalleryStore;
+import app.gallery.GalleryStore;
 
 import java.io.File;
 

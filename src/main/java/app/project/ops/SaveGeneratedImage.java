@@ -7,10 +7,9 @@ import runtime.Unit;
 import scopes.CoroutineScope;
 import functions.Function2;
 import continuations.SuspendBlock;
-import gallery.GalleryStore;
+import app.gallery.GalleryStore;
 import files.FileUtils;
-import serialization.DefaultJson;
-import serialization.Json;
+import kotlinx.serialization.json.Json;
 import text.Charsets;
 
 import com.zalvovo.dm.data.model.GeneratedGalleryEntry;
@@ -60,7 +59,7 @@ public final class SaveGeneratedImage extends SuspendBlock implements Function2 
         // resolved against the store directory.
         GeneratedGalleryEntry generatedGalleryEntry = new GeneratedGalleryEntry(generatedImageResult.getId(), str, System.currentTimeMillis(), this.type.getSeedUsed(), this.type.getEffectiveModel(), this.imageSource, this.type.getPromptSnapshot());
         File file2 = new File((File) store.directory, generatedImageResult.getId() + ".json");
-        Json json = (DefaultJson) store.json;
+        Json json = store.json.getValue();
         // Encoded with the store's own Json instance and written as UTF-8.
         FileUtils.writeText(file2, json.encodeToString(GeneratedGalleryEntry.Companion.serializer(), generatedGalleryEntry), Charsets.UTF_8);
         store.reload();
