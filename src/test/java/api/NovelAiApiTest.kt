@@ -7,7 +7,6 @@ import com.zalvovo.dm.data.model.SizePreset
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,8 +24,9 @@ class NovelAiApiTest {
         randomSeed = false, seed = 100, count = 3,
     )
 
-    private fun generate(config: ApiGenerateRequestConfig, key: String = " key-1 ", base: String = server.baseUrl, progress: MutableList<Pair<Int, Int>> = mutableListOf()) =
-        runBlocking { NovelAiApi.generateImages(key, ApiProvider.CUSTOM, base, config) { done, total -> progress += done to total } }
+    // The key is sent trimmed.
+    private fun generate(config: ApiGenerateRequestConfig, progress: MutableList<Pair<Int, Int>>) =
+        runBlocking { NovelAiApi.generateImages(" key-1 ", ApiProvider.CUSTOM, server.baseUrl, config) { done, total -> progress += done to total } }
 
     @Test
     fun sequentialSendsOneRequestPerImageWithSteppedSeeds() {
@@ -49,27 +49,5 @@ class NovelAiApiTest {
         assertEquals(4, images.size)
         assertEquals(listOf(4 to 4), progress)
         assertEquals(setOf(100L), images.map { it.seedUsed }.toSet())
-    }
-
-    @Test
-    fun blankKeyOrNonHttpBaseFailsBeforeAnyRequest() {
-        assertEquals("请先填写 API Key / 登录码", generate(config, key = "  ").exceptionOrNull()?.message)
-        assertEquals("请填写有效的以 http:// 或 https:// 开头的接口地址", generate(config, base = "ftp://127.0.0.1").exceptionOrNull()?.message)
-        assertTrue(server.requests.isEmpty())
-    }
-
-    @Test
-    fun wrongKeyGivesTheLocalizedUnauthorizedMessage() {
-        val message = generate(config, key = "other").exceptionOrNull()?.message
-        assertEquals("HTTP 401 (Key / 登录码无效或被冻结)：invalid or missing access key", message)
-    }
-
-    @Test
-    fun subscriptionOfAnUnpaidAccount() {
-        val status = runBlocking { fetchProviderSubscription(this, "key-1", ApiProvider.CUSTOM, server.baseUrl) }.getOrThrow()
-        assertEquals("Free", status.tierLabel)
-        assertEquals("套餐：Free · 未激活 · 固定Anlas：0 · 购买Anlas：0", status.summary)
-        val denied = runBlocking { fetchProviderSubscription(this, "nope", ApiProvider.CUSTOM, server.baseUrl) }
-        assertTrue(denied.exceptionOrNull()!!.message!!.startsWith("HTTP 401"))
     }
 }

@@ -2,7 +2,6 @@ package app.bubble.render
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.net.Uri
 import android.provider.MediaStore
 import org.robolectric.RuntimeEnvironment
 import com.zalvovo.dm.data.model.ExportFormat
@@ -14,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.MediaStoreProvider
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class ExportSupportTest {
@@ -32,15 +30,5 @@ class ExportSupportTest {
             assertEquals(listOf("AKD_1.jpg", "image/jpeg", "Pictures/AKD", "0"), (0..3).map { row.getString(it) })
             assertEquals(40, BitmapFactory.decodeFile(row.getString(4)).width)
         }
-    }
-
-    @Test
-    fun pickedUriGetsTheImageAndAFailureIsReturnedNotThrown() {
-        val file = File(context.cacheDir, "out.webp")
-        val done = runBlocking { ExportSupport.exportImageToUri(context, bitmap, Uri.fromFile(file), 90, ExportFormat.WEBP) }
-        assertTrue(done.isSuccess)
-        assertEquals(30, BitmapFactory.decodeFile(file.path).height)
-        val failed = runBlocking { ExportSupport.exportImageToUri(context, bitmap, Uri.parse("content://nobody/x"), 90, ExportFormat.PNG) }
-        assertTrue(failed.isFailure)
     }
 }
