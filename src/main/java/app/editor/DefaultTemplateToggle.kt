@@ -3,7 +3,7 @@ package app.editor
 import com.zalvovo.dm.data.model.AppSettings
 
 // Selecting the current default template again clears it.
-private class DefaultTemplateToggle(
+class DefaultTemplateToggle(
     private val templateId: String
 ) : (AppSettings) -> AppSettings {
     override fun invoke(settings: AppSettings) = settings.copy(

@@ -5,7 +5,7 @@ import com.zalvovo.dm.data.model.AppSettings
 /**
  * Overwrites lastOpenedProjectId only, so the other settings stay unchanged.
  */
-private class LastProjectSetter(
+class LastProjectSetter(
     private val projectId: String
 ) : (AppSettings) -> AppSettings {
     override fun invoke(settings: AppSettings) = settings.copy(

@@ -4,7 +4,7 @@ import com.zalvovo.dm.data.model.AppSettings
 import com.zalvovo.dm.data.model.BubbleTemplate
 
 // Replaces any template with the same id by the given one, optionally making it the default.
-private class SettingsRemover(
+class SettingsRemover(
     private val target: BubbleTemplate,
     private val resetDefault: Boolean
 ) : (AppSettings) -> AppSettings {

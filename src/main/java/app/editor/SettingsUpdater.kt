@@ -3,7 +3,7 @@ package app.editor
 import com.zalvovo.dm.data.model.AppSettings
 
 // Selecting the current default font again clears it.
-private class SettingsUpdater(
+class SettingsUpdater(
     private val fontName: String
 ) : (AppSettings) -> AppSettings {
     /**

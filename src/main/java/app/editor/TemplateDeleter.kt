@@ -3,7 +3,7 @@ package app.editor
 import com.zalvovo.dm.data.model.AppSettings
 
 // Removes the template and clears the default if it pointed at it.
-private class TemplateDeleter(
+class TemplateDeleter(
     private val templateId: String
 ) : (AppSettings) -> AppSettings {
     /**

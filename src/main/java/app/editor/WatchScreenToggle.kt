@@ -3,7 +3,7 @@ package app.editor
 import com.zalvovo.dm.data.model.AppSettings
 
 // Adds the screen to the watch's custom screens when enabled, removes it otherwise.
-private class WatchScreenToggle(
+class WatchScreenToggle(
     private val enabled: Boolean,
     private val screen: Screen
 ) : (AppSettings) -> AppSettings {

@@ -37,8 +37,18 @@ class ProjectStore(@JvmField val context: Context, private val kind: Int) {
 
     val typefaceCache = HashMap<String, Typeface>()
 
+    // The built-in font ships as assets/GenSenRounded2-R.otf; it is read through the class loader
+    // (the package's assets/ entry) into a file once, and falls back to the system font.
     val builtinTypeface: Typeface by lazy {
-        runCatching { Typeface.createFromAsset(context.assets, BUILTIN_FONT) }.getOrDefault(Typeface.DEFAULT)
+        runCatching {
+            val file = File(context.noBackupFilesDir, BUILTIN_FONT)
+            if (!file.isFile) {
+                ProjectStore::class.java.classLoader!!.getResourceAsStream("assets/$BUILTIN_FONT")!!.use { input ->
+                    FileOutputStream(file).use { input.copyTo(it) }
+                }
+            }
+            Typeface.createFromFile(file)
+        }.getOrDefault(Typeface.DEFAULT)
     }
 
     private val mutableState = MutableStateFlow<List<Any>>(emptyList())
