@@ -1,8 +1,12 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (renamed internal.Intrinsics); hands on to kotlin-stdlib.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the renamed internal.Intrinsics; hands on to kotlin-stdlib.
 package internal;
 
 public final class Intrinsics {
     private Intrinsics() {
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 (minified l2.e_2, g = invoke); is the real interface.
+// Stand-in for kotlin.jvm.functions.Function2 under its minified name l2.e_2 (invoke is g()).
 package l2;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
