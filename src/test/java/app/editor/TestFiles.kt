@@ -45,22 +45,21 @@ class TestFiles : ContentProvider() {
 
         fun uri(name: String): Uri = Uri.parse("content://test.files/$name")
 
-        /** A w×h PNG, with a tEXt chunk per entry of [text]. */
-        fun png(w: Int = 4, h: Int = 4, text: Map<String, String> = emptyMap()): ByteArray {
+        /** A w×h PNG, with a tEXt chunk per entry of [text] and then the given [chunks]. */
+        fun png(w: Int = 4, h: Int = 4, text: Map<String, String> = emptyMap(), chunks: List<Pair<String, ByteArray>> = emptyList()): ByteArray {
             val out = ByteArrayOutputStream()
             ImageIO.write(BufferedImage(w, h, BufferedImage.TYPE_INT_ARGB), "png", out)
             val plain = out.toByteArray()
-            val chunks = ByteArrayOutputStream()
-            for ((key, value) in text) {
-                val data = key.toByteArray() + 0 + value.toByteArray()
-                val type = "tEXt".toByteArray()
-                chunks.write(int(data.size))
-                chunks.write(type)
-                chunks.write(data)
-                chunks.write(int(CRC32().apply { update(type); update(data) }.value.toInt()))
+            val written = ByteArrayOutputStream()
+            for ((name, data) in text.map { (key, value) -> "tEXt" to key.toByteArray() + 0 + value.toByteArray() } + chunks) {
+                val type = name.toByteArray()
+                written.write(int(data.size))
+                written.write(type)
+                written.write(data)
+                written.write(int(CRC32().apply { update(type); update(data) }.value.toInt()))
             }
             // After the signature (8 bytes) and IHDR (25 bytes).
-            return plain.copyOfRange(0, 33) + chunks.toByteArray() + plain.copyOfRange(33, plain.size)
+            return plain.copyOfRange(0, 33) + written.toByteArray() + plain.copyOfRange(33, plain.size)
         }
 
         private fun int(v: Int) = byteArrayOf((v ushr 24).toByte(), (v ushr 16).toByte(), (v ushr 8).toByte(), v.toByte())
