@@ -1,10 +1,13 @@
 package app.editor
 
+import android.os.Looper
 import android.provider.MediaStore
+import androidx.lifecycle.viewModelScope
 import com.zalvovo.dm.data.model.ApiEndpointSettings
 import com.zalvovo.dm.data.model.ApiGenerateRequestConfig
 import com.zalvovo.dm.data.model.ApiProvider
 import com.zalvovo.dm.data.model.SizePreset
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.ImageApiServer
 import standin.MediaStoreProvider
 import java.io.File
@@ -46,7 +50,13 @@ class GenerationTest {
 
     @Test
     fun generatedImagesAreSavedToTheInAppGalleryAndShown() {
-        generate()
+        // As the generate button starts it: in the view model's scope on the main thread.
+        vm.viewModelScope.launch(block = GenerateImagesTask(vm, config, settings, "key-1", null))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (vm.message.value == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
         assertEquals(listOf("POST /ai/generate-image"), server.requests)
         assertEquals("生成完成：共 2 张（已自动存至内置相册）", vm.message.value)
         val shown = vm.aiLayerImages.value
