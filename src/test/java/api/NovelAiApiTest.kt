@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import standin.ImageApiServer
+import server.ImageApiServer
 
 @RunWith(RobolectricTestRunner::class)
 class NovelAiApiTest {

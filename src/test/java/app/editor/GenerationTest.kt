@@ -20,8 +20,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import standin.ImageApiServer
-import standin.MediaStoreProvider
+import server.ImageApiServer
+import device.MediaStoreProvider
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)

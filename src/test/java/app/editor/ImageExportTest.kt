@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import standin.MediaStoreProvider
+import device.MediaStoreProvider
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import standin.MediaStoreProvider
+import device.MediaStoreProvider
 
 @RunWith(RobolectricTestRunner::class)
 class ExportSupportTest {

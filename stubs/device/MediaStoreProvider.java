@@ -1,5 +1,5 @@
 // Stands in for the device's MediaStore content provider (authority "media") for image inserts.
-package standin;
+package device;
 
 import android.content.ContentProvider;
 import android.content.ContentUris;
@@ -70,7 +70,12 @@ public class MediaStoreProvider extends ContentProvider {
                 MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.MIME_TYPE,
                 MediaStore.MediaColumns.RELATIVE_PATH, MediaStore.MediaColumns.IS_PENDING, MediaStore.MediaColumns.DATA};
         MatrixCursor cursor = new MatrixCursor(columns);
+        String id = uri.getLastPathSegment();
         for (ContentValues row : rows.values()) {
+            // An item URI lists its own row; the collection URI lists them all.
+            if (id != null && id.matches("\\d+") && !id.equals(row.getAsString(MediaStore.MediaColumns._ID))) {
+                continue;
+            }
             Object[] values = new Object[columns.length];
             for (int i = 0; i < columns.length; i++) {
                 values[i] = row.get(columns[i]);

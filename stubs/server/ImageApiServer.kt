@@ -1,5 +1,5 @@
 // Stands in for the image API server (generate-image and user/subscription) on a loopback port.
-package standin
+package server
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
