@@ -66,6 +66,8 @@ class EditorViewModelTest {
         val a = TestFiles.put("a.png", TestFiles.png(text = mapOf("Comment" to naiComment, "Software" to "NovelAI")))
         val b = TestFiles.put("b.jpg", TestFiles.png(6, 8))
         vm.act { importImages(project.id, listOf(a, b)) }
+        // The import selects the first page; its prompt load finishes before the test goes on.
+        idleUntil { vm.prompt.value.positivePrompt == "1girl, smile" }
         return vm.project(project.id)
     }
 
@@ -91,6 +93,10 @@ class EditorViewModelTest {
         vm.projectRepository.getPromptFile(project.id, page.promptFileName)
             .writeText("## 正面提示词 (Positive)\nsky\nsea\n\n## 负面提示词 (UC)\n_（空）_\n## 备注 (Notes)\nnote\n")
         vm.selectProject(project.id)
+        assertEquals(project.id, vm.appSettings.value.lastOpenedProjectId)
+        // selectProject opens the first page by image file name.
+        val first = project.pages.minBy { it.imageFileName }
+        idleUntil { vm.selectedPageId.value == first.id && vm.prompt.value.positivePrompt == if (first == page) "sky\nsea" else "1girl, smile" }
         vm.selectPage(project.id, page.id)
         idleUntil { vm.prompt.value.positivePrompt == "sky\nsea" }
         assertEquals("" to "note", vm.prompt.value.negativePrompt to vm.prompt.value.notes)
