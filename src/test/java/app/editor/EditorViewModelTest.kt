@@ -54,6 +54,14 @@ class EditorViewModelTest {
         return message.value
     }
 
+    /** Runs an action that loads a page's prompt and waits for that load, so loads never overlap. */
+    private fun EditorViewModel.load(action: EditorViewModel.() -> Unit): PromptData {
+        updatePrompt(PromptData(notes = "…"))
+        action()
+        idleUntil { prompt.value.notes != "…" }
+        return prompt.value
+    }
+
     private fun EditorViewModel.project(id: String): ProjectInfo = projects.value.first { it.id == id }
 
     private fun newProject(vm: EditorViewModel, title: String = "Book"): ProjectInfo {
@@ -65,9 +73,8 @@ class EditorViewModelTest {
         val project = newProject(vm)
         val a = TestFiles.put("a.png", TestFiles.png(text = mapOf("Comment" to naiComment, "Software" to "NovelAI")))
         val b = TestFiles.put("b.jpg", TestFiles.png(6, 8))
-        vm.act { importImages(project.id, listOf(a, b)) }
-        // The import selects the first page; its prompt load finishes before the test goes on.
-        idleUntil { vm.prompt.value.positivePrompt == "1girl, smile" }
+        // The import selects the first page and loads its prompt.
+        vm.load { act { importImages(project.id, listOf(a, b)) } }
         return vm.project(project.id)
     }
 
@@ -92,18 +99,14 @@ class EditorViewModelTest {
         val page = project.pages[1]
         vm.projectRepository.getPromptFile(project.id, page.promptFileName)
             .writeText("## 正面提示词 (Positive)\nsky\nsea\n\n## 负面提示词 (UC)\n_（空）_\n## 备注 (Notes)\nnote\n")
-        vm.selectProject(project.id)
+        vm.load { selectProject(project.id) }
         assertEquals(project.id, vm.appSettings.value.lastOpenedProjectId)
         // selectProject opens the first page by image file name.
-        val first = project.pages.minBy { it.imageFileName }
-        idleUntil { vm.selectedPageId.value == first.id && vm.prompt.value.positivePrompt == if (first == page) "sky\nsea" else "1girl, smile" }
-        vm.selectPage(project.id, page.id)
-        idleUntil { vm.prompt.value.positivePrompt == "sky\nsea" }
-        assertEquals("" to "note", vm.prompt.value.negativePrompt to vm.prompt.value.notes)
-        vm.selectPage(project.id, project.pages[0].id)
-        idleUntil { vm.prompt.value.positivePrompt == "1girl, smile" }
-        vm.selectPage(project.id, "no_such_page")
-        idleUntil { vm.prompt.value == PromptData() }
+        assertEquals(project.pages.minBy { it.imageFileName }.id, vm.selectedPageId.value)
+        val loaded = vm.load { selectPage(project.id, page.id) }
+        assertEquals(Triple("sky\nsea", "", "note"), Triple(loaded.positivePrompt, loaded.negativePrompt, loaded.notes))
+        assertEquals("1girl, smile", vm.load { selectPage(project.id, project.pages[0].id) }.positivePrompt)
+        assertEquals(PromptData(), vm.load { selectPage(project.id, "no_such_page") })
     }
 
     @Test
@@ -112,7 +115,8 @@ class EditorViewModelTest {
         val project = newProject(vm)
         val a = TestFiles.put("a.png", TestFiles.png(text = mapOf("Comment" to naiComment)))
         val b = TestFiles.put("b.webp", TestFiles.png())
-        val message = vm.act { importImages(project.id, listOf(a, TestFiles.uri("gone.png"), b)) }
+        var message: String? = null
+        vm.load { message = act { importImages(project.id, listOf(a, TestFiles.uri("gone.png"), b)) } }
         assertTrue(message!!.contains("自动识别 1 张 NAI 提示词"))
         val pages = vm.project(project.id).pages
         assertEquals(listOf("a", "b"), pages.map { it.title })
@@ -156,9 +160,7 @@ class EditorViewModelTest {
         val saved = PromptData(positivePrompt = "red hat", negativePrompt = "blur", selectedReferenceIds = listOf("r1"), notes = "keep")
         vm.updatePrompt(saved)
         runBlocking { vm.savePrompt(project.id, page.id) }
-        vm.updatePrompt(PromptData())
-        vm.selectPage(project.id, page.id)
-        idleUntil { vm.prompt.value == saved }
+        assertEquals(saved, vm.load { selectPage(project.id, page.id) })
 
         runBlocking { vm.recognizeNaiMetadata(project.id, page.id) }
         assertEquals("1girl, smile", vm.prompt.value.positivePrompt)
