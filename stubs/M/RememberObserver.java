@@ -1,0 +1,8 @@
+// Stand-in for Compose's RememberObserver: a remembered value told when it enters and leaves the composition.
+package M;
+
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+}

@@ -1,0 +1,39 @@
+// Stand-in for Compose's ComposableLambdaImpl (minified U.a_2): a composable lambda run inside a group of its key.
+package U;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 implements persistent.ContentLambda, l2.f_2 {
+    private final int key;
+    private Object lambda;
+
+    public a_2(int key, Object lambda, boolean tracked) {
+        this.key = key;
+        this.lambda = lambda;
+    }
+
+    public void update(Object lambda) {
+        this.lambda = lambda;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object g(Object composer, Object changed) {
+        M.p_2 c = (M.p_2) composer;
+        c.W(key);
+        Object result = ((Function2<Object, Object, Object>) lambda).invoke(c, changed);
+        c.t();
+        return result;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object f(Object p1, Object composer, Object changed) {
+        M.p_2 c = (M.p_2) composer;
+        c.W(key);
+        Object result = ((Function3<Object, Object, Object, Object>) lambda).invoke(p1, c, changed);
+        c.t();
+        return result;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's PaddingKt (minified a_2): h is Modifier.padding(PaddingValues).
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Y.q_2 h(Y.q_2 modifier, t.c0_2 padding) {
+        return modifier.h(new PaddingElement(padding));
+    }
+}

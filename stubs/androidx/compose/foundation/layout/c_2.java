@@ -1,0 +1,11 @@
+// Stand-in for Compose's SizeKt fill constants (minified c_2): a fillMaxWidth, b fillMaxHeight, c fillMaxSize.
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    public static final FillElement a = new FillElement(true, false);
+    public static final FillElement b = new FillElement(false, true);
+    public static final FillElement c = new FillElement(true, true);
+
+    private c_2() {
+    }
+}

@@ -1,0 +1,419 @@
+// Stand-in for Compose UI's ComposeView under the renamed platform.ComposeHostView: composes its content and shows the LayoutNode tree as plain Android views.
+package platform;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.SeekBar;
+import android.widget.Space;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.compose.foundation.layout.BoxChildDataElement;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingElement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import w0.LayoutNode;
+
+public class ComposeHostView extends FrameLayout {
+    private M.Composition composition;
+    private Object content;
+
+    public ComposeHostView(Context context) {
+        super(context);
+    }
+
+    public final void setParentCompositionContext(Object parent) {
+    }
+
+    public final void setContent(l2.e_2 content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
+    @Override
+    protected void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        if (composition != null) {
+            composition.setLocals(locals());
+            composition.recompose();
+        }
+    }
+
+    private M.k0_2 locals() {
+        return M.k0_2.EMPTY.plus(x0.Q_2.a, new Configuration(getResources().getConfiguration()))
+                .plus(x0.Q_2.b, getContext());
+    }
+
+    private void compose() {
+        if (composition == null) {
+            composition = new M.Composition(locals(), this::render);
+        }
+        composition.setContent(content);
+    }
+
+    /** Draws this view into a bitmap of its size (the screenshot of the composition). */
+    public final Bitmap snapshot() {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, getWidth()), Math.max(1, getHeight()), Bitmap.Config.ARGB_8888);
+        draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    // ---- LayoutNode tree -> Android views ----
+
+    private void render() {
+        View root = viewFor(composition.rootNode);
+        if (getChildCount() != 1 || getChildAt(0) != root) {
+            removeAllViews();
+            detach(root);
+            addView(root, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        }
+        requestLayout();
+        invalidate();
+    }
+
+    private static void detach(View view) {
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+    }
+
+    private int px(float dp) {
+        return Math.round(dp * getResources().getDisplayMetrics().density);
+    }
+
+    private View create(LayoutNode node) {
+        Context context = getContext();
+        switch (node.kind) {
+            case "row":
+            case "column": {
+                LinearLayout layout = new LinearLayout(context);
+                layout.setOrientation(node.kind.equals("row") ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                return layout;
+            }
+            case "text":
+                return new TextView(context);
+            case "field":
+                return field(node, new EditText(context));
+            case "checkbox":
+                return new CheckBox(context);
+            case "switch":
+                return new Switch(context);
+            case "radio":
+                return new RadioButton(context);
+            case "slider":
+                return new SeekBar(context);
+            case "image":
+                return new ImageView(context);
+            case "canvas":
+                return new CanvasView(context, node);
+            case "spacer":
+                return new Space(context);
+            default:
+                return new FrameLayout(context);
+        }
+    }
+
+    private static boolean fits(LayoutNode node, View view) {
+        switch (node.kind) {
+            case "row":
+                return view instanceof LinearLayout && ((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL;
+            case "column":
+                return view instanceof LinearLayout && ((LinearLayout) view).getOrientation() == LinearLayout.VERTICAL;
+            case "text":
+                return view.getClass() == TextView.class;
+            case "field":
+                return view instanceof EditText;
+            case "checkbox":
+                return view instanceof CheckBox;
+            case "switch":
+                return view instanceof Switch;
+            case "radio":
+                return view instanceof RadioButton;
+            case "slider":
+                return view instanceof SeekBar;
+            case "image":
+                return view instanceof ImageView;
+            case "canvas":
+                return view instanceof CanvasView;
+            case "spacer":
+                return view instanceof Space;
+            default:
+                return view.getClass() == FrameLayout.class;
+        }
+    }
+
+    private View viewFor(LayoutNode node) {
+        if (node.view == null || !fits(node, node.view)) {
+            node.view = create(node);
+        }
+        View view = node.view;
+        view.setTag(node);
+        update(node, view);
+        if (view instanceof ViewGroup && !(view instanceof CanvasView)) {
+            ViewGroup group = (ViewGroup) view;
+            List<View> children = new ArrayList<>();
+            for (LayoutNode child : node.children) {
+                children.add(viewFor(child));
+            }
+            boolean same = group.getChildCount() == children.size();
+            for (int i = 0; same && i < children.size(); i++) {
+                same = group.getChildAt(i) == children.get(i);
+            }
+            if (!same) {
+                group.removeAllViews();
+                for (View child : children) {
+                    detach(child);
+                    group.addView(child);
+                }
+            }
+            for (int i = 0; i < children.size(); i++) {
+                layoutParams(node, node.children.get(i), children.get(i), i);
+            }
+        }
+        return view;
+    }
+
+    private void update(LayoutNode node, View view) {
+        Object text = node.prop("text");
+        if (view instanceof TextView && !(view instanceof EditText) && !(view instanceof CompoundButton)) {
+            ((TextView) view).setText(text == null ? "" : text.toString());
+            Object size = node.prop("fontSizeSp");
+            if (size instanceof Float) {
+                ((TextView) view).setTextSize((Float) size);
+            }
+        }
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            field.setHint((CharSequence) node.prop("label"));
+            String value = text == null ? "" : text.toString();
+            if (!value.equals(field.getText().toString())) {
+                field.setTag(R_UPDATING, Boolean.TRUE);
+                field.setText(value);
+                field.setSelection(value.length());
+                field.setTag(R_UPDATING, null);
+            }
+        }
+        if (view instanceof CompoundButton) {
+            CompoundButton button = (CompoundButton) view;
+            button.setOnCheckedChangeListener(null);
+            button.setText(text == null ? "" : text.toString());
+            button.setChecked(Boolean.TRUE.equals(node.prop("checked")));
+            Object onChange = node.prop("onCheckedChange");
+            if (onChange != null) {
+                button.setOnCheckedChangeListener((b, checked) -> invoke1(onChange, checked));
+            }
+        }
+        if (view instanceof SeekBar) {
+            slider(node, (SeekBar) view);
+        }
+        if (view instanceof ImageView) {
+            ((ImageView) view).setImageBitmap((Bitmap) node.prop("bitmap"));
+        }
+        if (view instanceof CanvasView) {
+            view.invalidate();
+        }
+        Object enabled = node.prop("enabled");
+        view.setEnabled(!Boolean.FALSE.equals(enabled));
+        view.setSelected(Boolean.TRUE.equals(node.prop("selected")));
+        view.setContentDescription((CharSequence) node.prop("description"));
+        Object onClick = node.prop("onClick");
+        view.setOnClickListener(onClick == null ? null : v -> ((kotlin.jvm.functions.Function0<?>) onClick).invoke());
+        view.setClickable(onClick != null);
+        view.setOnTouchListener(null);
+        int left = 0, top = 0, right = 0, bottom = 0;
+        for (Y.q_2 element : node.modifier.elements()) {
+            if (element instanceof PaddingElement) {
+                t.c0_2 p = ((PaddingElement) element).padding;
+                left += px(p.start);
+                top += px(p.top);
+                right += px(p.end);
+                bottom += px(p.bottom);
+            } else if (element instanceof ViewModifier) {
+                ((ViewModifier) element).applyTo(view);
+            }
+        }
+        view.setPadding(left, top, right, bottom);
+        if (view instanceof LinearLayout && node.measurePolicy instanceof t.i0_2) {
+            ((LinearLayout) view).setGravity(((t.i0_2) node.measurePolicy).alignment.gravity());
+        } else if (view instanceof LinearLayout && node.measurePolicy instanceof t.w_2) {
+            ((LinearLayout) view).setGravity(((t.w_2) node.measurePolicy).alignment.gravity());
+        }
+    }
+
+    private static final int R_UPDATING = 0x7f0e0001;
+
+    private View field(LayoutNode node, EditText field) {
+        field.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                LayoutNode current = (LayoutNode) field.getTag();
+                Object onValueChange = current == null ? null : current.prop("onValueChange");
+                if (field.getTag(R_UPDATING) == null && onValueChange != null) {
+                    invoke1(onValueChange, s.toString());
+                }
+            }
+        });
+        return field;
+    }
+
+    private void slider(LayoutNode node, SeekBar bar) {
+        float from = ((Number) node.props.getOrDefault("from", 0f)).floatValue();
+        float to = ((Number) node.props.getOrDefault("to", 1f)).floatValue();
+        float value = ((Number) node.props.getOrDefault("value", from)).floatValue();
+        bar.setOnSeekBarChangeListener(null);
+        bar.setMax(1000);
+        bar.setProgress(Math.round((value - from) / (to - from) * 1000));
+        Object onChange = node.prop("onValueChange");
+        bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                if (onChange != null) {
+                    invoke1(onChange, from + (to - from) * progress / 1000f);
+                }
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+            }
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void invoke1(Object function, Object value) {
+        ((Function1<Object, Object>) function).invoke(value);
+    }
+
+    private void layoutParams(LayoutNode parent, LayoutNode node, View view, int index) {
+        int width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        int height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        float weight = 0f;
+        int gravity = -1;
+        for (Y.q_2 element : node.modifier.elements()) {
+            if (element instanceof FillElement) {
+                FillElement fill = (FillElement) element;
+                if (fill.width) {
+                    width = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
+                if (fill.height) {
+                    height = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
+            } else if (element instanceof LayoutWeightElement) {
+                weight = ((LayoutWeightElement) element).weight;
+            } else if (element instanceof BoxChildDataElement) {
+                gravity = ((BoxChildDataElement) element).alignment.gravity();
+            } else if (element instanceof SizeModifier) {
+                SizeModifier size = (SizeModifier) element;
+                if (size.widthDp() >= 0) {
+                    width = px(size.widthDp());
+                }
+                if (size.heightDp() >= 0) {
+                    height = px(size.heightDp());
+                }
+            }
+        }
+        if (parent.kind.equals("row") || parent.kind.equals("column")) {
+            boolean row = parent.kind.equals("row");
+            if (weight > 0) {
+                if (row) {
+                    width = 0;
+                } else {
+                    height = 0;
+                }
+            }
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height, weight);
+            float spacing = row ? ((t.i0_2) parent.measurePolicy).arrangement.spacingDp()
+                    : parent.measurePolicy instanceof t.w_2 ? ((t.w_2) parent.measurePolicy).arrangement.spacingDp() : 0f;
+            if (index > 0 && spacing > 0) {
+                if (row) {
+                    params.leftMargin = px(spacing);
+                } else {
+                    params.topMargin = px(spacing);
+                }
+            }
+            view.setLayoutParams(params);
+        } else {
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
+            if (gravity == -1 && parent.measurePolicy instanceof t.BoxPolicy) {
+                gravity = ((t.BoxPolicy) parent.measurePolicy).alignment.gravity();
+            }
+            params.gravity = gravity == -1 ? Gravity.TOP | Gravity.START : gravity;
+            view.setLayoutParams(params);
+        }
+    }
+
+    /** A Modifier element that fixes a node's size in dp (negative: not fixed). */
+    public interface SizeModifier extends Y.q_2 {
+        float widthDp();
+
+        float heightDp();
+    }
+
+    /** A view whose drawing is the node's "draw" function of android.graphics.Canvas. */
+    static final class CanvasView extends FrameLayout {
+        CanvasView(Context context, LayoutNode node) {
+            super(context);
+            setWillNotDraw(false);
+        }
+
+        @Override
+        protected void onDraw(Canvas canvas) {
+            super.onDraw(canvas);
+            LayoutNode node = (LayoutNode) getTag();
+            Object draw = node == null ? null : node.prop("draw");
+            if (draw != null) {
+                invoke1(draw, canvas);
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's BoxKt (minified t.q_2): e is maybeCachedBoxMeasurePolicy.
+package t;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static u0.H e(Y.i_2 alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment);
+    }
+}
