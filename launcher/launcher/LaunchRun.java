@@ -1,0 +1,333 @@
+package launcher;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ClipData;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * MainActivity in Robolectric, driven by the script named by -Dlauncher.script, one action a line:
+ * click TEXT | type HINT = TEXT | slider N VALUE | tap X Y | drag X1 Y1 X2 Y2 | pick PATH[, PATH...] |
+ * screen | screenshot FILE.png   (# starts a comment). The screen is printed after each step. The app's
+ * data folder (files, preferences) is copied in from -Dlauncher.data before the start and back after each step.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "w411dp-h891dp-port-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public final class LaunchRun {
+    private Activity activity;
+    private Path dataDir;
+    private Path appDir;
+
+    @Test
+    public void run() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        dataDir = Path.of(System.getProperty("launcher.data", "appdata")).toAbsolutePath();
+        appDir = app.getDataDir().toPath();
+        Files.createDirectories(dataDir);
+        copyTree(dataDir, appDir);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcherActivity());
+        // A Compose app's window has no action bar.
+        controller.get().setTheme(android.R.style.Theme_Material_Light_NoActionBar);
+        controller.setup();
+        activity = controller.get();
+        idle();
+        System.out.println("== start");
+        printScreen();
+        List<String> lines = Files.readAllLines(Path.of(System.getProperty("launcher.script")), StandardCharsets.UTF_8);
+        for (String raw : lines) {
+            String line = raw.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            System.out.println("== " + line);
+            step(line);
+            idle();
+            save();
+            if (!line.startsWith("screenshot")) {
+                printScreen();
+            }
+        }
+        controller.pause().stop().destroy();
+        idle();
+        save();
+    }
+
+    private void step(String line) throws IOException {
+        String[] parts = line.split("\\s+", 2);
+        String arg = parts.length > 1 ? parts[1].trim() : "";
+        switch (parts[0]) {
+            case "click": {
+                View view = find(root(), v -> v instanceof TextView && arg.equals(((TextView) v).getText().toString())
+                        || arg.contentEquals(String.valueOf(v.getContentDescription())));
+                while (view != null && !view.isClickable()) {
+                    view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                }
+                require(view, "nothing clickable shows \"" + arg + "\"").performClick();
+                break;
+            }
+            case "type": {
+                int eq = arg.indexOf('=');
+                String hint = arg.substring(0, eq).trim();
+                String text = arg.substring(eq + 1).trim();
+                View field = find(root(), v -> v instanceof EditText && hint.contentEquals(String.valueOf(((EditText) v).getHint())));
+                ((EditText) require(field, "no field with hint \"" + hint + "\"")).setText(text);
+                break;
+            }
+            case "slider": {
+                String[] a = arg.split("\\s+");
+                List<View> sliders = findAll(root(), v -> v instanceof SeekBar);
+                SeekBar bar = (SeekBar) sliders.get(Integer.parseInt(a[0]));
+                bar.setProgress(Math.round(Float.parseFloat(a[1]) * bar.getMax()));
+                break;
+            }
+            case "tap": {
+                String[] a = arg.split("\\s+");
+                touch(Float.parseFloat(a[0]), Float.parseFloat(a[1]), Float.parseFloat(a[0]), Float.parseFloat(a[1]));
+                break;
+            }
+            case "drag": {
+                String[] a = arg.split("\\s+");
+                touch(Float.parseFloat(a[0]), Float.parseFloat(a[1]), Float.parseFloat(a[2]), Float.parseFloat(a[3]));
+                break;
+            }
+            case "pick":
+                pick(arg);
+                break;
+            case "screen":
+                break;
+            case "screenshot": {
+                View root = activity.getWindow().getDecorView();
+                Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+                root.draw(new android.graphics.Canvas(bitmap));
+                File file = new File(arg).getAbsoluteFile();
+                try (OutputStream out = new FileOutputStream(file)) {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                }
+                System.out.println("screenshot " + file + " (" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")");
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("unknown action: " + line);
+        }
+    }
+
+    /** The activity the manifest names for MAIN / LAUNCHER (MainActivity), as a device's launcher finds it. */
+    private static Class<? extends Activity> launcherActivity() throws Exception {
+        org.w3c.dom.Document manifest;
+        try (java.io.InputStream in = LaunchRun.class.getResourceAsStream("/AndroidManifest.xml")) {
+            manifest = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in);
+        }
+        String pkg = manifest.getDocumentElement().getAttribute("package");
+        org.w3c.dom.NodeList activities = manifest.getElementsByTagName("activity");
+        for (int i = 0; i < activities.getLength(); i++) {
+            org.w3c.dom.Element activity = (org.w3c.dom.Element) activities.item(i);
+            org.w3c.dom.NodeList categories = activity.getElementsByTagName("category");
+            for (int j = 0; j < categories.getLength(); j++) {
+                if ("android.intent.category.LAUNCHER".equals(((org.w3c.dom.Element) categories.item(j)).getAttribute("android:name"))) {
+                    String name = activity.getAttribute("android:name");
+                    try {
+                        return Class.forName(name.startsWith(".") ? pkg + name : name).asSubclass(Activity.class);
+                    } catch (ClassNotFoundException e) {
+                        throw new IllegalStateException(name + " is not in the build yet (see build-excludes.txt)", e);
+                    }
+                }
+            }
+        }
+        throw new IllegalStateException("the manifest names no launcher activity");
+    }
+
+    /** Answers the activity's pending picker with the given files. */
+    private void pick(String arg) {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult pending = shadow.getNextStartedActivityForResult();
+        require(pending, "no picker is open");
+        Intent data = new Intent();
+        String[] paths = arg.split("\\s*,\\s*");
+        data.setData(Uri.fromFile(new File(paths[0]).getAbsoluteFile()));
+        if (paths.length > 1) {
+            ClipData clip = ClipData.newRawUri("", Uri.fromFile(new File(paths[0]).getAbsoluteFile()));
+            for (int i = 1; i < paths.length; i++) {
+                clip.addItem(new ClipData.Item(Uri.fromFile(new File(paths[i]).getAbsoluteFile())));
+            }
+            data.setClipData(clip);
+        }
+        shadow.receiveResult(pending.intent, Activity.RESULT_OK, data);
+    }
+
+    private void touch(float x1, float y1, float x2, float y2) {
+        View root = root();
+        long down = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x1, y1, 0));
+        int steps = x1 == x2 && y1 == y2 ? 0 : 8;
+        for (int i = 1; i <= steps; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 16L, MotionEvent.ACTION_MOVE,
+                    x1 + (x2 - x1) * i / steps, y1 + (y2 - y1) * i / steps, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down + (steps + 1) * 16L, MotionEvent.ACTION_UP, x2, y2, 0));
+    }
+
+    private View root() {
+        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static <T> T require(T value, String message) {
+        if (value == null) {
+            throw new IllegalStateException(message);
+        }
+        return value;
+    }
+
+    private static View find(View view, java.util.function.Predicate<View> test) {
+        List<View> all = findAll(view, test);
+        return all.isEmpty() ? null : all.get(0);
+    }
+
+    private static List<View> findAll(View view, java.util.function.Predicate<View> test) {
+        List<View> out = new ArrayList<>();
+        collect(view, test, out);
+        return out;
+    }
+
+    private static void collect(View view, java.util.function.Predicate<View> test, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (test.test(view)) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), test, out);
+            }
+        }
+    }
+
+    private void idle() {
+        // Frames (layout, drawing) come from the choreographer, so the looper's clock moves on a little.
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        }
+    }
+
+    /** Prints the view tree with its texts: one line a view that shows or does something. */
+    private void printScreen() {
+        StringBuilder out = new StringBuilder();
+        describe(root(), 0, out);
+        System.out.print(out);
+    }
+
+    private static void describe(View view, int depth, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String line = null;
+        if (view instanceof EditText) {
+            line = "field [" + ((EditText) view).getHint() + "] \"" + ((EditText) view).getText() + "\"";
+        } else if (view instanceof CompoundButton) {
+            line = (((CompoundButton) view).isChecked() ? "[x] " : "[ ] ") + ((CompoundButton) view).getText();
+        } else if (view instanceof TextView) {
+            line = "\"" + ((TextView) view).getText() + "\"";
+        } else if (view instanceof SeekBar) {
+            line = "slider " + ((SeekBar) view).getProgress() / (float) ((SeekBar) view).getMax();
+        } else if (view instanceof ImageView) {
+            line = "image";
+        } else if (view.isClickable()) {
+            line = "button";
+        } else if (view.getContentDescription() != null) {
+            line = "(" + view.getContentDescription() + ")";
+        }
+        if (line != null) {
+            if (view.isSelected()) {
+                line += " *selected*";
+            }
+            if (!view.isEnabled()) {
+                line += " (disabled)";
+            }
+            out.append("  ".repeat(depth)).append(line).append('\n');
+            depth++;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                describe(group.getChildAt(i), depth, out);
+            }
+        }
+    }
+
+    private void save() throws IOException {
+        try {
+            Class.forName("android.app.QueuedWork").getMethod("waitToFinish").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IOException(e);
+        }
+        mirror(appDir, dataDir);
+    }
+
+    /** Makes `to` hold what `from` holds: files gone from `from` are deleted, the rest copied. */
+    private static void mirror(Path from, Path to) throws IOException {
+        try (Stream<Path> paths = Files.walk(to)) {
+            List<Path> all = new ArrayList<>();
+            paths.forEach(all::add);
+            for (int i = all.size() - 1; i > 0; i--) {
+                if (!Files.exists(from.resolve(to.relativize(all.get(i)).toString()))) {
+                    Files.delete(all.get(i));
+                }
+            }
+        }
+        copyTree(from, to);
+    }
+
+    private static void copyTree(Path from, Path to) throws IOException {
+        if (!Files.isDirectory(from)) {
+            return;
+        }
+        try (Stream<Path> paths = Files.walk(from)) {
+            for (Path path : (Iterable<Path>) paths::iterator) {
+                Path target = to.resolve(from.relativize(path).toString());
+                if (Files.isDirectory(path)) {
+                    Files.createDirectories(target);
+                } else {
+                    Files.copy(path, target, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
+    }
+}
