@@ -62,6 +62,8 @@ public final class LaunchRun {
         appDir = app.getDataDir().toPath();
         Files.createDirectories(dataDir);
         copyTree(dataDir, appDir);
+        // The device's part: its key store (keys kept in the app data folder).
+        device.AndroidKeyStoreProvider.register(app);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcherActivity());
         // A Compose app's window has no action bar.
         controller.get().setTheme(android.R.style.Theme_Material_Light_NoActionBar);

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (renamed internal.Intrinsics); hands on to kotlin-stdlib.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the renamed internal.Intrinsics; hands on to kotlin-stdlib.
 package internal;
 
 public final class Intrinsics {
