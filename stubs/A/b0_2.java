@@ -1,4 +1,4 @@
-// Stand-in for Compose compiler-inlined helpers merged into the minified A.b0_2: q sets a node's compound key hash.
+// Stand-in for helpers R8 merged into the minified A.b0_2: q sets a node's compound key hash (Compose), d is one step of a data class's hashCode.
 package A;
 
 public final class b0_2 {
@@ -9,5 +9,10 @@ public final class b0_2 {
     public static void q(int hash, M.p_2 composer, int value, w0.h_2 setter) {
         composer.e0(Integer.valueOf(hash));
         setter.g(composer.currentNode(), Integer.valueOf(value));
+    }
+
+    /** `(hash + value.hashCode()) * multiplier`. */
+    public static int d(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

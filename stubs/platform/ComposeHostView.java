@@ -78,9 +78,33 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
+    /** As in Compose, content that fills its size takes all the room the parent offers, wrap_content or not. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        boolean fillWidth = false;
+        boolean fillHeight = false;
+        if (composition != null) {
+            for (LayoutNode node : composition.rootNode.children) {
+                for (Y.q_2 element : node.modifier.elements()) {
+                    if (element instanceof FillElement) {
+                        fillWidth |= ((FillElement) element).width;
+                        fillHeight |= ((FillElement) element).height;
+                    }
+                }
+            }
+        }
+        super.onMeasure(exact(widthMeasureSpec, fillWidth), exact(heightMeasureSpec, fillHeight));
+    }
+
+    private static int exact(int spec, boolean fill) {
+        return fill && MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST
+                ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+    }
+
     private M.k0_2 locals() {
         return M.k0_2.EMPTY.plus(x0.Q_2.a, new Configuration(getResources().getConfiguration()))
-                .plus(x0.Q_2.b, getContext());
+                .plus(x0.Q_2.b, getContext())
+                .plus(x0.j0_2.f, new R0.d_2(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale));
     }
 
     private void compose() {
@@ -216,6 +240,10 @@ public class ComposeHostView extends FrameLayout {
         Object text = node.prop("text");
         if (view instanceof TextView && !(view instanceof EditText) && !(view instanceof CompoundButton)) {
             ((TextView) view).setText(text == null ? "" : text.toString());
+            Object color = node.prop("color");
+            if (color instanceof Integer) {
+                ((TextView) view).setTextColor((Integer) color);
+            }
             Object size = node.prop("fontSizeSp");
             if (size instanceof Float) {
                 ((TextView) view).setTextSize((Float) size);
@@ -251,6 +279,12 @@ public class ComposeHostView extends FrameLayout {
         if (view instanceof CanvasView) {
             view.invalidate();
         }
+        Object background = node.prop("background");
+        if (background instanceof Integer) {
+            view.setBackgroundColor((Integer) background);
+        } else if (!(view instanceof SeekBar) && !(view instanceof CompoundButton) && !(view instanceof EditText)) {
+            view.setBackground(null);
+        }
         Object enabled = node.prop("enabled");
         view.setEnabled(!Boolean.FALSE.equals(enabled));
         view.setSelected(Boolean.TRUE.equals(node.prop("selected")));
@@ -272,7 +306,9 @@ public class ComposeHostView extends FrameLayout {
             }
         }
         view.setPadding(left, top, right, bottom);
-        if (view instanceof LinearLayout && node.measurePolicy instanceof t.i0_2) {
+        if (view instanceof LinearLayout && node.prop("contentGravity") instanceof Integer) {
+            ((LinearLayout) view).setGravity((Integer) node.prop("contentGravity"));
+        } else if (view instanceof LinearLayout && node.measurePolicy instanceof t.i0_2) {
             ((LinearLayout) view).setGravity(((t.i0_2) node.measurePolicy).alignment.gravity());
         } else if (view instanceof LinearLayout && node.measurePolicy instanceof t.w_2) {
             ((LinearLayout) view).setGravity(((t.w_2) node.measurePolicy).alignment.gravity());
@@ -372,7 +408,10 @@ public class ComposeHostView extends FrameLayout {
                 }
             }
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height, weight);
-            float spacing = row ? ((t.i0_2) parent.measurePolicy).arrangement.spacingDp()
+            if (node.prop("gravity") instanceof Integer) {
+                params.gravity = (Integer) node.prop("gravity");
+            }
+            float spacing = parent.measurePolicy instanceof t.i0_2 ? ((t.i0_2) parent.measurePolicy).arrangement.spacingDp()
                     : parent.measurePolicy instanceof t.w_2 ? ((t.w_2) parent.measurePolicy).arrangement.spacingDp() : 0f;
             if (index > 0 && spacing > 0) {
                 if (row) {
@@ -384,6 +423,9 @@ public class ComposeHostView extends FrameLayout {
             view.setLayoutParams(params);
         } else {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
+            if (gravity == -1 && node.prop("gravity") instanceof Integer) {
+                gravity = (Integer) node.prop("gravity");
+            }
             if (gravity == -1 && parent.measurePolicy instanceof t.BoxPolicy) {
                 gravity = ((t.BoxPolicy) parent.measurePolicy).alignment.gravity();
             }

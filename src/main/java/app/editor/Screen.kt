@@ -1,7 +1,7 @@
 package app.editor
 
 /** The app's screens; [route] is the key the watch-mode settings use. */
-enum class Screen(val route: String, val label: String) {
+enum class Screen(@JvmField val route: String, val label: String) {
     HOME("home", "首页"),
     EDITOR("editor", "编辑"),
     GENERATE("generate", "生成"),

@@ -1,0 +1,23 @@
+package app.bubble.editor;
+
+import J.f3_2;
+
+import M.p_2;
+
+import app.editor.EditorViewModel;
+import app.editor.Screen;
+
+public final class BubbleEditorKt {
+   private BubbleEditorKt() {
+   }
+
+   /** The bubble editor screen (Screen.EDITOR). Until its content is in the build it shows the screen's title. */
+   public static final void BubbleEditorScreen(EditorViewModel viewModel, p_2 composer, int changed) {
+      f3_2.b(Screen.EDITOR.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+   }
+
+   /** The settings screen (Screen.SETTINGS). Until its content is in the build it shows the screen's title. */
+   public static final void BubbleListScreen(EditorViewModel viewModel, p_2 composer, int changed) {
+      f3_2.b(Screen.SETTINGS.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+   }
+}

@@ -1,0 +1,18 @@
+package app.builtin;
+
+import J.f3_2;
+
+import M.p_2;
+
+import app.editor.EditorViewModel;
+import app.editor.Screen;
+
+public final class BuiltinSerializers {
+   private BuiltinSerializers() {
+   }
+
+   /** The projects screen (Screen.PROJECTS). Until its content is in the build it shows the screen's title. */
+   public static final void BuiltinScreen(EditorViewModel viewModel, p_2 composer, int changed) {
+      f3_2.b(Screen.PROJECTS.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+   }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.editor.EditorViewModel;
+import app.editor.Screen;
+
+import Y1.z_2;
+
+/**
+ * The onClick of a navigation item: classId 0 from the bottom bar, 1 from the rail; both switch to
+ * screen.
+ */
+public final class NavigationAction implements l2.a_2 {
+   public final EditorViewModel viewModel;
+   public final Screen screen;
+   public final int classId;
+
+   public NavigationAction(EditorViewModel viewModel, Screen screen, int classId) {
+      this.viewModel = viewModel;
+      this.screen = screen;
+      this.classId = classId;
+   }
+
+   @Override
+   public final Object a() {
+      this.viewModel.selectTab(this.screen);
+      return z_2.a;
+   }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Material3's IconKt (minified J.D0_2): a is Icon(imageVector, contentDescription, modifier, tint), drawn 24dp on a canvas view.
+package J;
+
+public final class D0_2 {
+    private D0_2() {
+    }
+
+    public static void a(l0.e_2 imageVector, String contentDescription, Y.q_2 modifier, long tint, M.p_2 composer, int changed, int defaults) {
+        w0.LayoutNode node = composer.startNode(-126890956, "canvas");
+        node.modifier = (modifier == null ? Y.n_2.a : modifier).h(new Size(24f));
+        node.props.put("description", contentDescription);
+        int color = f0.v_2.argb(tint, MaterialColors.contentColor(composer));
+        float px = 24f * ((android.content.Context) composer.k(x0.Q_2.b)).getResources().getDisplayMetrics().density;
+        node.props.put("draw", (l2.c_2) canvas -> {
+            imageVector.draw((android.graphics.Canvas) canvas, px, color);
+            return Y1.z_2.a;
+        });
+        composer.endNode();
+    }
+
+    /** Modifier.size(dp) of an icon. */
+    static final class Size implements platform.ComposeHostView.SizeModifier {
+        private final float dp;
+
+        Size(float dp) {
+            this.dp = dp;
+        }
+
+        @Override
+        public float widthDp() {
+            return dp;
+        }
+
+        @Override
+        public float heightDp() {
+            return dp;
+        }
+    }
+}

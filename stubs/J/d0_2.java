@@ -1,0 +1,20 @@
+// Stand-in for Material3's ColorScheme (minified J.d0_2), fields in the class's order: a primary, h secondaryContainer, n background, o onBackground, p surface, q onSurface.
+package J;
+
+public final class d0_2 {
+    public final long a;
+    public final long h;
+    public final long n;
+    public final long o;
+    public final long p;
+    public final long q;
+
+    public d0_2(long primary, long secondaryContainer, long background, long onBackground, long surface, long onSurface) {
+        this.a = primary;
+        this.h = secondaryContainer;
+        this.n = background;
+        this.o = onBackground;
+        this.p = surface;
+        this.q = onSurface;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Material3's TextKt (minified J.f3_2): b is Text(text, modifier, color, fontSize, ... style), shown as a TextView.
+package J;
+
+public final class f3_2 {
+    private f3_2() {
+    }
+
+    public static void b(String text, Y.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, l2.c_2 onTextLayout, Object style, M.p_2 composer, int changed, int changed1, int defaults) {
+        w0.LayoutNode node = composer.startNode(-1350539146, "text");
+        node.modifier = modifier == null ? Y.n_2.a : modifier;
+        node.props.put("text", text);
+        node.props.put("color", f0.v_2.argb(color, MaterialColors.contentColor(composer)));
+        node.props.put("fontSizeSp", fontSize == 0L ? MaterialColors.fontSizeSp(composer) : MaterialColors.fontSizeSp(composer) / 14f * Float.intBitsToFloat((int) fontSize));
+        composer.endNode();
+    }
+}

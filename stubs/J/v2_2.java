@@ -1,0 +1,6 @@
+// Stand-in for Material3's SnackbarHostState (minified J.v2_2): the snackbar message shown, if any.
+package J;
+
+public final class v2_2 {
+    public final M.g0_2 currentMessage = M.d_2.K(null, M.T_2.i);
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose's PathBuilder (minified M.R0_2): a holds the nodes; k moveTo, i lineTo, d close.
+package M;
+
+import java.util.ArrayList;
+
+public final class R0_2 {
+    public final ArrayList<l0.PathNode> a = new ArrayList<>();
+
+    public R0_2(int unused) {
+    }
+
+    public void k(float x, float y) {
+        a.add(new l0.l_2(x, y));
+    }
+
+    public void i(float x, float y) {
+        a.add(new l0.k_2(x, y));
+    }
+
+    public void d() {
+        a.add(l0.h_2.b);
+    }
+}

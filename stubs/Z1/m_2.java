@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.CollectionsKt (minified Z1.m_2): U is listOf(vararg elements); hands on to kotlin-stdlib.
+package Z1;
+
+import java.util.List;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static List U(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+}

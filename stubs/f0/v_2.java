@@ -1,0 +1,18 @@
+// Stand-in for Compose's Color (minified f0.v_2): colors are sRGB packed longs, ARGB in the high 32 bits; b is Color.Black.
+package f0;
+
+public final class v_2 {
+    public static final long b = pack(0xFF000000);
+
+    private v_2() {
+    }
+
+    public static long pack(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    /** The ARGB int of a packed color, or fallback for Color.Unspecified (0 / 16). */
+    public static int argb(long color, int fallback) {
+        return color == 0L || color == 16L ? fallback : (int) (color >>> 32);
+    }
+}
