@@ -9,7 +9,7 @@ import java.util.List;
 
 public final class Recomposer {
     private static final List<Composition> compositions = new ArrayList<>();
-    private static boolean pending;
+    private static final Runnable RECOMPOSE = Recomposer::recomposeAll;
 
     private Recomposer() {
     }
@@ -23,17 +23,16 @@ public final class Recomposer {
     }
 
     public static synchronized void invalidate() {
-        if (pending || compositions.isEmpty()) {
-            return;
+        Handler handler = new Handler(Looper.getMainLooper());
+        // One pending recomposition at a time; the queue (not a flag) says whether it is pending.
+        if (!compositions.isEmpty() && !handler.hasCallbacks(RECOMPOSE)) {
+            handler.post(RECOMPOSE);
         }
-        pending = true;
-        new Handler(Looper.getMainLooper()).post(Recomposer::recomposeAll);
     }
 
     private static void recomposeAll() {
         List<Composition> live;
         synchronized (Recomposer.class) {
-            pending = false;
             live = new ArrayList<>(compositions);
         }
         for (Composition composition : live) {
