@@ -4,7 +4,7 @@ package e2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // The files name its continuation type c2.d_2 or coroutine.context.d_2; each overrides the i of its own.
-public abstract class i_2 extends SuspendLambda implements coroutine.context.d_2<Object>, c2.d_2<Object> {
+public abstract class i_2 extends SuspendLambda implements coroutine.context.d_2, c2.d_2<Object> {
     public i_2(int arity, coroutine.context.d_2 completion) {
         super(arity, completion);
     }
