@@ -1,0 +1,29 @@
+// Stand-in for the minified H1.e_2, here only Compose's FontScaleConverterTable lookupAndInterpolate (i) that fontscale.FontScaleConverter calls.
+package H1;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** Maps value from the source table to the target table, linear between points and past the last one. */
+    public static float i(float value, float[] sourceValues, float[] targetValues) {
+        float positive = Math.abs(value);
+        float sign = Math.signum(value);
+        int index = java.util.Arrays.binarySearch(sourceValues, positive);
+        if (index >= 0) {
+            return sign * targetValues[index];
+        }
+        int lower = -(index + 1) - 1;
+        if (lower >= sourceValues.length - 1) {
+            float lastX = sourceValues[sourceValues.length - 1];
+            float lastY = targetValues[targetValues.length - 1];
+            return lastY == 0f ? 0f : value * (lastY / lastX);
+        }
+        float startX = lower < 0 ? 0f : sourceValues[lower];
+        float startY = lower < 0 ? 0f : targetValues[lower];
+        float endX = sourceValues[lower + 1];
+        float endY = targetValues[lower + 1];
+        float fraction = Math.max(0f, Math.min(1f, (positive - startX) / (endX - startX)));
+        return sign * (startY + (endY - startY) * fraction);
+    }
+}

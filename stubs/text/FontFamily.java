@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontFamily.
+package text;
+
+public interface FontFamily {
+}

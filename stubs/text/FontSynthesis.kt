@@ -1,0 +1,4 @@
+// Stand-in for Compose's FontSynthesis value class (renamed text.FontSynthesis).
+package text
+
+class FontSynthesis(val value: Int)
