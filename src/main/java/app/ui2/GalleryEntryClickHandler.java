@@ -1,0 +1,22 @@
+package app.ui2;
+
+import com.zalvovo.dm.data.model.GeneratedGalleryEntry;
+
+/**
+ * Click on a gallery thumbnail: makes its entry the selected one, which opens its detail.
+ */
+public final class GalleryEntryClickHandler implements l2.a_2 {
+    public final GeneratedGalleryEntry entry;
+    public final M.Z_2 selected;
+
+    public GalleryEntryClickHandler(GeneratedGalleryEntry entry, M.Z_2 selected) {
+        this.entry = entry;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object a() {
+        selected.setValue(entry);
+        return Y1.z_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the minified o2.a_2; here OkHttp's TaskLogger helpers: h = log(task, queue, message), p = formatDuration.
+package o2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void h(app.pool.Task task, app.pool.TaskQueue queue, String message) {
+        app.pool.TaskRunner.logger.fine(queue.name + " " + String.format("%-22s", message) + ": " + task.name);
+    }
+
+    public static String p(long nanos) {
+        return String.format("%6d us", nanos / 1000L);
+    }
+}
