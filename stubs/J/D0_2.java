@@ -9,7 +9,7 @@ public final class D0_2 {
         w0.LayoutNode node = composer.startNode(-126890956, "canvas");
         node.modifier = (modifier == null ? Y.n_2.a : modifier).h(new Size(24f));
         node.props.put("description", contentDescription);
-        int color = f0.v_2.argb(tint, MaterialColors.contentColor(composer));
+        int color = f0.v_2.argb(tint, MaterialDefaults.contentColor(composer));
         float px = 24f * ((android.content.Context) composer.k(x0.Q_2.b)).getResources().getDisplayMetrics().density;
         node.props.put("draw", (l2.c_2) canvas -> {
             imageVector.draw((android.graphics.Canvas) canvas, px, color);

@@ -9,7 +9,7 @@ public final class L1_2 {
             long containerColor, long contentColor, Object contentWindowInsets, l2.f_2 content, M.p_2 composer, int changed) {
         w0.LayoutNode column = composer.startNode(-1219521777, "column");
         column.modifier = (modifier == null ? Y.n_2.a : modifier).h(androidx.compose.foundation.layout.c_2.c);
-        column.props.put("background", f0.v_2.argb(containerColor, MaterialColors.background(composer)));
+        column.props.put("background", f0.v_2.argb(containerColor, MaterialDefaults.background(composer)));
         if (topBar != null) {
             topBar.g(composer, 0);
         }

@@ -11,7 +11,7 @@ public final class b1_2 {
             M.p_2 composer, int changed, int defaults) {
         w0.LayoutNode node = composer.startNode(-1596802123, "row");
         node.modifier = (modifier == null ? Y.n_2.a : modifier).h(androidx.compose.foundation.layout.c_2.a);
-        node.props.put("background", f0.v_2.argb(containerColor, MaterialColors.surface(composer)));
+        node.props.put("background", f0.v_2.argb(containerColor, MaterialDefaults.surface(composer)));
         content.f(t.k0_2.a, composer, 6);
         composer.endNode();
     }
@@ -24,7 +24,7 @@ public final class b1_2 {
         node.props.put("onClick", onClick);
         node.props.put("selected", selected);
         node.props.put("contentGravity", Gravity.CENTER_HORIZONTAL);
-        node.props.put("background", selected ? MaterialColors.indicator(composer) : null);
+        node.props.put("background", selected ? MaterialDefaults.indicator(composer) : null);
         icon.g(composer, 0);
         if (label != null) {
             label.g(composer, 0);

@@ -11,7 +11,7 @@ public final class f1_2 {
             M.p_2 composer, int changed) {
         w0.LayoutNode node = composer.startNode(118552648, "column");
         node.modifier = modifier == null ? Y.n_2.a : modifier;
-        node.props.put("background", f0.v_2.argb(containerColor, MaterialColors.surface(composer)));
+        node.props.put("background", f0.v_2.argb(containerColor, MaterialDefaults.surface(composer)));
         node.props.put("contentGravity", Gravity.CENTER_HORIZONTAL);
         content.f(t.ColumnScopeInstance.INSTANCE, composer, 6);
         composer.endNode();
@@ -25,7 +25,7 @@ public final class f1_2 {
         node.props.put("onClick", onClick);
         node.props.put("selected", selected);
         node.props.put("contentGravity", Gravity.CENTER_HORIZONTAL);
-        node.props.put("background", selected ? MaterialColors.indicator(composer) : null);
+        node.props.put("background", selected ? MaterialDefaults.indicator(composer) : null);
         icon.g(composer, 0);
         if (label != null) {
             label.g(composer, 0);

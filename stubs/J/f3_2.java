@@ -11,8 +11,8 @@ public final class f3_2 {
         w0.LayoutNode node = composer.startNode(-1350539146, "text");
         node.modifier = modifier == null ? Y.n_2.a : modifier;
         node.props.put("text", text);
-        node.props.put("color", f0.v_2.argb(color, MaterialColors.contentColor(composer)));
-        node.props.put("fontSizeSp", fontSize == 0L ? MaterialColors.fontSizeSp(composer) : MaterialColors.fontSizeSp(composer) / 14f * Float.intBitsToFloat((int) fontSize));
+        node.props.put("color", f0.v_2.argb(color, MaterialDefaults.contentColor(composer)));
+        node.props.put("textSizeDp", MaterialDefaults.textSizeDp(composer, fontSize));
         composer.endNode();
     }
 }

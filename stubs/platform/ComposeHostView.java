@@ -244,9 +244,9 @@ public class ComposeHostView extends FrameLayout {
             if (color instanceof Integer) {
                 ((TextView) view).setTextColor((Integer) color);
             }
-            Object size = node.prop("fontSizeSp");
+            Object size = node.prop("textSizeDp");
             if (size instanceof Float) {
-                ((TextView) view).setTextSize((Float) size);
+                ((TextView) view).setTextSize(android.util.TypedValue.COMPLEX_UNIT_DIP, (Float) size);
             }
         }
         if (view instanceof EditText) {

@@ -1,8 +1,8 @@
-// Stand-in helper of the Material3 stand-in: the colors its parts draw with, from LocalColorScheme.
+// Helper of the Material3 stand-in: the colors its parts draw with (LocalColorScheme) and the text size (LocalDensity's font scale).
 package J;
 
-final class MaterialColors {
-    private MaterialColors() {
+final class MaterialDefaults {
+    private MaterialDefaults() {
     }
 
     static d0_2 scheme(M.p_2 composer) {
@@ -25,8 +25,9 @@ final class MaterialColors {
         return f0.v_2.argb(scheme(composer).h, 0xFFCCCCCC);
     }
 
-    /** The default 14sp body size, times the density's font scale. */
-    static float fontSizeSp(M.p_2 composer) {
-        return 14f * ((R0.b_2) composer.k(x0.j0_2.f)).getFontScale();
+    /** A text size in dp: the TextUnit's sp (the 14sp body size when unspecified) times LocalDensity's font scale. */
+    static float textSizeDp(M.p_2 composer, long fontSize) {
+        float sp = fontSize == 0L ? 14f : Float.intBitsToFloat((int) fontSize);
+        return sp * ((R0.b_2) composer.k(x0.j0_2.f)).getFontScale();
     }
 }
