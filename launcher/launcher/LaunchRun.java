@@ -45,7 +45,8 @@ import org.robolectric.shadows.ShadowActivity;
  * MainActivity in Robolectric, driven by the script named by -Dlauncher.script, one action a line:
  * click TEXT | type HINT = TEXT | slider N VALUE | tap X Y | drag X1 Y1 X2 Y2 | pick PATH[, PATH...] |
  * screen | screenshot FILE.png   (# starts a comment). The screen is printed after each step. The app's
- * data folder (files, preferences) is copied in from -Dlauncher.data before the start and back after each step.
+ * data folder (files, preferences under app/, shared storage under external/) is copied in from -Dlauncher.data
+ * before the start and back after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -54,16 +55,22 @@ public final class LaunchRun {
     private Activity activity;
     private Path dataDir;
     private Path appDir;
+    private Path externalDir;
 
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         dataDir = Path.of(System.getProperty("launcher.data", "appdata")).toAbsolutePath();
         appDir = app.getDataDir().toPath();
-        Files.createDirectories(dataDir);
-        copyTree(dataDir, appDir);
-        // The device's part: its key store (keys kept in the app data folder).
+        // The app's own data dir is kept under app/, the shared storage (the gallery's images) under external/.
+        externalDir = android.os.Environment.getExternalStorageDirectory().toPath();
+        Files.createDirectories(dataDir.resolve("app"));
+        Files.createDirectories(dataDir.resolve("external"));
+        copyTree(dataDir.resolve("app"), appDir);
+        copyTree(dataDir.resolve("external"), externalDir);
+        // The device's part: its key store (keys kept in the app data folder) and the gallery's MediaStore.
         device.AndroidKeyStoreProvider.register(app);
+        Robolectric.setupContentProvider(device.MediaStoreProvider.class, "media");
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcherActivity());
         // A Compose app's window has no action bar.
         controller.get().setTheme(android.R.style.Theme_Material_Light_NoActionBar);
@@ -300,7 +307,8 @@ public final class LaunchRun {
         } catch (ReflectiveOperationException e) {
             throw new IOException(e);
         }
-        mirror(appDir, dataDir);
+        mirror(appDir, dataDir.resolve("app"));
+        mirror(externalDir, dataDir.resolve("external"));
     }
 
     /** Makes `to` hold what `from` holds: files gone from `from` are deleted, the rest copied. */

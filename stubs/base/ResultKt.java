@@ -8,4 +8,8 @@ public final class ResultKt {
     public static Object createFailure(Throwable exception) {
         return new Failure(exception);
     }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result instanceof Failure ? kotlin.ResultKt.createFailure(((Failure) result).exception) : result);
+    }
 }

@@ -1,15 +1,25 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (minified e2.i_2: i = create, k = invokeSuspend); extends it.
 package e2;
 
-import coroutine.context.d_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends SuspendLambda implements d_2<Object> {
-    public i_2(int arity, d_2 completion) {
+// The files name its continuation type c2.d_2 or coroutine.context.d_2; each overrides the i of its own.
+public abstract class i_2 extends SuspendLambda implements coroutine.context.d_2<Object>, c2.d_2<Object> {
+    public i_2(int arity, coroutine.context.d_2 completion) {
         super(arity, completion);
     }
 
-    public abstract d_2 i(d_2 completion, Object value);
+    public i_2(int arity, c2.d_2 completion) {
+        super(arity, completion);
+    }
+
+    public coroutine.context.d_2 i(coroutine.context.d_2 completion, Object value) {
+        throw new UnsupportedOperationException();
+    }
+
+    public c2.d_2 i(c2.d_2 completion, Object value) {
+        throw new UnsupportedOperationException();
+    }
 
     public abstract Object k(Object result);
 
