@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,7 +56,7 @@ public class NavigationTest {
 
         assertEquals(Screen.GALLERY, vm.getScreen().getValue());
         assertTrue(item(host, "相册").isSelected());
-        assertTrue(!item(host, "首页").isSelected());
+        assertFalse(item(host, "首页").isSelected());
     }
 
     private static View item(View view, String label) {
