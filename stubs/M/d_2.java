@@ -40,4 +40,9 @@ public final class d_2 {
         composer.p(false);
         return ((FlowState) remembered).getState();
     }
+
+    /** snapshotFlow(block). */
+    public static SnapshotFlow T(kotlin.jvm.functions.Function0<?> block) {
+        return new SnapshotFlow(block);
+    }
 }

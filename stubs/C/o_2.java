@@ -1,0 +1,23 @@
+// Stand-in for the suspend lambda (minified C.o_2) that runs a C.p_2's work inside coroutineScope.
+package C;
+
+public final class o_2 extends e2.i_2 implements l2.e_2 {
+    private final p_2 work;
+
+    public o_2(p_2 work, coroutine.context.d_2 completion) {
+        super(2, completion);
+        this.work = work;
+    }
+
+    @Override
+    public Object g(Object scope, Object completion) {
+        return new o_2(work, (coroutine.context.d_2) completion).k(Y1.z_2.a);
+    }
+
+    @Override
+    public Object k(Object result) {
+        Y1.m_2.C(result);
+        work.a();
+        return kotlin.Unit.INSTANCE;
+    }
+}
