@@ -1,7 +1,5 @@
 package app.ui;
 
-import A2.J_2;
-
 import app.editor.EditSnapshot;
 import app.editor.EditorViewModel;
 import app.editor.Screen;
@@ -10,14 +8,19 @@ import app.model.mapping.ModelMappers;
 
 import Y1.z_2;
 
-import Z1.j_2;
 import Z1.u_2;
 
 import android.graphics.Bitmap;
 
+import com.zalvovo.dm.data.model.AppSettings;
+import com.zalvovo.dm.data.model.PaintStroke;
 import com.zalvovo.dm.data.model.PromptData;
 
 import java.util.List;
+
+import kotlin.collections.ArrayDeque;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each classId selects one action run by a(). Cases 4 and 6 do the same thing, as do 7, 9 and 10,
@@ -40,40 +43,40 @@ public final class EditorCallback implements l2.a_2 {
          return z_2.a;
       case 1: {
          // Undo: restore the last snapshot and keep the current state for redo
-         j_2 undoStack = this.viewModel.undoStack;
+         ArrayDeque<EditSnapshot> undoStack = this.viewModel.getUndoStack();
          // An empty undo stack yields null, so undo then does nothing and neither flag changes.
          EditSnapshot prev = (EditSnapshot)(undoStack.isEmpty() ? null : undoStack.removeLast());
          if (prev != null) {
             // The current state is captured before the restore so that a redo can return to it.
-            EditSnapshot current = new EditSnapshot((Bitmap)this.viewModel.canvasBitmapState.getValue(), (List)this.viewModel.bubblesState.getValue(), (List)this.viewModel.strokesState.getValue());
-            j_2 redoStack = this.viewModel.redoStack;
+            EditSnapshot current = new EditSnapshot((Bitmap)this.viewModel.get_currentBitmap().getValue(), (List)this.viewModel.get_bubbles().getValue(), (List)this.viewModel.get_strokes().getValue());
+            ArrayDeque<EditSnapshot> redoStack = this.viewModel.getRedoStack();
             redoStack.addLast(current);
-            this.viewModel.canvasBitmapState.i(prev.bitmap);
-            this.viewModel.bubblesState.i(prev.bubbles);
-            this.viewModel.strokesState.i(prev.strokes);
+            this.viewModel.get_currentBitmap().setValue(prev.getBitmap());
+            this.viewModel.get_bubbles().setValue(prev.getBubbles());
+            this.viewModel.get_strokes().setValue(prev.getStrokes());
             // Flags are recomputed after both stacks change. For example, undoing the only entry
             // gives canUndo false and canRedo true.
-            this.viewModel.canUndoState.j(null, !undoStack.isEmpty());
-            this.viewModel.canRedoState.j(null, !redoStack.isEmpty());
+            this.viewModel.get_canUndo().setValue(!undoStack.isEmpty());
+            this.viewModel.get_canRedo().setValue(!redoStack.isEmpty());
          }
 
          return z_2.a;
       }
       case 2: {
          // Redo: restore the last undone snapshot and keep the current state for undo
-         j_2 redoStack = this.viewModel.redoStack;
+         ArrayDeque<EditSnapshot> redoStack = this.viewModel.getRedoStack();
          // This mirrors undo: the state captured here goes onto the undo stack, so undo and redo
          // can alternate without losing an edit.
          EditSnapshot next = (EditSnapshot)(redoStack.isEmpty() ? null : redoStack.removeLast());
          if (next != null) {
-            EditSnapshot current = new EditSnapshot((Bitmap)this.viewModel.canvasBitmapState.getValue(), (List)this.viewModel.bubblesState.getValue(), (List)this.viewModel.strokesState.getValue());
-            j_2 undoStack = this.viewModel.undoStack;
+            EditSnapshot current = new EditSnapshot((Bitmap)this.viewModel.get_currentBitmap().getValue(), (List)this.viewModel.get_bubbles().getValue(), (List)this.viewModel.get_strokes().getValue());
+            ArrayDeque<EditSnapshot> undoStack = this.viewModel.getUndoStack();
             undoStack.addLast(current);
-            this.viewModel.canvasBitmapState.i(next.bitmap);
-            this.viewModel.bubblesState.i(next.bubbles);
-            this.viewModel.strokesState.i(next.strokes);
-            this.viewModel.canUndoState.j(null, !undoStack.isEmpty());
-            this.viewModel.canRedoState.j(null, !redoStack.isEmpty());
+            this.viewModel.get_currentBitmap().setValue(next.getBitmap());
+            this.viewModel.get_bubbles().setValue(next.getBubbles());
+            this.viewModel.get_strokes().setValue(next.getStrokes());
+            this.viewModel.get_canUndo().setValue(!undoStack.isEmpty());
+            this.viewModel.get_canRedo().setValue(!redoStack.isEmpty());
          }
 
          return z_2.a;
@@ -86,26 +89,26 @@ public final class EditorCallback implements l2.a_2 {
          Bitmap result = Bitmap.createBitmap(1200, 1600, Bitmap.Config.ARGB_8888);
          result.eraseColor(-1);
          viewModel.loadCanvas(result, u_2.d, u_2.d, null, null);
-         viewModel.currentScreenState.j(null, Screen.EDITOR);
+         viewModel.selectTab(Screen.EDITOR);
          return z_2.a;
       }
       case 4:
-         EditorViewModel.addDefaultBubble(this.viewModel);
+         EditorViewModel.Companion.addDefaultBubble(this.viewModel);
          return z_2.a;
       case 5: {
          EditorViewModel viewModel = this.viewModel;
-         J_2 strokesState = viewModel.strokesState;
+         MutableStateFlow<List<PaintStroke>> strokesState = viewModel.get_strokes();
          // An empty stroke list is left alone so it adds no undo entry. The snapshot is pushed
          // before the clear so that undo can restore the strokes.
          if (!((List)strokesState.getValue()).isEmpty()) {
             viewModel.pushUndoSnapshot();
-            strokesState.j(null, u_2.d);
+            strokesState.setValue(u_2.d);
          }
 
          return z_2.a;
       }
       case 6:
-         EditorViewModel.addDefaultBubble(this.viewModel);
+         EditorViewModel.Companion.addDefaultBubble(this.viewModel);
          return z_2.a;
       case 7:
          this.viewModel.selectTab(Screen.PROJECTS);
@@ -113,10 +116,10 @@ public final class EditorCallback implements l2.a_2 {
       case 8:
          // The current project and page are cleared and the prompt is reset before the settings
          // update.
-         this.viewModel.currentProjectIdState.i(null);
-         this.viewModel.currentPageIdState.i(null);
-         this.viewModel.promptState.j(null, new PromptData(null, null, null, null, null, null, 63, null));
-         this.viewModel.settingsStore.update(new ModelMappers(10));
+         this.viewModel.get_selectedProjectId().setValue(null);
+         this.viewModel.get_selectedPageId().setValue(null);
+         this.viewModel.get_prompt().setValue(new PromptData());
+         this.update(new ModelMappers(10));
          return z_2.a;
       case 9:
          this.viewModel.selectTab(Screen.PROJECTS);
@@ -125,26 +128,31 @@ public final class EditorCallback implements l2.a_2 {
          this.viewModel.selectTab(Screen.PROJECTS);
          return z_2.a;
       case 11:
-         this.viewModel.settingsStore.update(new ModelMappers(20));
+         this.update(new ModelMappers(20));
          return z_2.a;
       case 12:
-         this.viewModel.settingsStore.update(new ModelMappers(19));
+         this.update(new ModelMappers(19));
          return z_2.a;
       case 13:
-         this.viewModel.settingsStore.update(new ModelMappers(23));
+         this.update(new ModelMappers(23));
          return z_2.a;
       case 14:
-         this.viewModel.settingsStore.update(new ModelMappers(21));
+         this.update(new ModelMappers(21));
          return z_2.a;
       case 15:
-         this.viewModel.settingsStore.update(new ModelMappers(22));
+         this.update(new ModelMappers(22));
          return z_2.a;
       case 16:
-         this.viewModel.settingsStore.update(new ModelMappers(25));
+         this.update(new ModelMappers(25));
          return z_2.a;
       default:
-         this.viewModel.settingsStore.update(new ModelMappers(24));
+         this.update(new ModelMappers(24));
          return z_2.a;
       }
+   }
+
+   /** The app settings update that a ModelMappers kind makes. */
+   private void update(ModelMappers mapper) {
+      this.viewModel.getAppSettingsStore().updateSettings(settings -> (AppSettings)mapper.invoke(settings));
    }
 }
