@@ -15,4 +15,9 @@ public final class b0_2 {
     public static int d(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** `prefix + value + suffix` (a string template). */
+    public static String i(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

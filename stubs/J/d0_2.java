@@ -17,4 +17,8 @@ public final class d0_2 {
         this.p = surface;
         this.q = onSurface;
     }
+
+    /** onSurfaceVariant and surfaceContainerHigh (their baseline light values). */
+    public long s = f0.v_2.pack(0xFF49454F);
+    public long F = f0.v_2.pack(0xFFECE6F0);
 }

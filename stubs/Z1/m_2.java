@@ -10,4 +10,9 @@ public final class m_2 {
     public static List U(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    // throwIndexOverflow()
+    public static void X() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

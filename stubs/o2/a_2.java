@@ -12,4 +12,9 @@ public final class a_2 {
     public static String p(long nanos) {
         return String.format("%6d us", nanos / 1000L);
     }
+
+    /** kotlin.math.roundToInt(float). */
+    public static int D(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

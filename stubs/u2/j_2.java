@@ -23,4 +23,9 @@ public final class j_2 {
     public static String v0(String s, CharSequence prefix) {
         return kotlin.text.StringsKt.removePrefix(s, prefix);
     }
+
+    // isBlank(text)
+    public static boolean o0(CharSequence s) {
+        return kotlin.text.StringsKt.isBlank(s);
+    }
 }

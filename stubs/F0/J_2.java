@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextStyle (minified F0.J_2): only the font size (a TextUnit in sp, packed as the stand-in's Text reads it).
+package F0;
+
+public final class J_2 {
+    public final long fontSize;
+
+    public J_2(float sp) {
+        this.fontSize = Float.floatToIntBits(sp) & 0xffffffffL;
+    }
+}

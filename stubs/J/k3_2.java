@@ -1,0 +1,9 @@
+// Stand-in for Material3's Typography (minified J.k3_2), fields in the class's order: h titleMedium, l bodySmall, m labelLarge, n labelMedium.
+package J;
+
+public final class k3_2 {
+    public final F0.J_2 h = new F0.J_2(16f);
+    public final F0.J_2 l = new F0.J_2(12f);
+    public final F0.J_2 m = new F0.J_2(14f);
+    public final F0.J_2 n = new F0.J_2(12f);
+}

@@ -1,0 +1,25 @@
+// Stand-in for Material3's OutlinedTextFieldKt (minified J.q1_2): b is OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, ...), an EditText whose hint is the label's text.
+package J;
+
+public final class q1_2 {
+    private q1_2() {
+    }
+
+    /** enabled arrives as an R8-specialised false literal for the default (true) when defaults bit 3 is set. */
+    public static void b(String value, l2.c_2 onValueChange, Y.q_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
+            l2.e_2 label, l2.e_2 placeholder, l2.e_2 leadingIcon, l2.e_2 trailingIcon, l2.e_2 prefix, l2.e_2 suffix,
+            l2.e_2 supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, M.p_2 composer,
+            int changed, int changed1, int changed2, int defaults) {
+        w0.LayoutNode node = composer.startNode(1922450045, "field");
+        node.modifier = modifier == null ? Y.n_2.a : modifier;
+        node.props.put("text", value);
+        node.props.put("onValueChange", readOnly ? null : onValueChange);
+        node.props.put("enabled", (defaults & 8) != 0 || enabled);
+        if (label != null) {
+            label.g(composer, 0);
+        }
+        composer.endNode();
+        node.props.put("label", node.children.isEmpty() ? null : (CharSequence) node.children.get(0).prop("text"));
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Material3's SwitchKt (minified a_2): a is Switch(checked, onCheckedChange, modifier, thumbContent, enabled, ...); enabled is an R8-specialised false literal for the default (true).
+package androidx.compose.material3;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(boolean checked, l2.c_2 onCheckedChange, Y.q_2 modifier, Object thumbContent, boolean enabled, Object colors,
+            Object interactionSource, M.p_2 composer, int changed) {
+        w0.LayoutNode node = composer.startNode(1580463220, "switch");
+        node.modifier = modifier == null ? Y.n_2.a : modifier;
+        node.props.put("checked", checked);
+        node.props.put("onCheckedChange", onCheckedChange);
+        composer.endNode();
+    }
+}
