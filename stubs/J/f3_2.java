@@ -15,4 +15,12 @@ public final class f3_2 {
         node.props.put("textSizeDp", MaterialDefaults.textSizeDp(composer, fontSize));
         composer.endNode();
     }
+
+    /** The same Text called with the composer under its real name. */
+    public static void b(String text, Y.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, l2.c_2 onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, (M.p_2) composer, changed, changed1, defaults);
+    }
 }

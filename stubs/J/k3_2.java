@@ -1,9 +1,10 @@
-// Stand-in for Material3's Typography (minified J.k3_2), fields in the class's order: h titleMedium, l bodySmall, m labelLarge, n labelMedium.
+// Stand-in for Material3's Typography (minified J.k3_2), fields in the class's order: h titleMedium, l bodySmall, m labelLarge, n labelMedium, o labelSmall.
 package J;
 
-public final class k3_2 {
+public final class k3_2 extends app.ui.widgets.AppTypography {
     public final F0.J_2 h = new F0.J_2(16f);
     public final F0.J_2 l = new F0.J_2(12f);
     public final F0.J_2 m = new F0.J_2(14f);
     public final F0.J_2 n = new F0.J_2(12f);
+    public final F0.J_2 o = new F0.J_2(11f);
 }

@@ -35,7 +35,6 @@ import app.lambda.NoOpLambda;
 import app.ui.support.SettingAction;
 
 import app.ui2.CharacterPromptCard;
-import app.ui2.ExtraParamChipLabel;
 import app.ui2.GenerationParamsLabel;
 import app.ui2.NaiSettingsLambda;
 import app.ui2.PanelLambdas;
@@ -45,7 +44,6 @@ import app.ui2.ProviderSelectAction;
 import app.ui2.ResolutionLabel;
 import app.ui2.ResolutionSelectAction;
 import app.ui2.SettingValueChange;
-import app.ui2.SettingsLabels;
 import app.ui2.SwitchChangeHandler;
 import app.ui2.TextLabel;
 
@@ -598,7 +596,7 @@ public final class SettingsContent implements l2.f_2 {
                             composer.p(false);
                             // The label lambda receives generationParams and an index: 0 here, 1
                             // for cfgRescale and 2 for smea.
-                            c0_2.a(onNoiseClick, U.f_2.b(-917200886, new ExtraParamChipLabel(generationParams, 0), composer),
+                            c0_2.a(onNoiseClick, U.f_2.b(-917200886, new GenerationParamsLabel(generationParams, 0), composer),
                                     null, false, null, null, null, null, null, null, null, composer, 54, 0);
                         }
                         composer.p(false);
@@ -613,7 +611,7 @@ public final class SettingsContent implements l2.f_2 {
                             }
                             l2.a_2 onCfgClick = (l2.a_2) cfgRemembered;
                             composer.p(false);
-                            c0_2.a(onCfgClick, U.f_2.b(-422846221, new ExtraParamChipLabel(generationParams, 1), composer),
+                            c0_2.a(onCfgClick, U.f_2.b(-422846221, new GenerationParamsLabel(generationParams, 1), composer),
                                     null, false, null, null, null, null, null, null, null, composer, 54, 0);
                         }
                         composer.p(false);
@@ -627,7 +625,7 @@ public final class SettingsContent implements l2.f_2 {
                             }
                             l2.a_2 onSmeaClick = (l2.a_2) smeaRemembered;
                             composer.p(false);
-                            c0_2.a(onSmeaClick, U.f_2.b(2129897234, new ExtraParamChipLabel(generationParams, 2), composer),
+                            c0_2.a(onSmeaClick, U.f_2.b(2129897234, new GenerationParamsLabel(generationParams, 2), composer),
                                     null, false, null, null, null, null, null, null, null, composer, 54, 0);
                         }
                         composer.p(false);
@@ -795,7 +793,7 @@ public final class SettingsContent implements l2.f_2 {
                     }
                     l2.a_2 onEditorOnly = (l2.a_2) editorOnlyRemembered;
                     composer.p(false);
-                    c0_2.c(editorOnly, onEditorOnly, SettingsLabels.editorOnlyLabel, null, enabled, null, null, null, null,
+                    c0_2.c(editorOnly, onEditorOnly, PanelLambdas.headerLambda, null, enabled, null, null, null, null,
                             null, null, null, composer, 384, 0, 4072);
                     boolean allScreens = ((AppSettings) mutableState2.getValue()).getWatchModeScope() == WatchModeScope.ALL_SCREENS;
                     composer.U(860538114);
@@ -807,7 +805,7 @@ public final class SettingsContent implements l2.f_2 {
                     }
                     l2.a_2 onAllScreens = (l2.a_2) allScreensRemembered;
                     composer.p(false);
-                    c0_2.c(allScreens, onAllScreens, SettingsLabels.allScreensLabel, null, enabled, null, null, null, null,
+                    c0_2.c(allScreens, onAllScreens, PanelLambdas.allPagesLambda, null, enabled, null, null, null, null,
                             null, null, null, composer, 384, 0, 4072);
                     WatchModeScope watchModeScope = ((AppSettings) mutableState2.getValue()).getWatchModeScope();
                     WatchModeScope custom = WatchModeScope.CUSTOM;
@@ -821,7 +819,7 @@ public final class SettingsContent implements l2.f_2 {
                     }
                     l2.a_2 onCustom = (l2.a_2) customRemembered;
                     composer.p(false);
-                    c0_2.c(customSelected, onCustom, SettingsLabels.customLabel, null, enabled, null, null, null, null, null,
+                    c0_2.c(customSelected, onCustom, PanelLambdas.customPageLambda, null, enabled, null, null, null, null, null,
                             null, null, composer, 384, 0, 4072);
                     composer.p(true);
                     composer.U(-1151301618);
@@ -886,7 +884,7 @@ public final class SettingsContent implements l2.f_2 {
                             // Checkboxes follow the watch-mode setting through enabled, whatever
                             // the chosen scope.
                             M_2.a(contains, onCheckedChange, null, enabled, null, null, composer, 0, 52);
-                            String label = screen.label;
+                            String label = screen.getLabel();
                             J_2 labelStyle = ((k3_2) composer.k(l3_2.a)).l;
                             f3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     labelStyle, composer, 0, 0, 65534);
@@ -936,8 +934,8 @@ public final class SettingsContent implements l2.f_2 {
                     Integer height600 = 600;
                     pairs[2] = new Pair(width1024, height600);
                     for (Pair pair : (List<Pair>) Z1.m_2.U(pairs)) {
-                        int width = ((Number) pair.d).intValue();
-                        int height = ((Number) pair.e).intValue();
+                        int width = ((Number) pair.getFirst()).intValue();
+                        int height = ((Number) pair.getSecond()).intValue();
                         // A chip is selected only when both width and height match. A stored 960
                         // by 600 selects no chip.
                         boolean selected = ((AppSettings) mutableState2.getValue()).getWatchVirtualWidthDp() == width
@@ -1092,7 +1090,7 @@ public final class SettingsContent implements l2.f_2 {
                     }
                     l2.a_2 onRailLeft = (l2.a_2) railLeftRemembered;
                     composer.p(false);
-                    c0_2.c(railLeft, onRailLeft, SettingsLabels.railLeftLabel, null, enabled, null, null, null, null, null,
+                    c0_2.c(railLeft, onRailLeft, PanelLambdas.leftSideLambda, null, enabled, null, null, null, null, null,
                             null, null, composer, 384, 0, 4072);
                     boolean watchRailOnRight = ((AppSettings) mutableState2.getValue()).getWatchRailOnRight();
                     composer.U(860698894);
@@ -1104,7 +1102,7 @@ public final class SettingsContent implements l2.f_2 {
                     }
                     l2.a_2 onRailRight = (l2.a_2) railRightRemembered;
                     composer.p(false);
-                    c0_2.c(watchRailOnRight, onRailRight, SettingsLabels.railRightLabel, null, enabled, null, null, null,
+                    c0_2.c(watchRailOnRight, onRailRight, PanelLambdas.rightSideLambda, null, enabled, null, null, null,
                             null, null, null, null, composer, 384, 0, 4072);
                     // Ends the rail-position row. The next p(true) ends the card's column.
                     composer.p(true);
@@ -1426,7 +1424,7 @@ public final class SettingsContent implements l2.f_2 {
                     }
                     l2.a_2 onVertical = (l2.a_2) verticalRemembered;
                     composer.p(false);
-                    c0_2.c(vertical, onVertical, SettingsLabels.verticalLabel, null, verticalEnabled, null, null, null, null,
+                    c0_2.c(vertical, onVertical, PanelLambdas.verticalLambda, null, verticalEnabled, null, null, null, null,
                             null, null, null, composer, 384, 0, 4072);
                     boolean horizontal = ((AppSettings) mutableState2.getValue()).getDefaultOrientation() == TextOrientation.HORIZONTAL;
                     boolean horizontalEnabled = !((AppSettings) mutableState2.getValue()).getAutoTextOrientation();
@@ -1439,7 +1437,7 @@ public final class SettingsContent implements l2.f_2 {
                     }
                     l2.a_2 onHorizontal = (l2.a_2) horizontalRemembered;
                     composer.p(false);
-                    c0_2.c(horizontal, onHorizontal, SettingsLabels.horizontalLabel, null, horizontalEnabled, null, null,
+                    c0_2.c(horizontal, onHorizontal, PanelLambdas.horizontalLambda, null, horizontalEnabled, null, null,
                             null, null, null, null, null, composer, 384, 0, 4072);
                     composer.p(true);
                     i0_2 freeformPolicy = h0_2.b(spaceBetween, headerAlignment, composer, 54);

@@ -10,22 +10,22 @@ class CharacterPromptTextUpdater(
     private val promptState: MutableState<PromptData>,
     private val store: EditorViewModel,
     private val prompt: CharacterPrompt,
-) : (String) -> Unit {
+) : (String) -> Unit, app.functions.Function1 {
     /**
      * Reads promptState at call time; prompt supplies only the id. Every entry with that id
      * changes, and with no match the unchanged list is still stored.
      */
     override fun invoke(txt: String) {
-        // kind 0 edits prompt, any other kind negativePrompt.
+        // kind 0 edits positive, any other kind negative.
         when (kind) {
             0 -> {
                 val pd = promptState.value
-                val list = pd.characterPrompts.map { if (it.id == prompt.id) it.copy(prompt = txt) else it }
+                val list = pd.characterPrompts.map { if (it.id == prompt.id) it.copy(positive = txt) else it }
                 store.updatePrompt(pd.copy(characterPrompts = list))
             }
             else -> {
                 val pd = promptState.value
-                val list = pd.characterPrompts.map { if (it.id == prompt.id) it.copy(negativePrompt = txt) else it }
+                val list = pd.characterPrompts.map { if (it.id == prompt.id) it.copy(negative = txt) else it }
                 store.updatePrompt(pd.copy(characterPrompts = list))
             }
         }

@@ -8,9 +8,24 @@ import com.zalvovo.dm.data.model.GenerationParams;
  * Index 0 shows the noise schedule and index 1 the CFG rescale. Every other index shows the SMEA
  * label.
  */
-public final class GenerationParamsLabel implements l2.e_2 {
+public final class GenerationParamsLabel implements l2.e_2, l2.c_2 {
     public final int index;
     public final GenerationParams params;
+    /** Set for the card's field handlers (index: the field, see GenerationParamEditKt), null for the chip labels. */
+    public app.editor.EditorViewModel viewModel;
+    public M.Z_2 state;
+
+    public GenerationParamsLabel(app.editor.EditorViewModel viewModel, GenerationParams generationParams, M.Z_2 state, int field) {
+        this(generationParams, field);
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object text) {
+        GenerationParamEditKt.editGenerationParam(viewModel, params, state, index, (String) text);
+        return Y1.z_2.a;
+    }
 
     public GenerationParamsLabel(GenerationParams generationParams, int i) {
         this.index = i;

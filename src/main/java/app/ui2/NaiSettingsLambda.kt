@@ -3,14 +3,13 @@ package app.ui2
 import app.density.PackedIntPair
 import app.editor.EditorViewModel
 import app.editor.Screen
-import app.editor.ScreenToggle
+import app.editor.WatchScreenToggle
 import app.mapgesture.ActiveWatchTextInput
 import app.mapgesture.ZoomController
 import app.mapgesture.ZoomState
 import app.packing.IntPairs
 import app.state.MutableFloatState
 import app.state.MutableState2
-import app.text.TextValue
 import com.zalvovo.dm.data.model.NaiModel
 import com.zalvovo.dm.data.model.NaiVariant
 import com.zalvovo.dm.data.model.NaiVersion
@@ -72,26 +71,26 @@ class NaiSettingsLambda(
                 val preset = SizePreset.Companion.fromGroupOrient(target as SizeGroup, newOrient)
                 (state as MutableState2<Any?>).setValue(preset)
             }
-            // Prompt text edited
+            // Notes text edited
             4 -> {
                 val text = p as String
-                // Only prompt is replaced; the result goes to the view model, not back into state.
-                val data = ((state as MutableState2<Any?>).getValue() as PromptData).copy(prompt = text)
+                // Only notes is replaced; the result goes to the view model, not back into state.
+                val data = ((state as MutableState2<Any?>).getValue() as PromptData).copy(notes = text)
                 (target as EditorViewModel).updatePrompt(data)
             }
-            // The screen toggle is submitted to the view model's updates, not applied here.
+            // The screen toggle is applied to the app settings through the settings store.
             5 -> {
                 val enabled = p as Boolean
                 val vm = target as EditorViewModel
-                val toggle = ScreenToggle(enabled, state as Screen)
-                vm.updates.submit(toggle)
+                val toggle = WatchScreenToggle(enabled, state as Screen)
+                vm.appSettingsStore.updateSettings(toggle)
             }
             // Text input value changed
             6 -> {
-                val next = p as TextValue
+                val next = p as L0.z_2
                 val input = target as ActiveWatchTextInput
                 input.onValueChange(next)
-                val key = input.key
+                val key = input.inputId
                 (state as ZoomController).updateValue(key, next)
             }
             // Offset built from the two rounded float states
@@ -105,9 +104,9 @@ class NaiSettingsLambda(
             else -> {
                 val value = p as Float
                 val zoom = target as ZoomState
-                // Zooms about the current pivot. The stored scale is read back from zoom rather
-                // than copied from value.
-                zoom.zoomAt(value, zoom.pivotX, zoom.pivotY)
+                // Zooms keeping the current translation. The stored scale is read back from zoom
+                // rather than copied from value.
+                zoom.updateTransform(value, zoom.translationX, zoom.translationY)
                 val scale = zoom.scale
                 SettingsPanelContent.setFloatState(state as MutableFloatState, scale)
             }

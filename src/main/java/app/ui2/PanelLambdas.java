@@ -73,4 +73,19 @@ public abstract class PanelLambdas {
 
     public static final U.a_2 footerLambda =
             new U.a_2(1425276282, PanelActionContent.saveKey, false);
+
+    /** The character prompts card's add button and the generation-parameters card's field labels. */
+    public static final U.a_2 addCharacterContent = new U.a_2(1960741180, PanelActionContent.addCharacter, false);
+    public static final U.a_2 methodLabel = new U.a_2(-1520305163, new TextLabel("生成方式", 0), false);
+    public static final U.a_2 modelLabel = new U.a_2(-1520305164, new TextLabel("模型", 0), false);
+    public static final U.a_2 samplerLabel = new U.a_2(-1520305165, new TextLabel("采样器", 0), false);
+    public static final U.a_2 stepsLabel = new U.a_2(-1520305166, new TextLabel("步数", 0), false);
+    public static final U.a_2 scaleLabel = new U.a_2(-1520305167, new TextLabel("CFG", 0), false);
+    public static final U.a_2 seedLabel = new U.a_2(-1520305168, new TextLabel("种子", 0), false);
+    public static final U.a_2 notesLabel = new U.a_2(-1520305169, new TextLabel("备注", 0), false);
+
+    /** A character prompt card's remove icon and field labels. */
+    public static final U.a_2 removeRoleLambda = new U.a_2(-2008871245, PanelOptionContent.removeRole, false);
+    public static final U.a_2 rolePositiveLabel = new U.a_2(1095823812, PanelOptionContent.rolePositive, false);
+    public static final U.a_2 roleNegativeLabel = new U.a_2(-1245376891, PanelOptionContent.roleNegative, false);
 }

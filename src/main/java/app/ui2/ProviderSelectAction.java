@@ -5,12 +5,11 @@ import app.editor.EditorViewModel;
 import com.zalvovo.dm.data.model.ApiProvider;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Selects the captured provider in the view model. The mode does not change the behavior.
  */
-public final class ProviderSelectAction implements Function0 {
+public final class ProviderSelectAction implements l2.a_2 {
     public final int mode;
     public final EditorViewModel viewModel;
     public final ApiProvider provider;
@@ -22,13 +21,13 @@ public final class ProviderSelectAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             case 0:
-                this.viewModel.selectProvider(this.provider);
+                this.viewModel.saveSelectedProvider(this.provider);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.selectProvider(this.provider);
+                this.viewModel.saveSelectedProvider(this.provider);
                 return Unit.INSTANCE;
         }
     }

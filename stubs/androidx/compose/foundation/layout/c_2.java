@@ -8,4 +8,24 @@ public final class c_2 {
 
     private c_2() {
     }
+
+    /** Modifier.size(dp). */
+    public static Y.q_2 i(Y.q_2 modifier, float dp) {
+        return modifier.h(new platform.ComposeHostView.SizeModifier() {
+            @Override
+            public float widthDp() {
+                return dp;
+            }
+
+            @Override
+            public float heightDp() {
+                return dp;
+            }
+        });
+    }
+
+    /** Modifier.heightIn(max = dp): the host view has no maximum of its own, so the modifier is kept as it is. */
+    public static Y.q_2 d(Y.q_2 modifier, float dp) {
+        return modifier;
+    }
 }

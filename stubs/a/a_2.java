@@ -1,0 +1,27 @@
+// Stand-in for Material Icons' Filled.Delete (minified a.a_2.q): a trash can built once.
+package a;
+
+public final class a_2 {
+    private static l0.e_2 delete;
+
+    private a_2() {
+    }
+
+    public static l0.e_2 q() {
+        if (delete == null) {
+            l0.d_2 builder = new l0.d_2("Filled.Delete", false);
+            float[][] shapes = {{6, 19, 6, 7, 18, 7, 18, 19, 16, 21, 8, 21}, {15.5f, 4, 14.5f, 3, 9.5f, 3, 8.5f, 4, 5, 4, 5, 6, 19, 6, 19, 4}};
+            for (float[] shape : shapes) {
+                M.R0_2 path = new M.R0_2(2);
+                path.k(shape[0], shape[1]);
+                for (int i = 2; i < shape.length; i += 2) {
+                    path.i(shape[i], shape[i + 1]);
+                }
+                path.d();
+                l0.d_2.a(builder, path.a, 0, new f0.Q_2(f0.v_2.b));
+            }
+            delete = builder.b();
+        }
+        return delete;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material3's Typography under the renamed app.ui.widgets.AppTypography (J.k3_2 is one): headerStyle is titleSmall.
+package app.ui.widgets;
+
+public abstract class AppTypography {
+    public final F0.J_2 headerStyle = new F0.J_2(14f);
+}

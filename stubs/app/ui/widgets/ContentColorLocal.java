@@ -1,0 +1,9 @@
+// Stand-in for Material3's LocalTypography under the renamed app.ui.widgets.ContentColorLocal.
+package app.ui.widgets;
+
+public final class ContentColorLocal {
+    public static final M.T0 local = J.l3_2.a;
+
+    private ContentColorLocal() {
+    }
+}
