@@ -1,7 +1,7 @@
 package app.mapgesture;
 
 /**
- * Restart lambda that recomposes {@link ZoomPanel#WatchPanel}.
+ * Restart lambda that recomposes {@link ZoomPanel#showZoomPanel}.
  */
 public final class WatchPanelComposable implements l2.e_2 {
     /**
@@ -35,7 +35,7 @@ public final class WatchPanelComposable implements l2.e_2 {
                     int updatedChanged = M.d_2.W(changedBits | 1);
                     // The restart reuses the enabled, state and modifier captured when this
                     // instance was created.
-                    ZoomPanel.WatchPanel(enabled, state, modifier, composer, updatedChanged, extraChangedBits);
+                    ZoomPanel.showZoomPanel(enabled, state, modifier, composer, updatedChanged, extraChangedBits);
                     return Y1.z_2.a;
                 }
             case 1:
@@ -43,7 +43,7 @@ public final class WatchPanelComposable implements l2.e_2 {
                     M.p_2 composer = (M.p_2) o;
                     ((Integer) o1).intValue();
                     int updatedChanged = M.d_2.W(changedBits | 1);
-                    ZoomPanel.WatchPanel(enabled, state, modifier, composer, updatedChanged, extraChangedBits);
+                    ZoomPanel.showZoomPanel(enabled, state, modifier, composer, updatedChanged, extraChangedBits);
                     return Y1.z_2.a;
                 }
             case 2:
@@ -51,7 +51,7 @@ public final class WatchPanelComposable implements l2.e_2 {
                     M.p_2 composer = (M.p_2) o;
                     ((Integer) o1).intValue();
                     int updatedChanged = M.d_2.W(changedBits | 1);
-                    ZoomPanel.WatchPanel(enabled, state, modifier, composer, updatedChanged, extraChangedBits);
+                    ZoomPanel.showZoomPanel(enabled, state, modifier, composer, updatedChanged, extraChangedBits);
                     return Y1.z_2.a;
                 }
             default:
@@ -59,7 +59,7 @@ public final class WatchPanelComposable implements l2.e_2 {
                     M.p_2 composer = (M.p_2) o;
                     ((Integer) o1).intValue();
                     int updatedChanged = M.d_2.W(changedBits | 1);
-                    ZoomPanel.WatchPanel(enabled, state, modifier, composer, updatedChanged, extraChangedBits);
+                    ZoomPanel.showZoomPanel(enabled, state, modifier, composer, updatedChanged, extraChangedBits);
                     return Y1.z_2.a;
                 }
         }

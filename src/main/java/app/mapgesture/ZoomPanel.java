@@ -133,7 +133,7 @@ public abstract class ZoomPanel {
             startDatePicker.U(-1990255517);
             Object layoutStateHolder = startDatePicker.K();
             // expandedState starts as null and is created only once. ZoomPanelContent and
-            // CursorScrollEffect share this instance.
+            // ScrollToCursorEffect share this instance.
             if (layoutStateHolder == empty) {
                 layoutStateHolder = M.d_2.K(null, T_2.i);
                 startDatePicker.e0(layoutStateHolder);
@@ -168,7 +168,7 @@ public abstract class ZoomPanel {
             boolean effectChanged = inputChanged | startDatePicker.c(panelWidth) | startDatePicker.h(coroutineScope) | startDatePicker.f(contentPadding);
             Object effectHolder = startDatePicker.K();
             if (effectChanged || effectHolder == empty) {
-                effectHolder = new CursorScrollEffect(value, screenDensity, coroutineScope, expandedState, panelWidth, contentPadding, null);
+                effectHolder = new ScrollToCursorEffect(value, screenDensity, coroutineScope, expandedState, panelWidth, contentPadding, null);
                 startDatePicker.e0(effectHolder);
             }
             l2.e_2 effect = (l2.e_2) effectHolder;

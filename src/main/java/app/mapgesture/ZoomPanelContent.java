@@ -153,7 +153,7 @@ public final class ZoomPanelContent implements l2.e_2 {
             l2.a_2 active = (l2.a_2) day2;
             pickerState.p(false);
             float toggleLambda = 26;
-            F1_2.h(active, androidx.compose.foundation.layout.c_2.i(periodStr, toggleLambda), false, null, null, WatchIconComposables.firstActionIcon, pickerState, 196656, 28);
+            F1_2.h(active, androidx.compose.foundation.layout.c_2.i(periodStr, toggleLambda), false, null, null, WatchIconComposables.arrowLeftLambda, pickerState, 196656, 28);
             pickerState.U(-1843827014);
             boolean changeBy = pickerState.f(activeInput) | pickerState.f(zoomViewUpdater);
             Object isLocked = pickerState.K();
@@ -163,7 +163,7 @@ public final class ZoomPanelContent implements l2.e_2 {
             }
             l2.a_2 forward = (l2.a_2) isLocked;
             pickerState.p(false);
-            F1_2.h(forward, androidx.compose.foundation.layout.c_2.i(periodStr, toggleLambda), false, null, null, WatchIconComposables.secondActionIcon, pickerState, 196656, 28);
+            F1_2.h(forward, androidx.compose.foundation.layout.c_2.i(periodStr, toggleLambda), false, null, null, WatchIconComposables.arrowRightLambda, pickerState, 196656, 28);
             pickerState.U(-1843804386);
             boolean previewTotalAnimationCoroutine = pickerState.f(activeInput) | pickerState.f(zoomViewUpdater);
             Object animationProgressToActual = pickerState.K();
@@ -173,7 +173,7 @@ public final class ZoomPanelContent implements l2.e_2 {
             }
             l2.a_2 textToDate = (l2.a_2) animationProgressToActual;
             pickerState.p(false);
-            F1_2.h(textToDate, androidx.compose.foundation.layout.c_2.i(periodStr, toggleLambda), false, null, null, WatchIconComposables.thirdActionIcon, pickerState, 196656, 28);
+            F1_2.h(textToDate, androidx.compose.foundation.layout.c_2.i(periodStr, toggleLambda), false, null, null, WatchIconComposables.enterLambda, pickerState, 196656, 28);
             pickerState.U(-1843774329);
             // The done handler is keyed on scrollState, density and the controller. If any of them
             // differs, or nothing is stored yet, a new ActionDispatcher with kind 12 is created.
@@ -188,7 +188,7 @@ public final class ZoomPanelContent implements l2.e_2 {
             }
             l2.a_2 activeToColor = (l2.a_2) adaptedColors;
             pickerState.p(false);
-            F1_2.k(activeToColor, null, false, null, null, null, null, null, null, WatchIconComposables.doneButtonContent, pickerState, 805306368, 510);
+            F1_2.k(activeToColor, null, false, null, null, null, null, null, null, WatchIconComposables.doneButtonLambda, pickerState, 805306368, 510);
             pickerState.p(true);
             pickerState.p(true);
             float widthPx = 36;
