@@ -15,4 +15,21 @@ public final class b0_2 {
     public static int d(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** `composer.end(false); composer.startReplaceGroup(key); return composer.rememberedValue()`. */
+    public static Object e(M.p_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.U(key);
+        return composer.K();
+    }
+
+    /** `prefix + first + middle + second`. */
+    public static String f(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    /** `prefix + value + suffix`. */
+    public static String i(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -17,4 +17,9 @@ public final class d0_2 {
         this.p = surface;
         this.q = onSurface;
     }
+
+    /** surfaceContainerHigh, surfaceContainerLow and onSurfaceVariant: Unspecified, so the parts use their defaults. */
+    public long F;
+    public long I;
+    public long s;
 }

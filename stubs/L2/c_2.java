@@ -28,4 +28,9 @@ public abstract class c_2 {
     public final JsonElement parse(String string) {
         return json.parseToJsonElement(string);
     }
+
+    /** Json.Default: a its configuration, b its module. */
+    public static final c_2 d = new m_2(h_2.DEFAULT, H1.e_2.EMPTY);
+    public h_2 a;
+    public H1.e_2 b;
 }

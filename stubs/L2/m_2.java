@@ -21,4 +21,25 @@ public class m_2 extends c_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Json(configuration, module): a real Json with the configuration's switches. */
+    public m_2(h_2 configuration, H1.e_2 module) {
+        super(JsonKt.Json(Json.Default, builder -> {
+            builder.setEncodeDefaults(configuration.a);
+            builder.setIgnoreUnknownKeys(configuration.b);
+            builder.setLenient(configuration.c);
+            builder.setAllowStructuredMapKeys(configuration.d);
+            builder.setPrettyPrint(configuration.e);
+            builder.setExplicitNulls(configuration.f);
+            if (configuration.e) {
+                builder.setPrettyPrintIndent(configuration.g);
+            }
+            builder.setCoerceInputValues(configuration.h);
+            builder.setClassDiscriminator(configuration.j);
+            builder.setSerializersModule(module.module);
+            return kotlin.Unit.INSTANCE;
+        }));
+        this.a = configuration;
+        this.b = module;
+    }
 }

@@ -20,4 +20,24 @@ public final class R0_2 {
     public void d() {
         a.add(l0.h_2.b);
     }
+
+    /** lineToRelative(dx, dy). */
+    public void j(float dx, float dy) {
+        a.add(new l0.p_2(dx, dy));
+    }
+
+    /** horizontalLineTo(x). */
+    public void g(float x) {
+        a.add(new l0.HorizontalTo(x));
+    }
+
+    /** verticalLineToRelative(dy). */
+    public void p(float dy) {
+        a.add(new l0.p_2(0f, dy));
+    }
+
+    /** horizontalLineToRelative(dx). */
+    public void h(float dx) {
+        a.add(new l0.p_2(dx, 0f));
+    }
 }

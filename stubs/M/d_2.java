@@ -40,4 +40,50 @@ public final class d_2 {
         composer.p(false);
         return ((FlowState) remembered).getState();
     }
+
+    /** mutableIntStateOf(value). */
+    public static d0_2 J(int value) {
+        return new IntState(value);
+    }
+
+    /** mutableFloatStateOf(value). */
+    public static c0_2 I(float value) {
+        return new FloatState(value);
+    }
+
+    /** rememberUpdatedState(value): a remembered state set to the newest value on each composition. */
+    public static Z_2 O(Object value, p_2 composer) {
+        composer.U(-1058319986);
+        Object remembered = composer.K();
+        if (remembered == l_2.a) {
+            remembered = new g0_2(value, T_2.i);
+            composer.e0(remembered);
+        }
+        composer.p(false);
+        Z_2 state = (Z_2) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    /** createCompositionCoroutineScope: a main-thread scope; the caller's x_2 holder cancels it when forgotten. */
+    public static C2.d_2 x(p_2 composer) {
+        return new C2.d_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+    }
+
+    /** composeImmediateRuntimeError(message). */
+    public static void V(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+
+    static final class IntState extends g0_2 implements d0_2 {
+        IntState(int value) {
+            super(value, T_2.i);
+        }
+    }
+
+    static final class FloatState extends g0_2 implements c0_2 {
+        FloatState(float value) {
+            super(value, T_2.i);
+        }
+    }
 }

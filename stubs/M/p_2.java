@@ -348,4 +348,9 @@ public class p_2 {
         end();
         end();
     }
+
+    /** changed(float). */
+    public boolean c(float value) {
+        return changedSlot(value, false);
+    }
 }

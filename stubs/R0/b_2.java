@@ -5,4 +5,14 @@ public interface b_2 {
     float getDensity();
 
     float getFontScale();
+
+    /** getDensity under its minified name. */
+    default float a() {
+        return getDensity();
+    }
+
+    /** getFontScale under its minified name. */
+    default float q() {
+        return getFontScale();
+    }
 }

@@ -19,4 +19,9 @@ public final class d_2 implements b_2 {
     public float getFontScale() {
         return fontScale;
     }
+
+    /** DensityWithConverter(density, fontScale, converter). */
+    public d_2(float density, float fontScale, S0.a_2 converter) {
+        this(density, fontScale);
+    }
 }

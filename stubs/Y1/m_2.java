@@ -12,4 +12,16 @@ public final class m_2 {
     public static Object n(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** okio's checkOffsetAndCount(size, offset, byteCount). */
+    public static void i(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
+    /** Modifier.clip(shape): the host's views are not clipped to shapes. */
+    public static Y.q_2 k(Y.q_2 modifier, Object shape) {
+        return modifier;
+    }
 }

@@ -23,4 +23,9 @@ public final class j_2 {
     public static String v0(String s, CharSequence prefix) {
         return kotlin.text.StringsKt.removePrefix(s, prefix);
     }
+
+    /** StringsKt.contains(text, char). */
+    public static boolean g0(String text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
 }

@@ -8,4 +8,23 @@ public final class a_2 {
     public static Y.q_2 h(Y.q_2 modifier, t.c0_2 padding) {
         return modifier.h(new PaddingElement(padding));
     }
+
+    /** Modifier.padding(all). */
+    public static Y.q_2 i(Y.q_2 modifier, float all) {
+        return modifier.h(new PaddingElement(new t.c0_2(all, all, all, all)));
+    }
+
+    /** Modifier.aspectRatio(ratio): kept as a size element the host reads width from. */
+    public static Y.q_2 d(Y.q_2 modifier, float ratio) {
+        return modifier.h(new AspectRatio(ratio));
+    }
+
+    /** The aspectRatio element. */
+    public static final class AspectRatio implements Y.q_2 {
+        public final float ratio;
+
+        AspectRatio(float ratio) {
+            this.ratio = ratio;
+        }
+    }
 }

@@ -8,4 +8,27 @@ public final class c_2 {
 
     private c_2() {
     }
+
+    /** Modifier.height(dp). */
+    public static Y.q_2 d(Y.q_2 modifier, float height) {
+        return modifier.h(new Height(height));
+    }
+
+    static final class Height implements platform.ComposeHostView.SizeModifier {
+        private final float dp;
+
+        Height(float dp) {
+            this.dp = dp;
+        }
+
+        @Override
+        public float widthDp() {
+            return -1f;
+        }
+
+        @Override
+        public float heightDp() {
+            return dp;
+        }
+    }
 }

@@ -32,21 +32,33 @@ import N.D_2;
 
 import O2.s_2;
 
-import app.editor.B_2;
-import app.editor.C_2;
+import project.PromptMarkdown;
+import project.SortComparator;
 
-import app.ui2.E_2;
-import app.ui2.I0_2;
+import serialization.ProjectDispatcher;
+
+import app.editor.EditorViewModel;
+import app.editor.Screen;
+import app.mapgesture.ZoomController;
+import app.mapgesture.ZoomPanel;
+
+import app.ui2.ApiSettingsCard;
+import app.ui2.BubbleExportPanel;
+import app.ui2.CharacterPromptFlowRow;
+import app.ui2.ContentInvoker;
+import app.ui2.GenerateScreen;
+import app.ui2.GridPromptDrawer;
+import app.ui2.PageSelectCard;
+import app.ui2.ParamControlRow;
+import app.ui2.ParamsCardContent;
+import app.ui2.PromptCardContent;
+import app.ui2.PromptEditorContent;
+import app.ui2.ReferenceImagePicker;
+import app.ui2.SettingsPanelContent;
 import app.ui2.K0_2;
-import app.ui2.M_2;
-import app.ui2.N_2;
 import app.ui2.S_2;
 import app.ui2.T1_2;
-import app.ui2.Y0_2;
-import app.ui2.Y1_2;
-import app.ui2.t_2;
 import app.ui2.x1_2;
-import app.ui2.y_2;
 
 import W1.A_2;
 
@@ -121,7 +133,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
      * A two-pane editor: a scrolling column of four cards on the left and a side panel on the
      * right. Both panes read the viewModel state collected below.
      */
-    public static final void projectEditorContent(B_2 viewModel, p_2 composer, int changed) {
+    public static final void projectEditorContent(EditorViewModel viewModel, p_2 composer, int changed) {
         composer.W(1537622485);
         // (x & 3) == 2 holds only when viewModel's code is 2 and bit 0 is clear. That is the
         // single case in which the body is skipped.
@@ -129,19 +141,19 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
             composer.P();
         } else {
             Context context = (Context) composer.k(Q_2.b);
-            Z_2 endpointSettings = M.d_2.t(viewModel.k, composer);
-            Z_2 apiKey = M.d_2.t(viewModel.n, composer);
-            S0_2 settings = M.d_2.t(viewModel.j, composer);
-            Z_2 selectedPage = M.d_2.t(viewModel.p, composer);
-            Z_2 prompt = M.d_2.t(viewModel.r, composer);
-            Z_2 outputState = M.d_2.t(viewModel.t, composer);
-            Z_2 queueState = M.d_2.t(viewModel.v, composer);
-            Z_2 imageState = M.d_2.t(viewModel.x, composer);
-            Z_2 resultState = M.d_2.t(viewModel.z, composer);
-            Z_2 projects = M.d_2.t(viewModel.h, composer);
-            S0_2 pid = M.d_2.t(viewModel.D, composer);
+            Z_2 endpointSettings = M.d_2.t(viewModel.getApiSettings(), composer);
+            Z_2 apiKey = M.d_2.t(viewModel.getApiKey(), composer);
+            S0_2 settings = M.d_2.t(viewModel.getAppSettings(), composer);
+            Z_2 selectedPage = M.d_2.t(viewModel.getModels(), composer);
+            Z_2 prompt = M.d_2.t(viewModel.isLoadingModels(), composer);
+            Z_2 outputState = M.d_2.t(viewModel.getBusy(), composer);
+            Z_2 queueState = M.d_2.t(viewModel.getBatchGenerationProgress(), composer);
+            Z_2 imageState = M.d_2.t(viewModel.getAiLayerImages(), composer);
+            Z_2 resultState = M.d_2.t(viewModel.getMessage(), composer);
+            Z_2 projects = M.d_2.t(viewModel.getProjects(), composer);
+            S0_2 pid = M.d_2.t(viewModel.getSelectedProjectId(), composer);
             AppSettings appSettings = (AppSettings) settings.getValue();
-            C_2 homeScreen = C_2.HOME;
+            Screen homeScreen = Screen.HOME;
             boolean watchModeActive = appSettings.isWatchModeActiveFor("generate");
             ApiProvider selectedProvider = ((ApiEndpointSettings) endpointSettings.getValue()).getSelectedProvider();
             String currentKey = (String) apiKey.getValue();
@@ -336,7 +348,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
             // Both picker result handlers close over referenceImages and are recreated only when
             // the context changes. The trailing 0 and 1 are the only difference between them.
             if (contextChanged || pageResultSlot == empty) {
-                pageResultSlot = new app.ui2.a_2(context, referenceImages, 0);
+                pageResultSlot = new ReferenceImagePicker(context, referenceImages, 0);
                 composer.e0(pageResultSlot);
             }
             l2.c_2 onPageResult = (l2.c_2) pageResultSlot;
@@ -347,7 +359,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
             boolean contextChanged2 = composer.h(context);
             Object imageResultSlot = composer.K();
             if (contextChanged2 || imageResultSlot == empty) {
-                imageResultSlot = new app.ui2.a_2(context, referenceImages, 1);
+                imageResultSlot = new ReferenceImagePicker(context, referenceImages, 1);
                 composer.e0(imageResultSlot);
             }
             l2.c_2 onImageResult = (l2.c_2) imageResultSlot;
@@ -404,27 +416,27 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
             T0 colorScheme = f0_2.a;
             J.B_2 endpointCardColors = F1_2.l(((J.d0_2) composer.k(colorScheme)).I, composer);
             F1_2.c(null, z.e_2.a(padding), endpointCardColors, null, null,
-                    U.f_2.b(-2054257911, new app.ui2.n_2(viewModel, endpointSettings, apiKeyInput, showApiKey, apiKey, prompt, selectedPage, 0), composer), composer, 196608);
+                    U.f_2.b(-2054257911, new ApiSettingsCard(viewModel, endpointSettings, apiKeyInput, showApiKey, apiKey, prompt, selectedPage, 0), composer), composer, 196608);
             J.B_2 promptCardColors = F1_2.l(((J.d0_2) composer.k(colorScheme)).I, composer);
             F1_2.c(null, z.e_2.a(padding), promptCardColors, null, null,
                     U.f_2.b(-359234062,
-                    new t_2(watchModeActive, positivePrompt, selectedModel, qualityTagsEnabled, negativePrompt, characters, characterPositionsEnabled, characterIndex, sizePreset, widthText, heightText), composer), composer,
+                    new PromptCardContent(watchModeActive, positivePrompt, selectedModel, qualityTagsEnabled, negativePrompt, characters, characterPositionsEnabled, characterIndex, sizePreset, widthText, heightText), composer), composer,
                     196608);
             J.B_2 referenceCardColors = F1_2.l(((J.d0_2) composer.k(colorScheme)).I, composer);
             Z_2 modelState;
-            F1_2.c(null, z.e_2.a(padding), referenceCardColors, null, null, U.f_2.b(1352044305, new y_2(modelState = selectedModel, pagePickerLauncher, imagePickerLauncher, referenceImages), composer), composer,
+            F1_2.c(null, z.e_2.a(padding), referenceCardColors, null, null, U.f_2.b(1352044305, new SettingsPanelContent(modelState = selectedModel, pagePickerLauncher, imagePickerLauncher, referenceImages), composer), composer,
                     196608);
             J.B_2 parameterCardColors = F1_2.l(((J.d0_2) composer.k(colorScheme)).I, composer);
             F1_2.c(null, z.e_2.a(padding), parameterCardColors, null, null,
                     U.f_2.b(-1231644624,
-                    new E_2(modelState, sizePreset, widthText, heightText, sampler, noiseSchedule, steps, guidanceScale, cfgRescale, imageState, randomSeed, seedText, batchCount, varietyBoost), composer), composer,
+                    new ParamsCardContent(modelState, sizePreset, widthText, heightText, sampler, noiseSchedule, steps, guidanceScale, cfgRescale, imageState, randomSeed, seedText, batchCount, varietyBoost), composer), composer,
                     196608);
             composer.p(true);
             long surfaceColor = ((J.d0_2) composer.k(colorScheme)).I;
-            M_2 sidePanelContent;
+            GenerateScreen sidePanelContent;
             J2_2.a(rowScope.b(baseModifier, 0.85F, true).h(fillMaxHeight), null, surfaceColor, 0L, 0.0F, 0.0F, null,
                     U.f_2.b(-1894185482,
-                    sidePanelContent = new M_2(apiKeyInput, apiKey, viewModel, queueState, outputState, positivePrompt, negativePrompt, qualityTagsEnabled, characters, characterPositionsEnabled, modelState, sizePreset, widthText, heightText, steps,
+                    sidePanelContent = new GenerateScreen(apiKeyInput, apiKey, viewModel, queueState, outputState, positivePrompt, negativePrompt, qualityTagsEnabled, characters, characterPositionsEnabled, modelState, sizePreset, widthText, heightText, steps,
                     guidanceScale, cfgRescale, sampler, noiseSchedule, randomSeed, seedText, batchCount, varietyBoost, referenceImages, resultState, imageState, targetProjectId, previewVisible, detailsVisible, projects, projectPickerVisible), composer),
                     composer, 12582912, 122);
             composer.p(true);
@@ -507,7 +519,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
             }
             w0.h_2 setModifier = w0.j_2.d;
             M.d_2.S(composer, columnModifier, setModifier);
-            J_2.a(null, new t.i_2(spacing), null, 0, 0, null, U.f_2.b(1061959308, new N_2(points, index, onDrag), composer), composer, 1572912,
+            J_2.a(null, new t.i_2(spacing), null, 0, 0, null, U.f_2.b(1061959308, new CharacterPromptFlowRow(points, index, onDrag), composer), composer, 1572912,
                     61);
             // index + 1 makes the shown number 1-based, so index 0 appears as 1. compatMode only
             // switches the fixed text around the number.
@@ -558,7 +570,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
             boolean drawChanged = composer.h(points) | (dirty & 0x380) == 256;
             Object drawSlot = composer.K();
             if (drawChanged || drawSlot == empty) {
-                drawSlot = new app.ui2.b_2(index, points);
+                drawSlot = new GridPromptDrawer(index, points);
                 composer.e0(drawSlot);
             }
             l2.c_2 onDraw = (l2.c_2) drawSlot;
@@ -570,7 +582,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
         o0_2 restartScope = composer.t();
         if (restartScope != null) {
             // This captures the caller's changed value, not dirty.
-            restartScope.d = new app.ui2.c_2(aspectRatio, points, index, compatMode, onDrag, onLock, changed);
+            restartScope.d = new ParamControlRow(aspectRatio, points, index, compatMode, onDrag, onLock, changed);
         }
     }
 
@@ -654,13 +666,13 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
             l2.a_2 dismissMenu = (l2.a_2) dismissSlot;
             composer.p(false);
             J.q_2.a(isExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    U.f_2.b(-859723918, new y_2(steps, onFullscreen, onSubmit, menuState), composer), composer, 48, 48);
+                    U.f_2.b(-859723918, new SettingsPanelContent(steps, onFullscreen, onSubmit, menuState), composer), composer, 48, 48);
             composer.p(true);
         }
         o0_2 restartScope = composer.t();
         if (restartScope != null) {
             // This captures the arguments and the caller's changed value, not the computed flags.
-            restartScope.d = new app.ui2.e_2(title, subtitle, steps, onSubmit, onFullscreen, modifier, changed, 0);
+            restartScope.d = new ContentInvoker(title, subtitle, steps, onSubmit, onFullscreen, modifier, changed, 0);
         }
     }
 
@@ -760,14 +772,14 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
      * Without a matching project, this shows fixed text and a button that runs M1.k_2 on
      * viewModel. Otherwise it shows five cards plus the import, export and copy dialogs.
      */
-    public static final void promptEditorContent(B_2 viewModel, p_2 composer, int changed) {
+    public static final void promptEditorContent(EditorViewModel viewModel, p_2 composer, int changed) {
         composer.W(-1572877825);
         if ((((changed & 6) == 0 ? (composer.h(viewModel) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.B()) {
-            Z_2 projects = M.d_2.t(viewModel.h, composer);
-            S0_2 selectedProjectId = M.d_2.t(viewModel.D, composer);
-            S0_2 selectedPageId = M.d_2.t(app.project.F, composer);
-            Z_2 promptData = M.d_2.t(viewModel.b0, composer);
-            W1.n_2 localController = (W1.n_2) composer.k(W1.m_2.a);
+            Z_2 projects = M.d_2.t(viewModel.getProjects(), composer);
+            S0_2 selectedProjectId = M.d_2.t(viewModel.getSelectedProjectId(), composer);
+            S0_2 selectedPageId = M.d_2.t(viewModel.getSelectedPageId(), composer);
+            Z_2 promptData = M.d_2.t(viewModel.getPrompt(), composer);
+            ZoomController localController = (ZoomController) composer.k(ZoomPanel.zoomLocal);
             Iterator projectIterator = ((List) projects.getValue()).iterator();
             String fallbackPageId;
             Object projectMatch;
@@ -864,7 +876,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
             composer.p(false);
             // Pages are sorted with Y0_2(4) before the lookup. When no page matches the selected
             // id, the first page in that order is used, and null when the project has no pages.
-            List sortedPages = Z1.l_2.s0(project.getPages(), new Y0_2(4));
+            List sortedPages = Z1.l_2.s0(project.getPages(), new SortComparator(4));
             Iterator pageIterator = sortedPages.iterator();
             Object pageMatch;
             do {
@@ -966,11 +978,11 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
             J.B_2 pageCardColors = F1_2.l(((J.d0_2) composer.k(colorScheme)).F, composer);
             Z_2 exportVisible;
             F1_2.c(null, z.e_2.a(padding), pageCardColors, null, null,
-                    U.f_2.b(-833980137, new Y1_2(sortedPages, projects, pageMenuOpen, project, viewModel, renameDialogOpen, currentPage, pageLauncher, exportVisible = exportDialogOpen, copyDialogOpen), composer), composer,
+                    U.f_2.b(-833980137, new PageSelectCard(sortedPages, projects, pageMenuOpen, project, viewModel, renameDialogOpen, currentPage, pageLauncher, exportVisible = exportDialogOpen, copyDialogOpen), composer), composer,
                     196608);
             J.B_2 promptCardColors = F1_2.l(((J.d0_2) composer.k(colorScheme)).I, composer);
             Z_2 prompt;
-            F1_2.c(null, z.e_2.a(padding), promptCardColors, null, null, U.f_2.b(-1573041408, new app.ui2.w_2(localController, viewModel, prompt = promptData), composer), composer,
+            F1_2.c(null, z.e_2.a(padding), promptCardColors, null, null, U.f_2.b(-1573041408, new PromptEditorContent(localController, viewModel, prompt = promptData), composer), composer,
                     196608);
             J.B_2 thirdCardColors = F1_2.l(((J.d0_2) composer.k(colorScheme)).I, composer);
             F1_2.c(null, z.e_2.a(padding), thirdCardColors, null, null, U.f_2.b(2060336415, new M1.g_2(viewModel, prompt, 3), composer), composer, 196608);
@@ -978,7 +990,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
             Z_2 importVisible;
             ProjectInfo currentProject;
             F1_2.c(null, z.e_2.a(padding), importCardColors, null, null,
-                    U.f_2.b(1398746942, new y_2(currentProject = project, prompt, viewModel, importVisible = importDialogOpen), composer), composer, 196608);
+                    U.f_2.b(1398746942, new SettingsPanelContent(currentProject = project, prompt, viewModel, importVisible = importDialogOpen), composer), composer, 196608);
             J.B_2 lastCardColors = F1_2.l(((J.d0_2) composer.k(colorScheme)).I, composer);
             F1_2.c(null, z.e_2.a(padding), lastCardColors, null, null, U.f_2.b(737157469, new M1.g_2(viewModel, prompt, 4), composer), composer, 196608);
             composer.p(true);
@@ -1010,10 +1022,10 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                 // recomposition while the dialog is open. Null references are exported as an empty
                 // list.
                 if (exportInputsChanged || exportTextSlot == empty) {
-                    L2.m_2 exportJson = O1.c_2.a;
+                    ProjectDispatcher exportJson = PromptMarkdown.json;
                     PromptData promptValue = (PromptData) prompt.getValue();
                     List<ReferenceImageEntry> references = currentProject.getReferences();
-                    exportTextSlot = O1.c_2.b(promptValue, references == null ? emptyList : references);
+                    exportTextSlot = PromptMarkdown.toMarkdown(promptValue, references == null ? emptyList : references);
                     composer.e0(exportTextSlot);
                 }
                 String exportedText = (String) exportTextSlot;
@@ -1067,7 +1079,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                 List targetPages;
                 // A missing target project or a null page list leaves no pages to offer.
                 if (targetProject != null && (targetEntries = targetProject.getPages()) != null) {
-                    targetPages = Z1.l_2.s0(targetEntries, new Y0_2(5));
+                    targetPages = Z1.l_2.s0(targetEntries, new SortComparator(5));
                 } else {
                     targetPages = emptyList;
                 }
@@ -1121,7 +1133,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                 composer.p(false);
                 F1_2.a(dismissCopy, U.f_2.b(213630835, new app.ui2.x_2(targetPageId, targetProjectId, copyDialogOpen, viewModel), composer), null,
                         U.f_2.b(1075464437, new app.ui2.l_2(copyDialogOpen, 10), composer), null, app.ui2.f0_2.B,
-                        U.f_2.b(-1926752456, new I0_2(targetProjectMenuOpen, targetProject, projects, targetProjectId, targetPages, targetPageId, targetPageMenuOpen), composer), null, 0L, 0L, 0L,
+                        U.f_2.b(-1926752456, new BubbleExportPanel(targetProjectMenuOpen, targetProject, projects, targetProjectId, targetPages, targetPageId, targetPageMenuOpen), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         } else {
@@ -1151,6 +1163,16 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
         }
         int companionValue = I_2.c;
         return end & 0xffffffffL | (long) start << 32;
+    }
+
+    /** The Generate screen as ScreenContent calls it. */
+    public static final void EditorScreen(EditorViewModel viewModel, p_2 composer, int changed) {
+        projectEditorContent(viewModel, composer, changed);
+    }
+
+    /** The Prompts screen as ScreenContent calls it. */
+    public static final void EditorToolsScreen(EditorViewModel viewModel, p_2 composer, int changed) {
+        promptEditorContent(viewModel, composer, changed);
     }
 
     public static final void infoCardEntry(String title, String subtitle, List steps, l2.c_2 onSubmit, l2.c_2 onFullscreen, q_2 modifier, p_2 composer, int changed) {
@@ -1746,7 +1768,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
         m2.j_2.e(deserializer, "deserializer");
         // Returns null only when both the descriptor's f() and l() are false. l() is true here, so
         // the value is always decoded unless a subclass overrides l().
-        return !deserializer.getDescriptor().f() && !l() ? null : g(deserializer);
+        return !deserializer.getDescriptor().isNullable() && !l() ? null : g(deserializer);
     }
 
     @Override

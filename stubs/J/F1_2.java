@@ -1,0 +1,66 @@
+// Stand-in for Material3 parts R8 merged into the minified J.F1_2: a AlertDialog (inline while shown), b Button,
+// c Card, i TextButton / OutlinedButton, l cardColors.
+package J;
+
+public final class F1_2 {
+    private F1_2() {
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...). */
+    public static void a(l2.a_2 onDismissRequest, l2.e_2 confirmButton, Y.q_2 modifier, l2.e_2 dismissButton, l2.e_2 icon,
+            l2.e_2 title, l2.e_2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, M.p_2 composer, int changed, int changed1, int defaults) {
+        w0.LayoutNode node = composer.startNode(-2081346864, "column");
+        node.modifier = modifier == null ? Y.n_2.a : modifier;
+        node.props.put("background", MaterialDefaults.surface(composer));
+        node.props.put("description", "dialog");
+        for (l2.e_2 part : new l2.e_2[]{icon, title, text}) {
+            if (part != null) {
+                part.g(composer, 0);
+            }
+        }
+        w0.LayoutNode buttons = composer.startNode(-2081346865, "row");
+        if (dismissButton != null) {
+            dismissButton.g(composer, 0);
+        }
+        confirmButton.g(composer, 0);
+        composer.endNode();
+        composer.endNode();
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void b(l2.a_2 onClick, Y.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, l2.f_2 content, M.p_2 composer, int changed, int defaults) {
+        button(-1850978519, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** TextButton / OutlinedButton, the same form as b. */
+    public static void i(l2.a_2 onClick, Y.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, l2.f_2 content, M.p_2 composer, int changed, int defaults) {
+        button(-1850978520, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    private static void button(int key, l2.a_2 onClick, Y.q_2 modifier, boolean enabled, l2.f_2 content, M.p_2 composer) {
+        w0.LayoutNode node = composer.startNode(key, "row");
+        node.modifier = modifier == null ? Y.n_2.a : modifier;
+        node.props.put("onClick", onClick);
+        node.props.put("enabled", enabled);
+        content.f(t.k0_2.a, composer, 6);
+        composer.endNode();
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content): a column on the container color. */
+    public static void c(Y.q_2 modifier, Object shape, B_2 colors, Object elevation, Object border, l2.f_2 content, M.p_2 composer,
+            int changed) {
+        w0.LayoutNode node = composer.startNode(1179185413, "column");
+        node.modifier = modifier == null ? Y.n_2.a : modifier;
+        node.props.put("background", colors == null ? null : f0.v_2.argb(colors.containerColor, MaterialDefaults.surface(composer)));
+        content.f(t.ColumnScopeInstance.INSTANCE, composer, 6);
+        composer.endNode();
+    }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static B_2 l(long containerColor, M.p_2 composer) {
+        return new B_2(containerColor);
+    }
+}

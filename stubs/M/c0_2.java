@@ -1,0 +1,12 @@
+// Stand-in for Compose's MutableFloatState (minified M.c0_2): getFloatValue / setFloatValue over the boxed value.
+package M;
+
+public interface c0_2 extends Z_2 {
+    default float getFloatValue() {
+        return ((Number) getValue()).floatValue();
+    }
+
+    default void setFloatValue(float value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.activity.compose's rememberLauncherForActivityResult (minified Y1.e_2.C).
+package Y1;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static c.e_2 C(Object contract, l2.c_2 onResult, M.p_2 composer) {
+        composer.U(-1408504823);
+        Object remembered = composer.K();
+        Holder holder;
+        if (remembered instanceof Holder) {
+            holder = (Holder) remembered;
+        } else {
+            holder = new Holder();
+            composer.e0(holder);
+        }
+        holder.onResult = onResult;
+        if (holder.launcher == null) {
+            holder.launcher = new c.e_2(contract, result -> holder.onResult.h(result));
+        }
+        composer.p(false);
+        return holder.launcher;
+    }
+
+    private static final class Holder {
+        l2.c_2 onResult;
+        c.e_2 launcher;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's Offset (minified e0.c_2): offsets packed as two floats, x in the high 32 bits; d x, e y.
+package e0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static float d(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+}

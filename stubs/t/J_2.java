@@ -1,0 +1,15 @@
+// Stand-in for Compose's FlowRow (minified t.J_2.a): a row whose children wrap; here a plain row.
+package t;
+
+public final class J_2 {
+    private J_2() {
+    }
+
+    public static void a(Y.q_2 modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow, int maxLines,
+            Object overflow, l2.f_2 content, M.p_2 composer, int changed, int defaults) {
+        w0.LayoutNode node = composer.startNode(1098475987, "row");
+        node.modifier = modifier == null ? Y.n_2.a : modifier;
+        content.f(k0_2.a, composer, 6);
+        composer.endNode();
+    }
+}
