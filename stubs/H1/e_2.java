@@ -1,8 +1,13 @@
-// Stand-in for the minified H1.e_2, here only Compose's FontScaleConverterTable lookupAndInterpolate (i) that fontscale.FontScaleConverter calls.
+// Stand-in for the minified H1.e_2, two library classes R8 merged under one name: kotlinx.serialization's SerializersModule
+// (wraps the real module) and Compose's FontScaleConverterTable lookupAndInterpolate (i) that fontscale.FontScaleConverter calls.
 package H1;
 
 public final class e_2 {
-    private e_2() {
+    public static final e_2 EMPTY = new e_2(kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule());
+    public final kotlinx.serialization.modules.SerializersModule module;
+
+    public e_2(kotlinx.serialization.modules.SerializersModule module) {
+        this.module = module;
     }
 
     /** Maps value from the source table to the target table, linear between points and past the last one. */

@@ -21,4 +21,5 @@ public final class d0_2 {
     /** onSurfaceVariant and surfaceContainerHigh (their baseline light values). */
     public long s = f0.v_2.pack(0xFF49454F);
     public long F = f0.v_2.pack(0xFFECE6F0);
+    public long I;
 }

@@ -6,4 +6,8 @@ public final class k3_2 {
     public final F0.J_2 l = new F0.J_2(12f);
     public final F0.J_2 m = new F0.J_2(14f);
     public final F0.J_2 n = new F0.J_2(12f);
+
+    static long sp(float value) {
+        return Float.floatToRawIntBits(value) & 0xffffffffL;
+    }
 }

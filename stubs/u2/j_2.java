@@ -28,4 +28,9 @@ public final class j_2 {
     public static boolean o0(CharSequence s) {
         return kotlin.text.StringsKt.isBlank(s);
     }
+
+    /** StringsKt.contains(text, char). */
+    public static boolean g0(String text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
 }
