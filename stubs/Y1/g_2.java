@@ -1,4 +1,4 @@
-// Stand-in for helpers R8 merged into the minified Y1.g_2: j = Double.compare (Kotlin), B rememberScrollState and C verticalScroll (Compose).
+// Stand-in for the minified Kotlin comparison helper Y1.g_2 (j = Double.compare).
 package Y1;
 
 public final class g_2 {
@@ -9,13 +9,17 @@ public final class g_2 {
         return Double.compare(a, b);
     }
 
-    /** rememberScrollState(): the host view scrolls nothing itself, so there is no state to keep. */
+    /** rememberScrollState(): the host's views scroll with their parent, so no state is kept. */
     public static Object B(M.p_2 composer) {
-        return null;
+        return ScrollMarker.INSTANCE;
     }
 
-    /** Modifier.verticalScroll(state): kept as it is (see B). */
+    /** Modifier.verticalScroll(state). */
     public static Y.q_2 C(Y.q_2 modifier, Object state) {
         return modifier;
+    }
+
+    enum ScrollMarker {
+        INSTANCE
     }
 }

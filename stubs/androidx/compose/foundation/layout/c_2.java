@@ -24,8 +24,26 @@ public final class c_2 {
         });
     }
 
-    /** Modifier.heightIn(max = dp): the host view has no maximum of its own, so the modifier is kept as it is. */
-    public static Y.q_2 d(Y.q_2 modifier, float dp) {
-        return modifier;
+    /** Modifier.height(dp). */
+    public static Y.q_2 d(Y.q_2 modifier, float height) {
+        return modifier.h(new Height(height));
+    }
+
+    static final class Height implements platform.ComposeHostView.SizeModifier {
+        private final float dp;
+
+        Height(float dp) {
+            this.dp = dp;
+        }
+
+        @Override
+        public float widthDp() {
+            return -1f;
+        }
+
+        @Override
+        public float heightDp() {
+            return dp;
+        }
     }
 }
