@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState (minified M.d0_2): getIntValue / setIntValue over the boxed value.
 package M;
 
-public interface d0_2 extends Z_2 {
+public interface d0_2 extends Z_2, androidx.compose.runtime.MutableIntState {
     default int getIntValue() {
         return ((Number) getValue()).intValue();
     }
