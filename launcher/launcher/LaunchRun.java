@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ClipData;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -20,9 +19,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -38,11 +35,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * MainActivity in Robolectric, driven by the script named by -Dlauncher.script, one action a line:
+ * MainActivity in Robolectric (legacy graphics, see Screenshot), driven by the script named by -Dlauncher.script, one action a line:
  * click TEXT | type HINT = TEXT | slider N VALUE | tap X Y | drag X1 Y1 X2 Y2 | pick PATH[, PATH...] |
  * screen | screenshot FILE.png   (# starts a comment). The screen is printed after each step. The app's
  * data folder (files, preferences under app/, shared storage under external/) is copied in from -Dlauncher.data
@@ -50,7 +46,6 @@ import org.robolectric.shadows.ShadowActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp-port-xhdpi")
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class LaunchRun {
     private Activity activity;
     private Path dataDir;
@@ -143,13 +138,9 @@ public final class LaunchRun {
                 break;
             case "screenshot": {
                 View root = activity.getWindow().getDecorView();
-                Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-                root.draw(new android.graphics.Canvas(bitmap));
                 File file = new File(arg).getAbsoluteFile();
-                try (OutputStream out = new FileOutputStream(file)) {
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-                }
-                System.out.println("screenshot " + file + " (" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")");
+                javax.imageio.ImageIO.write(Screenshot.of(root), "png", file);
+                System.out.println("screenshot " + file + " (" + root.getWidth() + "x" + root.getHeight() + ")");
                 break;
             }
             default:

@@ -108,7 +108,8 @@ class NaiSettingsLambda(
                 // rather than copied from value.
                 zoom.updateTransform(value, zoom.translationX, zoom.translationY)
                 val scale = zoom.scale
-                SettingsPanelContent.setFloatState(state as MutableFloatState, scale)
+                // SettingsPanelContent.setFloatState(state, scale), inlined while that file is out of the build.
+                (state as MutableFloatState).floatValue = scale
             }
         }
         return Unit
