@@ -1,0 +1,16 @@
+// Stand-in for the minified A.s0_2: onDragStart = { observer.onStart(it) } of detectDragGesturesWithObserver.
+package A;
+
+public final class s0_2 implements l2.c_2 {
+    private final y0 observer;
+
+    public s0_2(y0 observer, int kind) {
+        this.observer = observer;
+    }
+
+    @Override
+    public Object h(Object startPoint) {
+        observer.onStart(startPoint);
+        return Y1.z_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the minified A.u0_2: onDrag = { _, delta -> observer.onDrag(delta) }.
+package A;
+
+public final class u0_2 implements l2.e_2 {
+    private final y0 observer;
+
+    public u0_2(int kind, y0 observer) {
+        this.observer = observer;
+    }
+
+    @Override
+    public Object g(Object change, Object delta) {
+        observer.onDrag(delta);
+        return Y1.z_2.a;
+    }
+}

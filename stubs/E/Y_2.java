@@ -1,0 +1,15 @@
+// Stand-in for the minified E.Y_2; kind 2 is onDragEnd's wrapper { _ -> onDragEnd() }.
+package E;
+
+public final class Y_2 implements l2.c_2 {
+    private final l2.a_2 callback;
+
+    public Y_2(l2.a_2 callback, int kind) {
+        this.callback = callback;
+    }
+
+    @Override
+    public Object h(Object change) {
+        return callback.a();
+    }
+}

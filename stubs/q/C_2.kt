@@ -1,0 +1,50 @@
+// Stand-in for the minified q.C_2: the per-gesture block of Compose's detectDragGestures, run by awaitEachGesture. The stand-in
+// has no touch slop: the first move of the pressed pointer starts the drag.
+package q
+
+import kotlin.coroutines.cancellation.CancellationException
+
+class C_2(
+    private val shouldAwaitTouchSlop: l2.a_2,
+    private val overSlop: m2.t_2,
+    private val orientationLock: Any?,
+    private val onDragStart: l2.f_2,
+    private val onDrag: l2.e_2,
+    private val onDragCancel: l2.a_2,
+    private val onDragEnd: l2.c_2,
+    completion: Any?
+) : suspend (q0.B_2) -> Unit {
+    override suspend fun invoke(scope: q0.B_2) {
+        val down = a1_2.c(scope, 2)
+        var last = down
+        var started = false
+        try {
+            while (true) {
+                val change = scope.c(q0.i_2.Main).a.firstOrNull { q0.q_2.a(it.a, down.a) } ?: continue
+                if (!change.d) {
+                    if (started) onDragEnd.h(change)
+                    return
+                }
+                val delta = minus(change.position, last.position)
+                if (!started) {
+                    overSlop.element = delta
+                    onDragStart.f(down, change, delta)
+                    started = true
+                }
+                change.a()
+                onDrag.g(change, delta)
+                last = change
+            }
+        } catch (e: CancellationException) {
+            if (started) onDragCancel.a()
+            throw e
+        }
+    }
+
+    // Offsets are two floats packed in a long, x high.
+    private fun minus(a: Long, b: Long): Long {
+        val x = Float.fromBits((a shr 32).toInt()) - Float.fromBits((b shr 32).toInt())
+        val y = Float.fromBits(a.toInt()) - Float.fromBits(b.toInt())
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    }
+}
