@@ -10,6 +10,10 @@ public final class j_2 extends e2.i_2 implements l2.e_2 {
     private int label;
 
     public j_2(m_2 flow, FlowCollector collector, Object value, coroutine.context.d_2 completion) {
+        this(flow, collector, value, (kotlin.coroutines.Continuation) completion);
+    }
+
+    private j_2(m_2 flow, FlowCollector collector, Object value, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.flow = flow;
         this.collector = collector;
@@ -18,7 +22,7 @@ public final class j_2 extends e2.i_2 implements l2.e_2 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return new j_2(flow, collector, value, (coroutine.context.d_2) completion).k(Y1.z_2.a);
+        return new j_2(flow, collector, value, (kotlin.coroutines.Continuation) completion).k(Y1.z_2.a);
     }
 
     @Override

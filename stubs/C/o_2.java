@@ -9,9 +9,14 @@ public final class o_2 extends e2.i_2 implements l2.e_2 {
         this.work = work;
     }
 
+    private o_2(p_2 work, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+        this.work = work;
+    }
+
     @Override
     public Object g(Object scope, Object completion) {
-        return new o_2(work, (coroutine.context.d_2) completion).k(Y1.z_2.a);
+        return new o_2(work, (kotlin.coroutines.Continuation) completion).k(Y1.z_2.a);
     }
 
     @Override

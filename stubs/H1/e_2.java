@@ -5,8 +5,11 @@ public final class e_2 {
     private e_2() {
     }
 
-    /** Maps value from the source table to the target table, linear between points and past the last one. */
-    public static float i(float value, float[] sourceValues, float[] targetValues) {
+    /**
+     * Maps value from the source table to the target table, linear between points and past the last one. The target table
+     * comes first, as FontScaleConverter passes them (toDpValues first for spToDp).
+     */
+    public static float i(float value, float[] targetValues, float[] sourceValues) {
         float positive = Math.abs(value);
         float sign = Math.signum(value);
         int index = java.util.Arrays.binarySearch(sourceValues, positive);

@@ -13,6 +13,11 @@ public abstract class i_2 extends SuspendLambda implements coroutine.context.d_2
         super(arity, completion);
     }
 
+    /** For a lambda's create(), whose completion comes from kotlinx.coroutines. */
+    public i_2(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
     public coroutine.context.d_2 i(coroutine.context.d_2 completion, Object value) {
         throw new UnsupportedOperationException();
     }
