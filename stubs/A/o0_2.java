@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LegacyTextFieldState (minified A.o0_2: b = hasFocus).
+// Stand-in for Compose foundation's LegacyTextFieldState (minified A.o0_2): b hasFocus, d layoutResult, c layoutCoordinates.
 package A;
 
 public class o0_2 {
@@ -6,5 +6,13 @@ public class o0_2 {
 
     public boolean b() {
         return hasFocus;
+    }
+
+    public X0_2 d() {
+        return null;
+    }
+
+    public u0.r c() {
+        return null;
     }
 }

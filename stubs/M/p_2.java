@@ -6,7 +6,7 @@ import java.util.List;
 
 import w0.LayoutNode;
 
-public class p_2 {
+public class p_2 extends app.runtime.Composer2 {
     /** compoundKeyHash of the current group. */
     public int P;
     /** inserting: the current group is new in this composition. */
@@ -347,5 +347,10 @@ public class p_2 {
     public void endNode() {
         end();
         end();
+    }
+
+    /** changed(float). */
+    public boolean c(float value) {
+        return changedSlot(value, false);
     }
 }

@@ -8,4 +8,42 @@ public final class c_2 {
 
     private c_2() {
     }
+
+    /** Modifier.size(dp). */
+    public static Y.q_2 i(Y.q_2 modifier, float dp) {
+        return modifier.h(new platform.ComposeHostView.SizeModifier() {
+            @Override
+            public float widthDp() {
+                return dp;
+            }
+
+            @Override
+            public float heightDp() {
+                return dp;
+            }
+        });
+    }
+
+    /** Modifier.height(dp). */
+    public static Y.q_2 d(Y.q_2 modifier, float height) {
+        return modifier.h(new Height(height));
+    }
+
+    static final class Height implements platform.ComposeHostView.SizeModifier {
+        private final float dp;
+
+        Height(float dp) {
+            this.dp = dp;
+        }
+
+        @Override
+        public float widthDp() {
+            return -1f;
+        }
+
+        @Override
+        public float heightDp() {
+            return dp;
+        }
+    }
 }
