@@ -1,0 +1,37 @@
+// Stand-in for the minified W0.a_2: j = PointerInputScope.awaitEachGesture(block), a = Canvas(modifier, onDraw) (a canvas node),
+// I = kotlin.io readBytes(stream).
+package W0
+
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
+
+object a_2 {
+    /** Runs block for each gesture, waiting after each until every pointer is up. */
+    @JvmStatic
+    suspend fun j(scope: q0.D_2, block: Any) {
+        @Suppress("UNCHECKED_CAST")
+        val gesture = block as suspend q0.B_2.() -> Unit
+        val context = currentCoroutineContext()
+        scope.awaitPointerEventScope {
+            while (context.isActive) {
+                gesture()
+                do {
+                    val event = c(q0.i_2.Final)
+                } while (event.a.any { it.d })
+            }
+        }
+    }
+
+    /** Canvas(modifier, onDraw): a canvas node whose DrawScope callback the host view runs. */
+    @JvmStatic
+    fun a(modifier: Y.q_2, onDraw: l2.c_2, composer: M.p_2, changed: Int) {
+        val node = composer.startNode(-932836462, "canvas")
+        node.modifier = modifier
+        node.props["drawScope"] = onDraw
+        composer.endNode()
+    }
+
+    /** kotlin.io readBytes(stream), merged here by R8. */
+    @JvmStatic
+    fun I(stream: java.io.InputStream): ByteArray = stream.readBytes()
+}
