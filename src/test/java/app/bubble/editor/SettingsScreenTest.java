@@ -12,13 +12,16 @@ import android.widget.CompoundButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import api.SettingsStore;
 
 import app.editor.EditorViewModel;
 import app.editor.Screen;
 
+import com.zalvovo.dm.MainActivity;
 import com.zalvovo.dm.data.model.AppSettings;
 import com.zalvovo.dm.data.model.BubbleItem;
 import com.zalvovo.dm.data.model.ExportFormat;
@@ -31,35 +34,47 @@ import device.AndroidKeyStoreProvider;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
-import platform.ComposeHostView;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-port")
 public class SettingsScreenTest {
-    /** Appearance and export settings: each control writes the stored settings, which the editor's next bubble then uses. */
+    /** Appearance and export settings on MainActivity's settings screen: the look follows theme and font scale; each control writes the stored settings, which the editor's next bubble then uses. */
+    @Before
+    public void registerKeyStore() {
+        AndroidKeyStoreProvider.register(RuntimeEnvironment.getApplication());
+    }
+
+    /** The preferences outlive the test in this runner; the next test starts from the defaults. */
+    @After
+    public void clearSettings() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("akd_settings", Context.MODE_PRIVATE).edit().clear().commit();
+    }
+
     @Test
     public void appearanceAndExportSettingsPersist() {
-        AndroidKeyStoreProvider.register(RuntimeEnvironment.getApplication());
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        EditorViewModel vm = new EditorViewModel(RuntimeEnvironment.getApplication());
-        ComposeHostView host = new ComposeHostView(activity);
-        host.setContent((c, changed) -> {
-            BubbleEditorKt.BubbleListScreen(vm, (M.p_2) c, 0);
-            return Y1.z_2.a;
-        });
-        activity.setContentView(host);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        EditorViewModel vm = new ViewModelProvider(activity).get(EditorViewModel.class);
+        View host = activity.findViewById(android.R.id.content);
         idle();
+        click(host, "设置");
 
         click(host, "外观");
+        float textSize = text(host, "深色").getTextSize();
         click(host, "深色");
         views(host, SeekBar.class).get(0).setProgress(1000);
         idle();
         assertTrue(clickable(host, "深色").isSelected());
+        assertEquals(0xFFE6E0E9, text(host, "深色").getCurrentTextColor());
+        assertEquals(textSize * 1.5f, text(host, "深色").getTextSize(), 0.5f);
 
         click(host, "导出与编辑");
         SeekBar quality = views(host, SeekBar.class).get(0);
@@ -75,7 +90,7 @@ public class SettingsScreenTest {
         views(host, CompoundButton.class).get(1).performClick();
         idle();
 
-        AppSettings stored = (AppSettings) new SettingsStore(RuntimeEnvironment.getApplication(), 1).settingsState.getValue();
+        AppSettings stored = (AppSettings) new SettingsStore(vm.getAppContext(), 1).settingsState.getValue();
         assertEquals(ThemeMode.DARK, stored.getThemeMode());
         assertEquals(1.5f, stored.getFontScale(), 0.001f);
         assertEquals(ExportFormat.JPEG, stored.getExportFormat());
@@ -90,19 +105,14 @@ public class SettingsScreenTest {
         assertFalse(bubble.getAutoOrientation());
     }
 
-    /** Watch-mode settings: the switch, scope (custom screens), virtual resolution, the four sliders and the rail side persist. */
+    /** Watch-mode settings on MainActivity's settings screen: the switch, scope (custom screens), virtual resolution, the four sliders and the rail side persist. */
     @Test
     public void watchModeSettingsPersist() {
-        AndroidKeyStoreProvider.register(RuntimeEnvironment.getApplication());
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        EditorViewModel vm = new EditorViewModel(RuntimeEnvironment.getApplication());
-        ComposeHostView host = new ComposeHostView(activity);
-        host.setContent((c, changed) -> {
-            BubbleEditorKt.BubbleListScreen(vm, (M.p_2) c, 0);
-            return Y1.z_2.a;
-        });
-        activity.setContentView(host);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        EditorViewModel vm = new ViewModelProvider(activity).get(EditorViewModel.class);
+        View host = activity.findViewById(android.R.id.content);
         idle();
+        click(host, "设置");
 
         assertFalse(((View) text(host, "全部页面").getParent()).isEnabled());
         views(host, CompoundButton.class).get(0).performClick();
@@ -118,7 +128,7 @@ public class SettingsScreenTest {
         sliders.get(3).setProgress(1000);
         click(host, "右侧");
 
-        AppSettings stored = (AppSettings) new SettingsStore(RuntimeEnvironment.getApplication(), 1).settingsState.getValue();
+        AppSettings stored = (AppSettings) new SettingsStore(vm.getAppContext(), 1).settingsState.getValue();
         assertTrue(stored.getWatchModeEnabled());
         assertEquals(WatchModeScope.CUSTOM, stored.getWatchModeScope());
         assertTrue(stored.getWatchCustomScreens().contains(Screen.GALLERY.route));
