@@ -48,15 +48,18 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w411dp-h891dp-port")
 public class SettingsScreenTest {
     /** Appearance and export settings on MainActivity's settings screen: the look follows theme and font scale; each control writes the stored settings, which the editor's next bubble then uses. */
+    /** AndroidViewModelFactory keeps its first instance, with the first test's Application, for the JVM; each test starts without it. */
     @Before
     public void registerKeyStore() {
         AndroidKeyStoreProvider.register(RuntimeEnvironment.getApplication());
+        ViewModelProvider.AndroidViewModelFactory.access$setSInstance$cp(null);
     }
 
     /** The preferences outlive the test in this runner; the next test starts from the defaults. */
     @After
     public void clearSettings() {
         RuntimeEnvironment.getApplication().getSharedPreferences("akd_settings", Context.MODE_PRIVATE).edit().clear().commit();
+        ViewModelProvider.AndroidViewModelFactory.access$setSInstance$cp(null);
     }
 
     @Test
@@ -90,7 +93,7 @@ public class SettingsScreenTest {
         views(host, CompoundButton.class).get(1).performClick();
         idle();
 
-        AppSettings stored = (AppSettings) new SettingsStore(vm.getAppContext(), 1).settingsState.getValue();
+        AppSettings stored = (AppSettings) new SettingsStore(RuntimeEnvironment.getApplication(), 1).settingsState.getValue();
         assertEquals(ThemeMode.DARK, stored.getThemeMode());
         assertEquals(1.5f, stored.getFontScale(), 0.001f);
         assertEquals(ExportFormat.JPEG, stored.getExportFormat());
@@ -128,7 +131,7 @@ public class SettingsScreenTest {
         sliders.get(3).setProgress(1000);
         click(host, "右侧");
 
-        AppSettings stored = (AppSettings) new SettingsStore(vm.getAppContext(), 1).settingsState.getValue();
+        AppSettings stored = (AppSettings) new SettingsStore(RuntimeEnvironment.getApplication(), 1).settingsState.getValue();
         assertTrue(stored.getWatchModeEnabled());
         assertEquals(WatchModeScope.CUSTOM, stored.getWatchModeScope());
         assertTrue(stored.getWatchCustomScreens().contains(Screen.GALLERY.route));
