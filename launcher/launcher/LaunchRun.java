@@ -106,6 +106,16 @@ public final class LaunchRun {
                 require(view, "nothing clickable shows \"" + arg + "\"").performClick();
                 break;
             }
+            case "toggle": {
+                View view = find(root(), v -> v instanceof TextView && arg.equals(((TextView) v).getText().toString()));
+                View toggle = null;
+                while (view != null && toggle == null) {
+                    toggle = find(view, v -> v instanceof android.widget.CompoundButton);
+                    view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                }
+                require(toggle, "no switch or checkbox beside \"" + arg + "\"").performClick();
+                break;
+            }
             case "type": {
                 int eq = arg.indexOf('=');
                 String hint = arg.substring(0, eq).trim();
