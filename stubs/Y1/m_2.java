@@ -12,4 +12,9 @@ public final class m_2 {
     public static Object n(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** Y1 is a merged package: c is activity-ktx's PickVisualMediaRequest(ImageOnly), the photo picker's image-only request. */
+    public static e.g_2 c() {
+        return new e.g_2(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE);
+    }
 }

@@ -75,3 +75,55 @@ class ExportBitmapToUriCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.exportBitmapToUriCoroutine(bitmap, uri)
 }
+
+class DeleteProjectAction(
+    private val vm: EditorViewModel,
+    private val projectId: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.deleteProjectAction(projectId)
+}
+
+class DeletePageAction(
+    private val vm: EditorViewModel,
+    private val projectId: String,
+    private val pageId: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.deletePageAction(projectId, pageId)
+}
+
+class RemoveReferenceImageCoroutine(
+    private val vm: EditorViewModel,
+    private val projectId: String,
+    private val referenceId: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.removeReferenceImageCoroutine(projectId, referenceId)
+}
+
+class ExportProjectArchiveCoroutine(
+    private val vm: EditorViewModel,
+    private val projectId: String,
+    private val archiveUri: Uri,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.exportProjectArchiveCoroutine(projectId, archiveUri)
+}
+
+class UploadReferenceImageTask(
+    private val vm: EditorViewModel,
+    private val projectId: String,
+    private val uri: Uri,
+    private val label: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.uploadReferenceImage(projectId, uri, label)
+}
+
+class ImportProjectTask(
+    private val vm: EditorViewModel,
+    private val uri: Uri,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.importProject(uri)
+}

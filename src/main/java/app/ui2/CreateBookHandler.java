@@ -27,8 +27,8 @@ public final class CreateBookHandler implements l2.f_2 {
                 m2.j_2.e(title, "title");
                 m2.j_2.e(author, "author");
                 m2.j_2.e(desc, "desc");
-                this.viewModel.createBook(title, author, desc);
-                // The dialog is hidden only after createBook returns. If createBook throws, the
+                this.viewModel.createProject(title, author, desc);
+                // The dialog is hidden only after createProject returns. If createProject throws, the
                 // dialog stays visible.
                 this.dialogVisible.setValue(Boolean.FALSE);
                 return Y1.z_2.a;
@@ -36,7 +36,7 @@ public final class CreateBookHandler implements l2.f_2 {
                 m2.j_2.e(title, "title");
                 m2.j_2.e(author, "author");
                 m2.j_2.e(desc, "desc");
-                this.viewModel.createBook(title, author, desc);
+                this.viewModel.createProject(title, author, desc);
                 this.dialogVisible.setValue(Boolean.FALSE);
                 return Y1.z_2.a;
         }

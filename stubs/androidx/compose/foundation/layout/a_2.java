@@ -8,4 +8,9 @@ public final class a_2 {
     public static Y.q_2 h(Y.q_2 modifier, t.c0_2 padding) {
         return modifier.h(new PaddingElement(padding));
     }
+
+    /** Modifier.padding(all). */
+    public static Y.q_2 i(Y.q_2 modifier, float all) {
+        return modifier.h(new PaddingElement(new t.c0_2(all, all, all, all)));
+    }
 }
