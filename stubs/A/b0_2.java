@@ -15,4 +15,9 @@ public final class b0_2 {
     public static int d(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** The outlined concatenation prefix + value + suffix. */
+    public static String i(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

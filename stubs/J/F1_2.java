@@ -11,31 +11,31 @@ public final class F1_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); bit 4 of defaults marks enabled as the default (true). */
-    public static void b(l2.a_2 onClick, Y.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void b(kotlin.jvm.functions.Function0<?> onClick, Y.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, M.p_2 composer, int changed, int defaults) {
         button(-1574282624, onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** OutlinedButton, as b. */
-    public static void e(l2.a_2 onClick, Y.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void e(kotlin.jvm.functions.Function0<?> onClick, Y.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, M.p_2 composer, int changed, int defaults) {
         button(-1574282625, onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** FilledTonalButton, as b. */
-    public static void i(l2.a_2 onClick, Y.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void i(kotlin.jvm.functions.Function0<?> onClick, Y.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, M.p_2 composer, int changed, int defaults) {
         button(-1574282626, onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** TextButton, as b. */
-    public static void k(l2.a_2 onClick, Y.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void k(kotlin.jvm.functions.Function0<?> onClick, Y.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, M.p_2 composer, int changed, int defaults) {
         button(-1574282627, onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
     @SuppressWarnings("unchecked")
-    private static void button(int key, l2.a_2 onClick, Y.q_2 modifier, boolean enabled, Object content, M.p_2 composer) {
+    private static void button(int key, kotlin.jvm.functions.Function0<?> onClick, Y.q_2 modifier, boolean enabled, Object content, M.p_2 composer) {
         w0.LayoutNode node = composer.startNode(key, "row");
         node.modifier = modifier == null ? Y.n_2.a : modifier;
         node.props.put("onClick", onClick);
@@ -47,7 +47,7 @@ public final class F1_2 {
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); bit 4 of defaults marks enabled as the default (true). */
     @SuppressWarnings("unchecked")
-    public static void h(l2.a_2 onClick, Y.q_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+    public static void h(kotlin.jvm.functions.Function0<?> onClick, Y.q_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             M.p_2 composer, int changed, int defaults) {
         w0.LayoutNode node = composer.startNode(-1142092466, "box");
         node.modifier = modifier == null ? Y.n_2.a : modifier;

@@ -17,4 +17,10 @@ public final class d0_2 {
         this.p = surface;
         this.q = onSurface;
     }
+
+    /** c primaryContainer, F surfaceVariant, I outlineVariant, J surfaceContainerHighest: the light scheme's. */
+    public long c = f0.v_2.pack(0xFFEADDFF);
+    public long F = f0.v_2.pack(0xFFE7E0EC);
+    public long I = f0.v_2.pack(0xFFCAC4D0);
+    public long J = f0.v_2.pack(0xFFE6E0E9);
 }

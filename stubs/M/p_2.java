@@ -348,4 +348,9 @@ public class p_2 {
         end();
         end();
     }
+
+    /** changed(long). */
+    public boolean e(long value) {
+        return changedSlot(value, false);
+    }
 }

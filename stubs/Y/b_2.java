@@ -12,4 +12,7 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    /** TopEnd. */
+    public static final i_2 f = new i_2(1f, -1f);
 }

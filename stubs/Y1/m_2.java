@@ -17,4 +17,9 @@ public final class m_2 {
     public static e.g_2 c() {
         return new e.g_2(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE);
     }
+
+    /** Modifier.clip(shape): the host draws no shapes, so the modifier is unchanged. */
+    public static Y.q_2 k(Y.q_2 modifier, Object shape) {
+        return modifier;
+    }
 }

@@ -4,15 +4,82 @@ import J.f3_2;
 
 import M.p_2;
 
+import Y1.z_2;
+
+import android.content.Context;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import app.editor.EditorViewModel;
-import app.editor.Screen;
+import app.ui2.ImportUrisHandler;
+import app.ui2.MediaPickerAction;
+import app.ui2.PageIdKey;
+import app.ui2.PageOrderComparator;
+import app.ui2.PageThumbnailItem;
+
+import com.zalvovo.dm.data.model.ProjectInfo;
+
+import java.util.List;
 
 public final class BuiltinSerializers {
    private BuiltinSerializers() {
    }
 
-   /** The projects screen (Screen.PROJECTS). Until its content is in the build it shows the screen's title. */
+   /**
+    * The projects screen (Screen.PROJECTS): the selected project's pages in their order (PageThumbnailItem
+    * cards), uploads from the album and from files (ImportUrisHandler 0 and 1) and the .tar.zst export
+    * through the save picker (ImportUrisHandler 2).
+    */
    public static final void BuiltinScreen(EditorViewModel viewModel, p_2 composer, int changed) {
-      f3_2.b(Screen.PROJECTS.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+      List<ProjectInfo> projects = (List<ProjectInfo>)M.d_2.t(viewModel.getProjects(), composer).getValue();
+      String selectedId = (String)M.d_2.t(viewModel.getSelectedProjectId(), composer).getValue();
+      ProjectInfo project = null;
+      for (ProjectInfo candidate : projects) {
+         if (candidate.getId().equals(selectedId)) {
+            project = candidate;
+         }
+      }
+      c.e_2 albumLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.PickMultipleVisualMedia(),
+            new ImportUrisHandler(0, viewModel, project), composer, 0);
+      c.e_2 fileLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenMultipleDocuments(),
+            new ImportUrisHandler(1, viewModel, project), composer, 0);
+      c.e_2 exportLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.CreateDocument("application/zstd"),
+            new ImportUrisHandler(2, viewModel, project), composer, 0);
+      w0.LayoutNode column = composer.startNode(-1060717245, "column");
+      column.measurePolicy = t.u_2.a(new t.i_2(8), Y.b_2.p, composer, 0);
+      column.modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 12);
+      if (project == null) {
+         f3_2.b("请先在首页新建或选择一个本子项目。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+      } else {
+         String title = project.getTitle();
+         f3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         w0.LayoutNode buttons = composer.startNode(-1060717246, "row");
+         buttons.measurePolicy = t.h0_2.b(new t.i_2(8), Y.b_2.n, composer, 54);
+         J.F1_2.i(new MediaPickerAction(albumLauncher, 0), null, false, null, null, null, null, null, null, label("相册上传"), composer, 0, 508);
+         J.F1_2.i(new MediaPickerAction(fileLauncher, 1), null, false, null, null, null, null, null, null, label("文件上传"), composer, 0, 508);
+         J.F1_2.i(() -> {
+            exportLauncher.D(title + ".tar.zst");
+            return z_2.a;
+         }, null, false, null, null, null, null, null, null, label("导出 .tar.zst"), composer, 0, 508);
+         composer.endNode();
+         List pages = Z1.l_2.s0(project.getPages(), new PageOrderComparator(0));
+         PageThumbnailItem item = new PageThumbnailItem(pages, viewModel, project, (Context)composer.k(x0.Q_2.b), pages);
+         PageIdKey key = new PageIdKey(0);
+         for (int index = 0; index < pages.size(); index++) {
+            composer.U(key.g(index, pages.get(index)).hashCode());
+            item.d(null, index, composer, 0);
+            composer.p(false);
+         }
+      }
+      composer.endNode();
+   }
+
+   /** A button's text content. */
+   private static l2.f_2 label(String text) {
+      return (scope, c, ch) -> {
+         f3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2)c, 0, 0, 131070);
+         return z_2.a;
+      };
    }
 }

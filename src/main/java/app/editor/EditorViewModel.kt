@@ -42,6 +42,7 @@ class EditorViewModel(
     application: Application
 ) : AndroidViewModel(application) {
     val appContext: Context = application.applicationContext
+    @JvmField
     val projectRepository: ProjectStore = ProjectStore(appContext, 4)
     val fontRepository: ProjectStore = ProjectStore(appContext, 3)
     val appSettingsStore: SettingsStore = SettingsStore(appContext, 1)

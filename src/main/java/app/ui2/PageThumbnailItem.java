@@ -57,7 +57,7 @@ public final class PageThumbnailItem extends m2.k_2 implements l2.g_2 {
             composer.U(-1514500173);
             EditorViewModel editorViewModel = this.$repository;
             ProjectInfo projectInfo = this.$project;
-            File imageFile = editorViewModel.projectRepository.pageImageFile(projectInfo.getId(), pageEntry.getImageFileName());
+            File imageFile = editorViewModel.projectRepository.getImageFile(projectInfo.getId(), pageEntry.getImageFileName());
             Context context = this.$context;
             composer.U(366785136);
             // Keying on both the path and lastModified makes a file rewritten in place produce a

@@ -13,4 +13,14 @@ public final class a_2 {
     public static Y.q_2 i(Y.q_2 modifier, float all) {
         return modifier.h(new PaddingElement(new t.c0_2(all, all, all, all)));
     }
+
+    /** Modifier.aspectRatio(ratio): the host's views size themselves, so the modifier is unchanged. */
+    public static Y.q_2 d(Y.q_2 modifier, float ratio) {
+        return modifier;
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask. */
+    public static Y.q_2 k(Y.q_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier.h(new PaddingElement(new t.c0_2(horizontal, vertical, horizontal, vertical)));
+    }
 }

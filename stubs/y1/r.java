@@ -1,0 +1,43 @@
+// Stand-in for Coil's SingletonAsyncImageKt (minified y1.r): b is AsyncImage(request, contentDescription, modifier, contentScale), an image view of the file or bitmap, decoded once per request.
+package y1;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+public final class r {
+    private r() {
+    }
+
+    public static void b(I1.i_2 request, String contentDescription, Y.q_2 modifier, u0.L_2 contentScale, M.p_2 composer, int changed) {
+        w0.LayoutNode node = composer.startNode(-2030202961, "image");
+        node.modifier = modifier == null ? Y.n_2.a : modifier;
+        node.props.put("description", contentDescription);
+        if (node.prop("request") != request) {
+            node.props.put("request", request);
+            node.props.put("bitmap", decode(request));
+        }
+        composer.endNode();
+    }
+
+    private static Bitmap decode(I1.i_2 request) {
+        if (request.data instanceof Bitmap) {
+            return (Bitmap) request.data;
+        }
+        if (!(request.data instanceof java.io.File)) {
+            return null;
+        }
+        String path = ((java.io.File) request.data).getAbsolutePath();
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        if (request.size != null) {
+            options.inJustDecodeBounds = true;
+            BitmapFactory.decodeFile(path, options);
+            options.inSampleSize = 1;
+            while (options.outWidth / (options.inSampleSize * 2) >= request.size.width.px
+                    && options.outHeight / (options.inSampleSize * 2) >= request.size.height.px) {
+                options.inSampleSize *= 2;
+            }
+            options.inJustDecodeBounds = false;
+        }
+        return BitmapFactory.decodeFile(path, options);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's RoundedCornerShapeKt (minified z.e_2): a(dp) is RoundedCornerShape(dp).
+package z;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static d_2 a(float radius) {
+        return new d_2() {
+        };
+    }
+}
