@@ -2,13 +2,10 @@
 package z;
 
 public final class e_2 {
-    public final float radius;
-
-    private e_2(float radius) {
-        this.radius = radius;
+    private e_2() {
     }
 
-    public static e_2 a(float radius) {
-        return new e_2(radius);
+    public static d_2 a(float radius) {
+        return new d_2(radius);
     }
 }

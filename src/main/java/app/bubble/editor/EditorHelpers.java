@@ -55,10 +55,8 @@ import app.ui2.PromptCardContent;
 import app.ui2.PromptEditorContent;
 import app.ui2.ReferenceImagePicker;
 import app.ui2.SettingsPanelContent;
-import app.ui2.K0_2;
 import app.ui2.S_2;
 import app.ui2.T1_2;
-import app.ui2.x1_2;
 
 import W1.A_2;
 
@@ -769,7 +767,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
     }
 
     /**
-     * Without a matching project, this shows fixed text and a button that runs M1.k_2 on
+     * Without a matching project, this shows fixed text and a button that runs EditorCallback kind 10 on
      * viewModel. Otherwise it shows five cards plus the import, export and copy dialogs.
      */
     public static final void promptEditorContent(EditorViewModel viewModel, p_2 composer, int changed) {
@@ -853,7 +851,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object openSlot = composer.K();
                 if (viewModelChanged || openSlot == empty) {
-                    openSlot = new M1.k_2(viewModel, 10);
+                    openSlot = new app.ui.EditorCallback(viewModel, 10);
                     composer.e0(openSlot);
                 }
                 l2.a_2 onOpenProjects = (l2.a_2) openSlot;
@@ -932,7 +930,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
             boolean viewModelChanged = composer.h(viewModel);
             Object pageResultSlot = composer.K();
             if (viewModelChanged || pageResultSlot == empty) {
-                pageResultSlot = new app.ui2.f_2(viewModel, 20);
+                pageResultSlot = new app.ui2.BubbleEditorHandler(viewModel, 20);
                 composer.e0(pageResultSlot);
             }
             l2.c_2 onPageResult = (l2.c_2) pageResultSlot;
@@ -985,28 +983,28 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
             F1_2.c(null, z.e_2.a(padding), promptCardColors, null, null, U.f_2.b(-1573041408, new PromptEditorContent(localController, viewModel, prompt = promptData), composer), composer,
                     196608);
             J.B_2 thirdCardColors = F1_2.l(((J.d0_2) composer.k(colorScheme)).I, composer);
-            F1_2.c(null, z.e_2.a(padding), thirdCardColors, null, null, U.f_2.b(2060336415, new M1.g_2(viewModel, prompt, 3), composer), composer, 196608);
+            F1_2.c(null, z.e_2.a(padding), thirdCardColors, null, null, U.f_2.b(2060336415, new app.ui.SettingsContent(viewModel, prompt, 3), composer), composer, 196608);
             J.B_2 importCardColors = F1_2.l(((J.d0_2) composer.k(colorScheme)).I, composer);
             Z_2 importVisible;
             ProjectInfo currentProject;
             F1_2.c(null, z.e_2.a(padding), importCardColors, null, null,
                     U.f_2.b(1398746942, new SettingsPanelContent(currentProject = project, prompt, viewModel, importVisible = importDialogOpen), composer), composer, 196608);
             J.B_2 lastCardColors = F1_2.l(((J.d0_2) composer.k(colorScheme)).I, composer);
-            F1_2.c(null, z.e_2.a(padding), lastCardColors, null, null, U.f_2.b(737157469, new M1.g_2(viewModel, prompt, 4), composer), composer, 196608);
+            F1_2.c(null, z.e_2.a(padding), lastCardColors, null, null, U.f_2.b(737157469, new app.ui.SettingsContent(viewModel, prompt, 4), composer), composer, 196608);
             composer.p(true);
             composer.U(-269836347);
             if ((Boolean) importVisible.getValue()) {
                 composer.U(-269834699);
                 Object dismissSlot = composer.K();
                 if (dismissSlot == empty) {
-                    dismissSlot = new x1_2(importVisible, 12);
+                    dismissSlot = new app.ui2.ValueSetter(importVisible, 12);
                     composer.e0(dismissSlot);
                 }
                 l2.a_2 dismissImport = (l2.a_2) dismissSlot;
                 composer.p(false);
                 F1_2.a(dismissImport, U.f_2.b(1832605749, new app.ui2.T_2(importLauncher, 6, importVisible), composer), null,
-                        U.f_2.b(-1600527945, new app.ui2.l_2(importVisible, 11), composer), null, app.ui2.f0_2.v,
-                        U.f_2.b(-307777542, new app.ui2.l_2(importText, 12), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
+                        U.f_2.b(-1600527945, new app.ui2.ComposeContentLambda(importVisible, 11), composer), null, app.ui2.f0_2.v,
+                        U.f_2.b(-307777542, new app.ui2.ComposeContentLambda(importText, 12), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
             }
             composer.p(false);
@@ -1032,15 +1030,15 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                 Object dismissSlot = b0_2.e(composer, false, -269798286);
                 Z_2 exportState;
                 if (dismissSlot == empty) {
-                    dismissSlot = new x1_2(exportState = exportVisible, 13);
+                    dismissSlot = new app.ui2.ValueSetter(exportState = exportVisible, 13);
                     composer.e0(dismissSlot);
                 } else {
                     exportState = exportVisible;
                 }
                 l2.a_2 dismissExport = (l2.a_2) dismissSlot;
                 composer.p(false);
-                F1_2.a(dismissExport, U.f_2.b(1023118292, new app.ui2.l_2(exportState, 13), composer), null, null, null, app.ui2.f0_2.y,
-                        U.f_2.b(-1117264999, new K0_2(exportedText, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0,
+                F1_2.a(dismissExport, U.f_2.b(1023118292, new app.ui2.ComposeContentLambda(exportState, 13), composer), null, null, null, app.ui2.f0_2.y,
+                        U.f_2.b(-1117264999, new app.ui2.TextLabel(exportedText, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0,
                         16284);
             }
             composer.p(false);
@@ -1126,13 +1124,13 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                 Z_2 targetPageMenuOpen = (Z_2) targetPageMenuSlot;
                 Object dismissSlot = b0_2.e(composer, false, -269758220);
                 if (dismissSlot == empty) {
-                    dismissSlot = new x1_2(copyDialogOpen, 14);
+                    dismissSlot = new app.ui2.ValueSetter(copyDialogOpen, 14);
                     composer.e0(dismissSlot);
                 }
                 l2.a_2 dismissCopy = (l2.a_2) dismissSlot;
                 composer.p(false);
                 F1_2.a(dismissCopy, U.f_2.b(213630835, new app.ui2.x_2(targetPageId, targetProjectId, copyDialogOpen, viewModel), composer), null,
-                        U.f_2.b(1075464437, new app.ui2.l_2(copyDialogOpen, 10), composer), null, app.ui2.f0_2.B,
+                        U.f_2.b(1075464437, new app.ui2.ComposeContentLambda(copyDialogOpen, 10), composer), null, app.ui2.f0_2.B,
                         U.f_2.b(-1926752456, new BubbleExportPanel(targetProjectMenuOpen, targetProject, projects, targetProjectId, targetPages, targetPageId, targetPageMenuOpen), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 0, 16276);
             }

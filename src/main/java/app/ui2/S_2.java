@@ -1,0 +1,23 @@
+package app.ui2;
+
+import J.f3_2;
+
+/** Content of a select field's button (kind 0): its title and the current value, "title：value". */
+public final class S_2 implements l2.f_2 {
+    public final String title;
+    public final int kind;
+    public final String value;
+
+    public S_2(String title, int kind, String value) {
+        this.title = title;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        f3_2.b(title + "\uff1a" + value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) composer, 0, 0,
+                131070);
+        return Y1.z_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's RoundedCornerShape (minified z.d_2): the corner radius in dp.
+package z;
+
+public final class d_2 {
+    public final float radius;
+
+    d_2(float radius) {
+        this.radius = radius;
+    }
+}
