@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle (minified F0.J_2): the font size in sp, 0 where unspecified.
+// Stand-in for Compose's TextStyle (minified F0.J_2): the font size in sp (0 when unspecified).
 package F0;
 
 public final class J_2 {

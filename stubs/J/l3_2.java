@@ -1,4 +1,4 @@
-// Stand-in for Material3's TypographyKt (minified J.l3_2): a is LocalTypography, the default typography unless provided.
+// Stand-in for Material3's TypographyKt (minified J.l3_2): a is LocalTypography.
 package J;
 
 public final class l3_2 {

@@ -349,6 +349,11 @@ public class p_2 {
         end();
     }
 
+    /** changed(float). */
+    public boolean c(float value) {
+        return changedSlot(value, false);
+    }
+
     /** changed(long). */
     public boolean e(long value) {
         return changedSlot(value, false);

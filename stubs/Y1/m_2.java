@@ -13,13 +13,20 @@ public final class m_2 {
         return kotlin.ResultKt.createFailure(exception);
     }
 
+    /** okio's checkOffsetAndCount(size, offset, byteCount). */
+    public static void i(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
+    /** Modifier.clip(shape): the host's views are not clipped to shapes. */
+    public static Y.q_2 k(Y.q_2 modifier, Object shape) {
+        return modifier;
+    }
+
     /** Y1 is a merged package: c is activity-ktx's PickVisualMediaRequest(ImageOnly), the photo picker's image-only request. */
     public static e.g_2 c() {
         return new e.g_2(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE);
-    }
-
-    /** Modifier.clip(shape): the host draws no shapes, so the modifier is unchanged. */
-    public static Y.q_2 k(Y.q_2 modifier, Object shape) {
-        return modifier;
     }
 }

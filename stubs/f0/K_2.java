@@ -1,9 +1,8 @@
-// Stand-in for Compose graphics' merged ColorKt/RectangleShapeKt (minified f0.K_2): a_3 is RectangleShape.
+// Stand-in for Compose's RectangleShape holder (minified f0.K_2): a_3 is RectangleShape.
 package f0;
 
 public final class K_2 {
-    public static final z.d_2 a_3 = new z.d_2() {
-    };
+    public static final Object a_3 = new Object();
 
     private K_2() {
     }

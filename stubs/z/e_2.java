@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RoundedCornerShapeKt (minified z.e_2): a(dp) is RoundedCornerShape(dp).
+// Stand-in for Compose's RoundedCornerShapeKt (minified z.e_2): a(dp) is RoundedCornerShape(dp).
 package z;
 
 public final class e_2 {
@@ -6,7 +6,6 @@ public final class e_2 {
     }
 
     public static d_2 a(float radius) {
-        return new d_2() {
-        };
+        return new d_2(radius);
     }
 }

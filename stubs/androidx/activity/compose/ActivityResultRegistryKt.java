@@ -18,7 +18,7 @@ public final class ActivityResultRegistryKt {
         c.e_2 launcher;
         if (remembered instanceof c.e_2) {
             launcher = (c.e_2) remembered;
-            launcher.onResult = onResult;
+            launcher.latest = onResult;
         } else {
             Context context = (Context) composer.k(x0.Q_2.b);
             while (!(context instanceof ActivityResultRegistryOwner) && context instanceof ContextWrapper) {
@@ -27,7 +27,7 @@ public final class ActivityResultRegistryKt {
             c.e_2[] self = new c.e_2[1];
             launcher = new c.e_2(((ActivityResultRegistryOwner) context).getActivityResultRegistry().register(
                     "launcher#" + java.util.UUID.randomUUID(), (ActivityResultContract<Object, Object>) contract,
-                    result -> ((kotlin.jvm.functions.Function1<Object, Object>) self[0].onResult).invoke(result)), onResult);
+                    result -> ((kotlin.jvm.functions.Function1<Object, Object>) self[0].latest).invoke(result)), onResult);
             self[0] = launcher;
             composer.e0(launcher);
         }

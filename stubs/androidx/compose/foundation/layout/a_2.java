@@ -14,9 +14,18 @@ public final class a_2 {
         return modifier.h(new PaddingElement(new t.c0_2(all, all, all, all)));
     }
 
-    /** Modifier.aspectRatio(ratio): the host's views size themselves, so the modifier is unchanged. */
+    /** Modifier.aspectRatio(ratio): kept as a size element the host reads width from. */
     public static Y.q_2 d(Y.q_2 modifier, float ratio) {
-        return modifier;
+        return modifier.h(new AspectRatio(ratio));
+    }
+
+    /** The aspectRatio element. */
+    public static final class AspectRatio implements Y.q_2 {
+        public final float ratio;
+
+        AspectRatio(float ratio) {
+            this.ratio = ratio;
+        }
     }
 
     /** Modifier.padding(horizontal, vertical) with its defaults mask. */

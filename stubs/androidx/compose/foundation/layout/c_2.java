@@ -11,25 +11,39 @@ public final class c_2 {
 
     /** Modifier.height(dp). */
     public static Y.q_2 d(Y.q_2 modifier, float height) {
-        return modifier.h(size(-1f, height));
+        return modifier.h(new Height(height));
+    }
+
+    static final class Height implements platform.ComposeHostView.SizeModifier {
+        private final float dp;
+
+        Height(float dp) {
+            this.dp = dp;
+        }
+
+        @Override
+        public float widthDp() {
+            return -1f;
+        }
+
+        @Override
+        public float heightDp() {
+            return dp;
+        }
     }
 
     /** Modifier.size(dp). */
     public static Y.q_2 i(Y.q_2 modifier, float size) {
-        return modifier.h(size(size, size));
-    }
-
-    private static Y.q_2 size(float width, float height) {
-        return new platform.ComposeHostView.SizeModifier() {
+        return modifier.h(new platform.ComposeHostView.SizeModifier() {
             @Override
             public float widthDp() {
-                return width;
+                return size;
             }
 
             @Override
             public float heightDp() {
-                return height;
+                return size;
             }
-        };
+        });
     }
 }
