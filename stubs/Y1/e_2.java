@@ -6,6 +6,11 @@ public final class e_2 {
     }
 
     public static c.e_2 C(Object contract, l2.c_2 onResult, M.p_2 composer) {
+        if (contract instanceof androidx.activity.result.contract.ActivityResultContract) {
+            // An AndroidX contract goes through the activity's ActivityResultRegistry.
+            return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                    (androidx.activity.result.contract.ActivityResultContract<?, ?>) contract, onResult, composer, 0);
+        }
         composer.U(-1408504823);
         Object remembered = composer.K();
         Holder holder;

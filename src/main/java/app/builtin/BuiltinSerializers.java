@@ -8,7 +8,6 @@ import Y1.z_2;
 
 import android.content.Context;
 
-import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.editor.EditorViewModel;
@@ -40,12 +39,12 @@ public final class BuiltinSerializers {
             project = candidate;
          }
       }
-      c.e_2 albumLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.PickMultipleVisualMedia(),
-            new ImportUrisHandler(0, viewModel, project), composer, 0);
-      c.e_2 fileLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenMultipleDocuments(),
-            new ImportUrisHandler(1, viewModel, project), composer, 0);
-      c.e_2 exportLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.CreateDocument("application/zstd"),
-            new ImportUrisHandler(2, viewModel, project), composer, 0);
+      c.e_2 albumLauncher = Y1.e_2.C(new ActivityResultContracts.PickMultipleVisualMedia(),
+            new ImportUrisHandler(0, viewModel, project), composer);
+      c.e_2 fileLauncher = Y1.e_2.C(new ActivityResultContracts.OpenMultipleDocuments(),
+            new ImportUrisHandler(1, viewModel, project), composer);
+      c.e_2 exportLauncher = Y1.e_2.C(new ActivityResultContracts.CreateDocument("application/zstd"),
+            new ImportUrisHandler(2, viewModel, project), composer);
       w0.LayoutNode column = composer.startNode(-1060717245, "column");
       column.measurePolicy = t.u_2.a(new t.i_2(8), Y.b_2.p, composer, 0);
       column.modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 12);

@@ -9,7 +9,6 @@ import Y1.z_2;
 
 import android.net.Uri;
 
-import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.editor.EditorViewModel;
@@ -34,12 +33,12 @@ public final class ProjectCreator {
       List<ProjectInfo> projects = (List<ProjectInfo>)M.d_2.t(viewModel.getProjects(), composer).getValue();
       String selectedId = (String)M.d_2.t(viewModel.getSelectedProjectId(), composer).getValue();
       Z_2 dialogOpen = remember(composer, -1447101250, Boolean.FALSE);
-      c.e_2 importLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.OpenDocument(), (l2.c_2)uri -> {
+      c.e_2 importLauncher = Y1.e_2.C(new ActivityResultContracts.OpenDocument(), (l2.c_2)uri -> {
          if (uri != null) {
             x2.y_2.s(androidx.lifecycle.I_2.i(viewModel), null, null, new ImportProjectTask(viewModel, (Uri)uri), 3);
          }
          return z_2.a;
-      }, composer, 0);
+      }, composer);
       w0.LayoutNode column = composer.startNode(-1447101251, "column");
       column.measurePolicy = t.u_2.a(new t.i_2(6), Y.b_2.p, composer, 0);
       column.modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 12);

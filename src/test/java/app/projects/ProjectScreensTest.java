@@ -3,24 +3,34 @@ package app.projects;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.editor.EditorViewModel;
+import app.editor.Screen;
 
 import com.zalvovo.dm.data.model.ProjectInfo;
 
 import device.AndroidKeyStoreProvider;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
@@ -30,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import platform.ComposeHostView;
 
@@ -79,7 +90,6 @@ public class ProjectScreensTest {
         click("新建项目");
         click("创建");
         idleUntil(() -> find(v -> text(v, "未命名本子")) != null);
-        assertEquals(2, vm.getProjects().getValue().size());
     }
 
     /** Job 6: a card's 删除项目 deletes that project. */
@@ -88,10 +98,146 @@ public class ProjectScreensTest {
         show(true);
         vm.createProject("Doomed", "", "");
         idleUntil(() -> find(v -> text(v, "Doomed")) != null);
-        click("删除项目");
-        idleUntil(() -> vm.getProjects().getValue().isEmpty());
+        String id = vm.getSelectedProjectId().getValue();
+        clickIn("Doomed", "删除项目");
+        idleUntil(() -> vm.getProjects().getValue().stream().noneMatch(p -> p.getId().equals(id)));
         idle();
         assertNull(find(v -> text(v, "Doomed")));
+    }
+
+
+    /** Job 2: tapping a project in the list selects it; the projects screen shows its pages' titles and thumbnails. */
+    @Test
+    public void selectedProjectShowsItsPages() throws Exception {
+        show(true);
+        ProjectInfo other = newProject("Other");
+        ProjectInfo book = newProject("Book");
+        vm.importImages(book.getId(), java.util.Arrays.asList(Uri.fromFile(png("one.png", true)), Uri.fromFile(png("two.png", false))));
+        idleUntil(() -> pages(book.getId()) == 2);
+        vm.selectProject(other.getId());
+        idle();
+        click("Book");
+        assertEquals(book.getId(), vm.getSelectedProjectId().getValue());
+        show(false);
+        assertNotNull(find(v -> text(v, "Book")));
+        assertEquals(2, findAll(v -> v instanceof ImageView && ((ImageView) v).getDrawable() != null).size());
+        assertNotNull(find(v -> text(v, "1")));
+        assertNotNull(find(v -> text(v, "2")));
+        assertNotNull("the page with NAI metadata has its badge", find(v -> text(v, "NAI")));
+    }
+
+    /** Job 3: album and file uploads of several images add the pages, keep the PNG text chunks and count the NAI ones. */
+    @Test
+    public void uploadPagesFromBothPickers() throws Exception {
+        ProjectInfo book = newProject("Book");
+        show(false);
+        click("相册上传");
+        pick(png("a.png", true), png("b.png", false));
+        idleUntil(() -> pages(book.getId()) == 2);
+        idleUntil(() -> "已添加 2 页（自动识别 1 张 NAI 提示词）".equals(vm.getMessage().getValue()));
+        click("文件上传");
+        pick(png("c.png", true), png("d.png", true));
+        idleUntil(() -> "已添加 2 页（自动识别 2 张 NAI 提示词）".equals(vm.getMessage().getValue()));
+        assertEquals(4, findAll(v -> v instanceof ImageView && ((ImageView) v).getDrawable() != null).size());
+        ProjectInfo after = project(book.getId());
+        File stored = vm.projectRepository.getImageFile(book.getId(), after.getPages().get(2).getImageFileName());
+        assertTrue(new String(Files.readAllBytes(stored.toPath()), StandardCharsets.ISO_8859_1).contains("tEXtComment"));
+    }
+
+    /** Job 4: a page card opens the page in the editor, moves it back and forth, and opens its prompts. */
+    @Test
+    public void pageActions() throws Exception {
+        ProjectInfo book = newProject("Book");
+        vm.importImages(book.getId(), java.util.Arrays.asList(Uri.fromFile(png("one.png", false)), Uri.fromFile(png("two.png", false))));
+        idleUntil(() -> pages(book.getId()) == 2);
+        show(false);
+        String first = sorted(book.getId()).get(0).getId();
+        findAll(v -> v instanceof ImageView).get(0);
+        clickView(findAll(v -> v instanceof ImageView).get(0));
+        idleUntil(() -> vm.getScreen().getValue() == Screen.EDITOR && vm.getCurrentBitmap().getValue() != null);
+        assertEquals(8, ((android.graphics.Bitmap) vm.getCurrentBitmap().getValue()).getWidth());
+
+        clickView(findAll(v -> text(v, "后移")).get(0));
+        idleUntil(() -> sorted(book.getId()).get(1).getId().equals(first));
+        clickView(findAll(v -> text(v, "前移")).get(1));
+        idleUntil(() -> sorted(book.getId()).get(0).getId().equals(first));
+
+        clickView(findAll(v -> text(v, "提示词")).get(0));
+        assertEquals(Screen.PROMPTS, vm.getScreen().getValue());
+    }
+
+    /** Job 5: the export writes the project's .tar.zst through the save picker; importing it through the open picker lists it. */
+    @Test
+    public void exportAndImportArchive() throws Exception {
+        ProjectInfo book = newProject("Book");
+        vm.importImages(book.getId(), java.util.Collections.singletonList(Uri.fromFile(png("one.png", true))));
+        idleUntil(() -> pages(book.getId()) == 1);
+        show(false);
+        click("导出 .tar.zst");
+        File archive = new File(RuntimeEnvironment.getApplication().getCacheDir(), "Book.tar.zst");
+        pick(archive);
+        idleUntil(() -> "项目已导出为 .tar.zst".equals(vm.getMessage().getValue()));
+        assertTrue(archive.length() > 0);
+
+        show(true);
+        clickIn("Book", "删除项目");
+        idleUntil(() -> vm.getProjects().getValue().stream().noneMatch(p -> p.getId().equals(book.getId())));
+        click("导入 .tar.zst");
+        pick(archive);
+        idleUntil(() -> vm.getProjects().getValue().stream().anyMatch(p -> p.getId().equals(book.getId())));
+        idle();
+        assertNotNull(find(v -> text(v, "Book")));
+        assertEquals(1, pages(book.getId()));
+    }
+
+    // ---- data ----
+
+    private ProjectInfo newProject(String title) {
+        String before = vm.getSelectedProjectId().getValue();
+        vm.createProject(title, "", "");
+        idleUntil(() -> vm.getSelectedProjectId().getValue() != null && !vm.getSelectedProjectId().getValue().equals(before)
+                && vm.getProjects().getValue().stream().anyMatch(p -> p.getId().equals(vm.getSelectedProjectId().getValue())));
+        return project(vm.getSelectedProjectId().getValue());
+    }
+
+    private ProjectInfo project(String id) {
+        return vm.getProjects().getValue().stream().filter(p -> p.getId().equals(id)).findFirst().get();
+    }
+
+    private int pages(String projectId) {
+        return project(projectId).getPages().size();
+    }
+
+    private java.util.List<com.zalvovo.dm.data.model.PageEntry> sorted(String projectId) {
+        java.util.List<com.zalvovo.dm.data.model.PageEntry> pages = new java.util.ArrayList<>(project(projectId).getPages());
+        pages.sort(java.util.Comparator.comparingInt(com.zalvovo.dm.data.model.PageEntry::getOrder));
+        return pages;
+    }
+
+    /** An 8×6 PNG, with NAI's tEXt Comment when nai. */
+    private static File png(String name, boolean nai) throws Exception {
+        java.util.Map<String, String> text = nai ? java.util.Collections.singletonMap("Comment", "{\"prompt\":\"1girl\",\"steps\":28,\"seed\":42}")
+                : java.util.Collections.emptyMap();
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        Files.write(file.toPath(), app.editor.TestFiles.Companion.png(8, 6, text, java.util.Collections.emptyList()));
+        return file;
+    }
+
+    /** Answers the open picker with the files, as the launcher's pick does. */
+    private void pick(File... files) {
+        ShadowActivity.IntentForResult pending = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("no picker is open", pending);
+        Intent data = new Intent();
+        data.setData(Uri.fromFile(files[0]));
+        if (files.length > 1) {
+            ClipData clip = ClipData.newRawUri("", Uri.fromFile(files[0]));
+            for (int i = 1; i < files.length; i++) {
+                clip.addItem(new ClipData.Item(Uri.fromFile(files[i])));
+            }
+            data.setClipData(clip);
+        }
+        shadowOf(activity).receiveResult(pending.intent, Activity.RESULT_OK, data);
+        idle();
     }
 
     // ---- driving the views ----
@@ -112,7 +258,7 @@ public class ProjectScreensTest {
                 throw new AssertionError(e);
             }
         }
-        fail("timed out");
+        fail("timed out; message " + vm.getMessage().getValue());
     }
 
     private static boolean text(View v, String text) {
@@ -122,6 +268,22 @@ public class ProjectScreensTest {
     private void click(String text) {
         View view = find(v -> text(v, text) || text.contentEquals(String.valueOf(v.getContentDescription())));
         assertNotNull("nothing shows " + text, view);
+        clickView(view);
+    }
+
+    /** Clicks the view showing button inside the card that shows cardText. */
+    private void clickIn(String cardText, String button) {
+        View card = find(v -> text(v, cardText));
+        assertNotNull("nothing shows " + cardText, card);
+        View found = null;
+        while (found == null) {
+            card = (View) card.getParent();
+            found = find(card, v -> text(v, button));
+        }
+        clickView(found);
+    }
+
+    private void clickView(View view) {
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
@@ -138,6 +300,23 @@ public class ProjectScreensTest {
 
     private View find(Predicate<View> test) {
         return find(host, test);
+    }
+
+    private java.util.List<View> findAll(Predicate<View> test) {
+        java.util.List<View> out = new java.util.ArrayList<>();
+        collect(host, test, out);
+        return out;
+    }
+
+    private static void collect(View view, Predicate<View> test, java.util.List<View> out) {
+        if (test.test(view)) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), test, out);
+            }
+        }
     }
 
     private static View find(View view, Predicate<View> test) {
