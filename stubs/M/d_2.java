@@ -85,5 +85,11 @@ public final class d_2 {
         FloatState(float value) {
             super(value, T_2.i);
         }
+        }
+    }
+
+    /** snapshotFlow(block). */
+    public static SnapshotFlow T(kotlin.jvm.functions.Function0<?> block) {
+        return new SnapshotFlow(block);
     }
 }
