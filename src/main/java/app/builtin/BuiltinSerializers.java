@@ -13,6 +13,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import app.editor.EditorViewModel;
 import app.ui2.ImportUrisHandler;
 import app.ui2.MediaPickerAction;
+import app.ui2.PageActionHandler;
 import app.ui2.PageIdKey;
 import app.ui2.PageOrderComparator;
 import app.ui2.PageThumbnailItem;
@@ -27,7 +28,7 @@ public final class BuiltinSerializers {
 
    /**
     * The projects screen (Screen.PROJECTS): the selected project's pages in their order (PageThumbnailItem
-    * cards), uploads from the album and from files (ImportUrisHandler 0 and 1) and the .tar.zst export
+    * cards, each with its delete), uploads from the album and from files (ImportUrisHandler 0 and 1) and the .tar.zst export
     * through the save picker (ImportUrisHandler 2).
     */
    public static final void BuiltinScreen(EditorViewModel viewModel, p_2 composer, int changed) {
@@ -68,6 +69,9 @@ public final class BuiltinSerializers {
          for (int index = 0; index < pages.size(); index++) {
             composer.U(key.g(index, pages.get(index)).hashCode());
             item.d(null, index, composer, 0);
+            // PageCard has no delete; PageCard2's (PageActionHandler 7) stands here until that card is in the build.
+            J.F1_2.k(new PageActionHandler(viewModel, project, pages.get(index), 7), null, false, null, null, null, null, null, null,
+                  label("删除页"), composer, 0, 508);
             composer.p(false);
          }
       }

@@ -144,7 +144,7 @@ public class ProjectScreensTest {
         assertTrue(new String(Files.readAllBytes(stored.toPath()), StandardCharsets.ISO_8859_1).contains("tEXtComment"));
     }
 
-    /** Job 4: a page card opens the page in the editor, moves it back and forth, and opens its prompts. */
+    /** Job 4: a page card opens the page in the editor, moves it back and forth, opens its prompts, and is deleted. */
     @Test
     public void pageActions() throws Exception {
         ProjectInfo book = newProject("Book");
@@ -152,7 +152,6 @@ public class ProjectScreensTest {
         idleUntil(() -> pages(book.getId()) == 2);
         show(false);
         String first = sorted(book.getId()).get(0).getId();
-        findAll(v -> v instanceof ImageView).get(0);
         clickView(findAll(v -> v instanceof ImageView).get(0));
         idleUntil(() -> vm.getScreen().getValue() == Screen.EDITOR && vm.getCurrentBitmap().getValue() != null);
         assertEquals(8, ((android.graphics.Bitmap) vm.getCurrentBitmap().getValue()).getWidth());
@@ -164,6 +163,12 @@ public class ProjectScreensTest {
 
         clickView(findAll(v -> text(v, "提示词")).get(0));
         assertEquals(Screen.PROMPTS, vm.getScreen().getValue());
+        assertEquals(first, vm.getSelectedPageId().getValue());
+
+        clickView(findAll(v -> text(v, "删除页")).get(0));
+        idleUntil(() -> pages(book.getId()) == 1);
+        idle();
+        assertEquals(1, findAll(v -> v instanceof ImageView && ((ImageView) v).getDrawable() != null).size());
     }
 
     /** Job 5: the export writes the project's .tar.zst through the save picker; importing it through the open picker lists it. */
