@@ -85,7 +85,6 @@ public final class d_2 {
         FloatState(float value) {
             super(value, T_2.i);
         }
-        }
     }
 
     /** snapshotFlow(block). */

@@ -1,4 +1,4 @@
-// Stand-in for the minified W0.a_2; here only j = PointerInputScope.awaitEachGesture(block).
+// Stand-in for the minified W0.a_2, merged by R8: j = PointerInputScope.awaitEachGesture(block), a = Compose's Canvas(modifier, onDraw), a canvas node.
 package W0
 
 import kotlinx.coroutines.currentCoroutineContext
@@ -19,5 +19,14 @@ object a_2 {
                 } while (event.a.any { it.d })
             }
         }
+    }
+
+    /** Canvas(modifier, onDraw): a canvas node whose drawScope is onDraw. */
+    @JvmStatic
+    fun a(modifier: Y.q_2?, onDraw: l2.c_2, composer: M.p_2, changed: Int) {
+        val node = composer.startNode(-932836462, "canvas")
+        node.modifier = modifier
+        node.props["drawScope"] = onDraw
+        composer.endNode()
     }
 }

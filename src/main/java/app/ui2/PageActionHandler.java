@@ -5,7 +5,7 @@ import com.zalvovo.dm.data.model.ProjectInfo;
 import com.zalvovo.dm.data.model.ReferenceImageEntry;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import l2.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.editor.DeletePageAction;
@@ -31,7 +31,7 @@ public final class PageActionHandler implements Function0 {
         this.$page = page;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // l2.Function0
     public final Object invoke() {
         // page must be a PageEntry for every classId except the default, which expects a
         // ReferenceImageEntry. A mismatched type throws ClassCastException when the action runs.
