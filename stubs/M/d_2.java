@@ -41,6 +41,11 @@ public final class d_2 {
         return ((FlowState) remembered).getState();
     }
 
+    /** snapshotFlow(block). */
+    public static SnapshotFlow T(kotlin.jvm.functions.Function0<?> block) {
+        return new SnapshotFlow(block);
+    }
+
     /** mutableIntStateOf(value). */
     public static d0_2 J(int value) {
         return new IntState(value);
@@ -85,10 +90,5 @@ public final class d_2 {
         FloatState(float value) {
             super(value, T_2.i);
         }
-    }
-
-    /** snapshotFlow(block). */
-    public static SnapshotFlow T(kotlin.jvm.functions.Function0<?> block) {
-        return new SnapshotFlow(block);
     }
 }

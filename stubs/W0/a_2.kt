@@ -1,4 +1,5 @@
-// Stand-in for the minified W0.a_2, merged by R8: j = PointerInputScope.awaitEachGesture(block), a = Compose's Canvas(modifier, onDraw), a canvas node.
+// Stand-in for the minified W0.a_2: j = PointerInputScope.awaitEachGesture(block), a = Canvas(modifier, onDraw) (a canvas node),
+// I = kotlin.io readBytes(stream).
 package W0
 
 import kotlinx.coroutines.currentCoroutineContext
@@ -21,12 +22,16 @@ object a_2 {
         }
     }
 
-    /** Canvas(modifier, onDraw): a canvas node whose drawScope is onDraw. */
+    /** Canvas(modifier, onDraw): a canvas node whose DrawScope callback the host view runs. */
     @JvmStatic
-    fun a(modifier: Y.q_2?, onDraw: l2.c_2, composer: M.p_2, changed: Int) {
+    fun a(modifier: Y.q_2, onDraw: l2.c_2, composer: M.p_2, changed: Int) {
         val node = composer.startNode(-932836462, "canvas")
         node.modifier = modifier
         node.props["drawScope"] = onDraw
         composer.endNode()
     }
+
+    /** kotlin.io readBytes(stream), merged here by R8. */
+    @JvmStatic
+    fun I(stream: java.io.InputStream): ByteArray = stream.readBytes()
 }

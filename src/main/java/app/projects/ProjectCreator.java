@@ -109,7 +109,7 @@ public final class ProjectCreator {
       J.q1_2.b((String)state.getValue(), value -> {
          state.setValue(value);
          return z_2.a;
-      }, androidx.compose.foundation.layout.c_2.a, false, false, null, (l2.e_2)(c, ch) -> {
+      }, androidx.compose.foundation.layout.c_2.a, true, false, null, (l2.e_2)(c, ch) -> {
          f3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2)c, 0, 0, 131070);
          return z_2.a;
       }, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);

@@ -9,6 +9,21 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** Modifier.size(dp). */
+    public static Y.q_2 i(Y.q_2 modifier, float dp) {
+        return modifier.h(new platform.ComposeHostView.SizeModifier() {
+            @Override
+            public float widthDp() {
+                return dp;
+            }
+
+            @Override
+            public float heightDp() {
+                return dp;
+            }
+        });
+    }
+
     /** Modifier.height(dp). */
     public static Y.q_2 d(Y.q_2 modifier, float height) {
         return modifier.h(new Height(height));
@@ -30,20 +45,5 @@ public final class c_2 {
         public float heightDp() {
             return dp;
         }
-    }
-
-    /** Modifier.size(dp). */
-    public static Y.q_2 i(Y.q_2 modifier, float size) {
-        return modifier.h(new platform.ComposeHostView.SizeModifier() {
-            @Override
-            public float widthDp() {
-                return size;
-            }
-
-            @Override
-            public float heightDp() {
-                return size;
-            }
-        });
     }
 }
