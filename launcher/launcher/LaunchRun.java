@@ -253,9 +253,15 @@ public final class LaunchRun {
     }
 
     private void idle() {
-        // Frames (layout, drawing) come from the choreographer, so the looper's clock moves on a little.
-        for (int i = 0; i < 5; i++) {
+        // Frames (layout, drawing) come from the choreographer, so the looper's clock moves on a little;
+        // the short real pauses let work on background threads (file reads and writes) post its results.
+        for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 

@@ -18,7 +18,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import com.zalvovo.dm.MainActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.editor.EditorViewModel;
@@ -42,34 +42,26 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import platform.ComposeHostView;
 
-/** The home and projects screens composed in the host view with the activity's view model, used through their views. */
+/** The home and projects screens in MainActivity, reached through their navigation items and used through their views. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectScreensTest {
-    private ComponentActivity activity;
+    private MainActivity activity;
     private EditorViewModel vm;
-    private ComposeHostView host;
+    private View host;
 
     @Before
     public void setUp() {
         AndroidKeyStoreProvider.register(RuntimeEnvironment.getApplication());
-        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
         vm = new ViewModelProvider(activity).get(EditorViewModel.class);
-        host = new ComposeHostView(activity);
+        host = activity.findViewById(android.R.id.content);
     }
 
+    /** Switches to the home or projects screen through its navigation item, as a user does. */
     private void show(boolean home) {
-        host.setContent((c, changed) -> {
-            if (home) {
-                ProjectCreator.ProjectCreatorScreen(vm, (M.p_2) c, 0);
-            } else {
-                app.builtin.BuiltinSerializers.BuiltinScreen(vm, (M.p_2) c, 0);
-            }
-            return Y1.z_2.a;
-        });
-        activity.setContentView(host);
-        idle();
+        click(home ? "首页" : "项目");
     }
 
     /** Job 1: 新建项目 opens the dialog; 创建 lists the project and selects it; a blank title gets the default title. */
@@ -156,6 +148,7 @@ public class ProjectScreensTest {
         idleUntil(() -> vm.getScreen().getValue() == Screen.EDITOR && vm.getCurrentBitmap().getValue() != null);
         assertEquals(8, ((android.graphics.Bitmap) vm.getCurrentBitmap().getValue()).getWidth());
 
+        show(false);
         clickView(findAll(v -> text(v, "后移")).get(0));
         idleUntil(() -> sorted(book.getId()).get(1).getId().equals(first));
         clickView(findAll(v -> text(v, "前移")).get(1));
@@ -165,6 +158,7 @@ public class ProjectScreensTest {
         assertEquals(Screen.PROMPTS, vm.getScreen().getValue());
         assertEquals(first, vm.getSelectedPageId().getValue());
 
+        show(false);
         clickView(findAll(v -> text(v, "删除页")).get(0));
         idleUntil(() -> pages(book.getId()) == 1);
         idle();
