@@ -32,4 +32,9 @@ public final class b0_2 {
     public static String i(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** `prefix + value`. */
+    public static String h(String prefix, int value) {
+        return prefix + value;
+    }
 }

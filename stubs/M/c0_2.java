@@ -9,4 +9,9 @@ public interface c0_2 extends Z_2 {
     default void setFloatValue(float value) {
         setValue(value);
     }
+
+    /** getFloatValue under its minified name. */
+    default float g() {
+        return getFloatValue();
+    }
 }

@@ -11,4 +11,9 @@ public final class a_2 {
         node.props.put("drawScope", onDraw);
         composer.endNode();
     }
+
+    /** kotlin.io.ByteStreamsKt.readBytes(stream), merged here by R8. */
+    public static byte[] I(java.io.InputStream stream) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.readBytes(stream);
+    }
 }

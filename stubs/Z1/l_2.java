@@ -16,4 +16,16 @@ public final class l_2 {
     public static List s0(Iterable iterable, Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** CollectionsKt.plus(collection, elements). */
+    @SuppressWarnings("unchecked")
+    public static List q0(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
+    /** CollectionsKt.take(iterable, n). */
+    @SuppressWarnings("unchecked")
+    public static List t0(int n, Iterable iterable) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
 }

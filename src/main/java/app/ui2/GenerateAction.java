@@ -87,11 +87,11 @@ public final class GenerateAction implements l2.a_2 {
             (height = u2.q_2.c0((String)this.$heightText.getValue())) != null ? height.intValue() : 1216, this.$samplerOption.g(), this.$schedulerOption.g(), this.$stepsOption.g(),
             (String)this.$styleText.getValue(), (String)this.$artistText.getValue(), ((Boolean)this.$smeaEnabled.getValue()).booleanValue(),
             (seed = u2.q_2.d0((String)this.$seedText.getValue())) != null ? seed.longValue() : 0L, this.$seedOption.g(),
-            ((Boolean)this.$dynamicEnabled.getValue()).booleanValue(), false, (List)this.$vibeImages.getValue(), 262144, null);
+            ((Boolean)this.$dynamicEnabled.getValue()).booleanValue(), false, (List)this.$vibeImages.getValue());
       // Settings and the key are read after the save call. The task receives the values held at
       // that moment.
-      ApiEndpointSettings settings = (ApiEndpointSettings)((A2.J_2)viewModel.apiSettings.d).getValue();
-      String apiKey = (String)viewModel.apiKeyState.getValue();
+      ApiEndpointSettings settings = viewModel.getApiSettings().getValue();
+      String apiKey = viewModel.getApiKey().getValue();
       // The task is passed to x2.y_2.s with androidx.lifecycle.I_2.i(viewModel), so it is tied to
       // the view model rather than to this click object.
       x2.y_2.s(androidx.lifecycle.I_2.i(viewModel), null, null, new GenerateImagesTask(viewModel, config, settings, apiKey, null), 3);

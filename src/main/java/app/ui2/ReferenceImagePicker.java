@@ -63,7 +63,7 @@ public final class ReferenceImagePicker implements l2.c_2 {
                                 // plus 1. With 2 existing images, the new ones become 3 and then
                                 // 4. Uris whose stream is null are skipped and use up no number.
                                 String string = A.b0_2.h("参考图 ", ((List) this.$referenceImages.getValue()).size() + arrayList.size() + 1);
-                                apiPreciseRefItem = new ApiPreciseRefItem(uuid, string, bytes, null, 0.0F, 0.0F, 56, null);
+                                apiPreciseRefItem = new ApiPreciseRefItem(uuid, string, bytes, com.zalvovo.dm.data.model.PreciseRefType.CHARACTER_AND_STYLE, 1.0F, 1.0F);
                             }
                             if (apiPreciseRefItem != null) {
                                 arrayList.add(apiPreciseRefItem);
@@ -97,7 +97,7 @@ public final class ReferenceImagePicker implements l2.c_2 {
                                 String uuid2 = UUID.randomUUID().toString();
                                 m2.j_2.d(uuid2, "toString(...)");
                                 String string = A.b0_2.h("参考图 ", ((List) this.$referenceImages.getValue()).size() + arrayList2.size() + 1);
-                                apiPreciseRefItem = new ApiPreciseRefItem(uuid2, string, bytes, null, 0.0F, 0.0F, 56, null);
+                                apiPreciseRefItem = new ApiPreciseRefItem(uuid2, string, bytes, com.zalvovo.dm.data.model.PreciseRefType.CHARACTER_AND_STYLE, 1.0F, 1.0F);
                             }
                             if (apiPreciseRefItem != null) {
                                 arrayList2.add(apiPreciseRefItem);
