@@ -1,8 +1,18 @@
-// Stand-in for Compose's LegacyTextFieldState (minified A.o0_2): d layoutResult, c layoutCoordinates.
+// Stand-in for Compose foundation's LegacyTextFieldState (minified A.o0_2): b hasFocus, d layoutResult, c layoutCoordinates.
 package A;
 
-public abstract class o0_2 {
-    public abstract X0_2 d();
+public class o0_2 {
+    public boolean hasFocus;
 
-    public abstract u0.r c();
+    public boolean b() {
+        return hasFocus;
+    }
+
+    public X0_2 d() {
+        return null;
+    }
+
+    public u0.r c() {
+        return null;
+    }
 }

@@ -41,6 +41,11 @@ public final class d_2 {
         return ((FlowState) remembered).getState();
     }
 
+    /** snapshotFlow(block). */
+    public static SnapshotFlow T(kotlin.jvm.functions.Function0<?> block) {
+        return new SnapshotFlow(block);
+    }
+
     /** mutableIntStateOf(value). */
     public static d0_2 J(int value) {
         return new IntState(value);

@@ -2,9 +2,9 @@
 package z;
 
 public final class d_2 {
-    public final float radius;
+    public final float radiusDp;
 
-    d_2(float radius) {
-        this.radius = radius;
+    public d_2(float radiusDp) {
+        this.radiusDp = radiusDp;
     }
 }
