@@ -134,7 +134,7 @@ public final class ApiSettingsCard implements l2.f_2 {
                         // The callback is built only when the slot is still empty, and then reused
                         // on every later pass. It captures the state holder, not its current
                         // value, so it never needs rebuilding.
-                        onGalleryChangeSlot = new StateUpdateCallback(galleryState, 12);
+                        onGalleryChangeSlot = new ValueSetterCallback(galleryState, 12);
                         composer.e0(onGalleryChangeSlot);
                     }
 
@@ -169,7 +169,7 @@ public final class ApiSettingsCard implements l2.f_2 {
                     composer.U(-1935666103);
                     Object onAddToProjectSlot = composer.K();
                     if (onAddToProjectSlot == emptySlot) {
-                        onAddToProjectSlot = new StateUpdateCallback(addToProjectState, 13);
+                        onAddToProjectSlot = new ValueSetterCallback(addToProjectState, 13);
                         composer.e0(onAddToProjectSlot);
                     }
 
@@ -220,7 +220,7 @@ public final class ApiSettingsCard implements l2.f_2 {
                     // flag. Its value is read as a Boolean further down.
                     M.Z_2 expandedState = subscriptionState;
                     if (onOpenSlot == emptySlot) {
-                        onOpenSlot = new DropdownStateAction(expandedState, 4);
+                        onOpenSlot = new StateSetter(expandedState, 4);
                         composer.e0(onOpenSlot);
                     }
 
@@ -230,19 +230,19 @@ public final class ApiSettingsCard implements l2.f_2 {
                     // ticked. Both conditions are read on every pass.
                     J.F1_2.i(onOpen, null, !((List) projectListState.getValue()).isEmpty() && (Boolean) addToProjectState.getValue(),
                             null, null, null, null, null, null,
-                            U.f_2.b(-813442630, new SelectedProjectLabel(selectedProject, 0), composer), composer, 805306374, 506);
+                            U.f_2.b(-813442630, new ProjectTitleButton(selectedProject, 0), composer), composer, 805306374, 506);
                     boolean expanded = (Boolean) expandedState.getValue();
                     composer.U(-1971633169);
                     Object onDismissSlot = composer.K();
                     if (onDismissSlot == emptySlot) {
-                        onDismissSlot = new DropdownStateAction(expandedState, 5);
+                        onDismissSlot = new StateSetter(expandedState, 5);
                         composer.e0(onDismissSlot);
                     }
 
                     l2.a_2 onDismiss = (l2.a_2) onDismissSlot;
                     composer.p(false);
                     J.q_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                            U.f_2.b(46115437, new ProjectDropdownItems(projectListState, selectedState, expandedState, 1), composer),
+                            U.f_2.b(46115437, new ProjectMenuContent(projectListState, selectedState, expandedState, 1), composer),
                             composer, 48, 48);
                     // The first p(true) closes the box, and the second closes the project row.
                     composer.p(true);
@@ -263,7 +263,7 @@ public final class ApiSettingsCard implements l2.f_2 {
                     // galleryState and addToProjectState are captured as holders but are not part
                     // of this check.
                     if (exportChanged || onExportSlot == emptySlot) {
-                        onExportSlot = new ExportAction(model, settingsState, galleryState, addToProjectState, selectedState);
+                        onExportSlot = new TemplateSelectAction(model, settingsState, galleryState, addToProjectState, selectedState);
                         composer.e0(onExportSlot);
                     }
 
@@ -389,7 +389,7 @@ public final class ApiSettingsCard implements l2.f_2 {
                     // Rebuilt when keyState reports a change, so typing always writes into the
                     // current holder.
                     if (keyStateChanged || onKeyChangeSlot == emptySlot) {
-                        onKeyChangeSlot = new StateUpdateCallback(keyState, 0);
+                        onKeyChangeSlot = new ValueSetterCallback(keyState, 0);
                         composer.e0(onKeyChangeSlot);
                     }
 
@@ -401,9 +401,9 @@ public final class ApiSettingsCard implements l2.f_2 {
                             false,
                             false,
                             null,
-                            U.f_2.b(-1739344363, new PromptActionHandler(settingsState, 0), composer),
+                            U.f_2.b(-1739344363, new ComposeContentLambda(settingsState, 0), composer),
                             null, null,
-                            U.f_2.b(793236120, new PromptActionHandler(visibleState, 2), composer),
+                            U.f_2.b(793236120, new ComposeContentLambda(visibleState, 2), composer),
                             null, null, null, false, transformation, null, null, true, 0, 0,
                             null, null, null, composer, 806879232, 12582912, 0, 8240568);
 
@@ -491,7 +491,7 @@ public final class ApiSettingsCard implements l2.f_2 {
                     boolean actionChanged = keyChanged | composer.f(actionState) | composer.h(model);
                     Object onActionSlot = composer.K();
                     if (actionChanged || onActionSlot == emptySlot) {
-                        onActionSlot = new ApiSettingsCardAction(0, keyState, actionState, model);
+                        onActionSlot = new EditorAction(0, keyState, actionState, model);
                         composer.e0(onActionSlot);
                     }
 
@@ -508,7 +508,7 @@ public final class ApiSettingsCard implements l2.f_2 {
                         long containerColor = ((J.d0_2) composer.k(J.f0_2.a)).c;
                         z.d_2 badgeShape = z.e_2.a(spacing);
                         J2_2.a(rowScope.b(modifierCompanion, 1.0F, true), badgeShape, containerColor, 0L, 0.0F, 0.0F, null,
-                                U.f_2.b(-1365856606, new PromptActionHandler(subscriptionState, 3), composer), composer, 12582912, 120);
+                                U.f_2.b(-1365856606, new ComposeContentLambda(subscriptionState, 3), composer), composer, 12582912, 120);
                     }
                     composer.p(false);
                     // Closes the action row and then the outer column.

@@ -138,12 +138,12 @@ public final class GenerateScreen implements l2.e_2 {
             Object onClick = composer.K();
             M.T_2 emptySlot = M.l_2.a;
             if (changed2 || onClick == emptySlot) {
-                onClick = new GenerateClick(editorViewModel, this.promptState, this.negativePromptState, this.widthState, this.heightState, this.stepsState, this.cfgState, this.seedInput, this.statusText, this.samplerState, this.modelState, this.countState, this.ratioState, this.scaleState, this.strengthState, this.styleState, this.colorState, this.outputState, this.seedField, this.batchState, this.promptInput, this.sizeInput);
+                onClick = new GenerateAction(editorViewModel, this.promptState, this.negativePromptState, this.widthState, this.heightState, this.stepsState, this.cfgState, this.seedInput, this.statusText, this.samplerState, this.modelState, this.countState, this.ratioState, this.scaleState, this.strengthState, this.styleState, this.colorState, this.outputState, this.seedField, this.batchState, this.promptInput, this.sizeInput);
                 composer.e0(onClick);
             }
             l2.a_2 function0 = (l2.a_2) onClick;
             composer.p(false);
-            J.F1_2.b(function0, buttonModifier, enabled, null, null, null, null, null, null, U.f_2.b(904107100, new GenerateButtonContent(this.busy, this.progress, this.statusText, 0), composer), composer, 805306416, 504);
+            J.F1_2.b(function0, buttonModifier, enabled, null, null, null, null, null, null, U.f_2.b(904107100, new ProjectMenuContent(this.busy, this.progress, this.statusText, 0), composer), composer, 805306416, 504);
             // This group is closed by the p(false) below whether or not a bar is drawn.
             composer.U(-1696149711);
             // Progress bar only while generating and once progress has a positive total
@@ -151,7 +151,7 @@ public final class GenerateScreen implements l2.e_2 {
                 Pair pair = (Pair) this.progress.getValue();
                 m2.j_2.b(pair);
                 // pair.e is the total; a total of 0 or less draws no bar, even while busy.
-                if (((Number) pair.e).intValue() > 0) {
+                if (((Number) pair.getSecond()).intValue() > 0) {
                     composer.U(-1696145130);
                     boolean progressChanged = composer.f(this.progress);
                     Object progressValue = composer.K();
@@ -169,7 +169,7 @@ public final class GenerateScreen implements l2.e_2 {
             // A null message shows no banner.
             if (str != null && !u2.j_2.o0(str)) {
                 long containerColor = ((J.d0_2) composer.k(J.f0_2.a)).y;
-                J2_2.a(fillElement, z.e_2.a(10), containerColor, 0L, 0.0F, 0.0F, null, U.f_2.b(-141280551, new MessageText(this.message, 4), composer), composer, 12582918, 120);
+                J2_2.a(fillElement, z.e_2.a(10), containerColor, 0L, 0.0F, 0.0F, null, U.f_2.b(-141280551, new ComposeContentLambda(this.message, 4), composer), composer, 12582918, 120);
             }
             composer.p(false);
             List list = (List) this.results.getValue();
@@ -179,7 +179,7 @@ public final class GenerateScreen implements l2.e_2 {
                 z.d_2 cardShape = z.e_2.a(spacing);
                 // The header takes the same results, dialog and export state; it is built with tag
                 // 1.
-                J.F1_2.c(null, cardShape, cardColors, null, null, U.f_2.b(-1269318799, new ResultsHeader(this.viewModel, this.results, this.author, this.description, this.titleState, this.dialogVisible, this.exportState, 1), composer), composer, 196608);
+                J.F1_2.c(null, cardShape, cardColors, null, null, U.f_2.b(-1269318799, new ApiSettingsCard(this.viewModel, this.results, this.author, this.description, this.titleState, this.dialogVisible, this.exportState, 1), composer), composer, 196608);
                 Iterator it = ((List) this.results.getValue()).iterator();
                 int i4 = 0;
                 while (it.hasNext()) {
