@@ -1,4 +1,5 @@
-// Stand-in for the minified W0.a_2; here only j = PointerInputScope.awaitEachGesture(block).
+// Stand-in for the minified W0.a_2: j = PointerInputScope.awaitEachGesture(block), a = Canvas(modifier, onDraw) (a canvas node),
+// I = kotlin.io readBytes(stream).
 package W0
 
 import kotlinx.coroutines.currentCoroutineContext
@@ -20,4 +21,17 @@ object a_2 {
             }
         }
     }
+
+    /** Canvas(modifier, onDraw): a canvas node whose DrawScope callback the host view runs. */
+    @JvmStatic
+    fun a(modifier: Y.q_2, onDraw: l2.c_2, composer: M.p_2, changed: Int) {
+        val node = composer.startNode(-932836462, "canvas")
+        node.modifier = modifier
+        node.props["drawScope"] = onDraw
+        composer.endNode()
+    }
+
+    /** kotlin.io readBytes(stream), merged here by R8. */
+    @JvmStatic
+    fun I(stream: java.io.InputStream): ByteArray = stream.readBytes()
 }
