@@ -82,4 +82,10 @@ public final class F1_2 {
     public static B_2 l(long containerColor, M.p_2 composer) {
         return new B_2(containerColor);
     }
+
+    /** OutlinedButton, the same form as b. */
+    public static void k(l2.a_2 onClick, Y.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, l2.f_2 content, M.p_2 composer, int changed, int defaults) {
+        b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
 }

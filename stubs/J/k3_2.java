@@ -11,4 +11,17 @@ public final class k3_2 extends app.ui.widgets.AppTypography {
     static long sp(float value) {
         return Float.floatToRawIntBits(value) & 0xffffffffL;
     }
+
+    /** bodyMedium, bodySmall, labelMedium under their getters' minified names. */
+    public F0.J_2 a() {
+        return m;
+    }
+
+    public F0.J_2 b() {
+        return n;
+    }
+
+    public F0.J_2 c() {
+        return o;
+    }
 }

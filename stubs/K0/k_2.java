@@ -9,4 +9,7 @@ public final class k_2 {
     public k_2(int weight) {
         this.weight = weight;
     }
+
+    /** FontWeight.Bold. */
+    public static final k_2 i = new k_2(700);
 }

@@ -91,4 +91,9 @@ public final class d_2 {
             super(value, T_2.i);
         }
     }
+
+    /** currentCompositeKeyHash(composer). */
+    public static int E(p_2 composer) {
+        return composer.P;
+    }
 }

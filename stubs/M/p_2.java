@@ -353,4 +353,24 @@ public class p_2 extends app.runtime.Composer2 {
     public boolean c(float value) {
         return changedSlot(value, false);
     }
+
+    /** endReplaceGroup(). */
+    public void s() {
+        p(false);
+    }
+
+    /** endNode(). */
+    public void r() {
+        p(true);
+    }
+
+    /** currentCompositionLocalMap under its other minified name. */
+    public k0_2 x() {
+        return m();
+    }
+
+    /** inserting under its getter's minified name. */
+    public boolean A() {
+        return O;
+    }
 }

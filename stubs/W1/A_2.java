@@ -20,4 +20,9 @@ public final class A_2 {
     public static int s(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** RangesKt.rangeTo(float, float). */
+    public static r2.a_2 H(float start, float endInclusive) {
+        return new r2.a_2(start, endInclusive);
+    }
 }

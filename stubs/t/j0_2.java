@@ -2,4 +2,9 @@
 package t;
 
 public interface j0_2 {
+
+    /** RowScope.weight(modifier, weight) with fill, as a static call on the scope. */
+    static Y.q_2 a(j0_2 scope, Y.q_2 modifier, float weight) {
+        return modifier.h(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
+    }
 }

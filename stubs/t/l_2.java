@@ -8,4 +8,9 @@ public final class l_2 {
 
     private l_2() {
     }
+
+    /** Arrangement.spacedBy(dp). */
+    public static i_2 g(float space) {
+        return new i_2(space);
+    }
 }

@@ -10,4 +10,29 @@ public final class j_2 {
 
     private j_2() {
     }
+
+    /** Constructor under its getter's minified name. */
+    public static i_2 a() {
+        return b;
+    }
+
+    /** SetMeasurePolicy. */
+    public static h_2 c() {
+        return f;
+    }
+
+    /** SetResolvedCompositionLocals. */
+    public static h_2 e() {
+        return e;
+    }
+
+    /** SetCompositeKeyHash. */
+    public static h_2 b() {
+        return g;
+    }
+
+    /** SetModifier. */
+    public static h_2 d() {
+        return d;
+    }
 }

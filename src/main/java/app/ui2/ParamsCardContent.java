@@ -111,11 +111,11 @@ public final class ParamsCardContent implements l2.f_2 {
             // Both halves come from one read of modelState, so they always describe the same
             // model.
             Pair versionVariant = ((NaiModel) model.getValue()).toVersionVariant();
-            NaiVersion version = (NaiVersion) versionVariant.d;
-            NaiVariant variant = (NaiVariant) versionVariant.e;
+            NaiVersion version = (NaiVersion) versionVariant.getFirst();
+            NaiVariant variant = (NaiVariant) versionVariant.getSecond();
             // The variant choices depend on the current version, so picking a new version changes
             // the list the variant field offers on the next pass.
-            List<NaiVariant> variants = NaiModel.Companion_2.availableVariants(version);
+            List<NaiVariant> variants = NaiModel.Companion.availableVariants(version);
             float smallSpacing = 8;
             t.i_2 rowArrangement = new t.i_2(smallSpacing);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -193,9 +193,9 @@ public final class ParamsCardContent implements l2.f_2 {
             // The preset is split into group and orientation the same way as the model. The
             // orientation list is derived from the group.
             Pair groupOrient = ((SizePreset) sizePreset.getValue()).toGroupOrient();
-            SizeGroup group = (SizeGroup) groupOrient.d;
-            SizeOrient orient = (SizeOrient) groupOrient.e;
-            List<SizeOrient> orients = SizePreset.Companion_2.availableOrients(group);
+            SizeGroup group = (SizeGroup) groupOrient.getFirst();
+            SizeOrient orient = (SizeOrient) groupOrient.getSecond();
+            List<SizeOrient> orients = SizePreset.Companion.availableOrients(group);
             t.i0_2 sizeRowPolicy = t.h0_2.b(new t.i_2(smallSpacing), fieldRowAlignment, composer, 6);
             int keyHash3 = composer.P;
             M.k0_2 localMap3 = composer.m();
@@ -302,7 +302,7 @@ public final class ParamsCardContent implements l2.f_2 {
                 composer.U(-1834847899);
                 Object widthSetterCached = composer.K();
                 if (widthSetterCached == empty) {
-                    widthSetterCached = new StateSetter(customWidth, 6);
+                    widthSetterCached = new ValueSetterCallback(customWidth, 6);
                     composer.e0(widthSetterCached);
                 }
                 l2.c_2 onWidthChange = (l2.c_2) widthSetterCached;
@@ -316,7 +316,7 @@ public final class ParamsCardContent implements l2.f_2 {
                 composer.U(-1834834746);
                 Object heightSetterCached = composer.K();
                 if (heightSetterCached == empty) {
-                    heightSetterCached = new StateSetter(customHeight, 7);
+                    heightSetterCached = new ValueSetterCallback(customHeight, 7);
                     composer.e0(heightSetterCached);
                 }
                 l2.c_2 onHeightChange = (l2.c_2) heightSetterCached;
@@ -363,7 +363,7 @@ public final class ParamsCardContent implements l2.f_2 {
             composer.U(-1834800766);
             Object samplerSetterCached = composer.K();
             if (samplerSetterCached == empty) {
-                samplerSetterCached = new StateSetter(sampler, 8);
+                samplerSetterCached = new ValueSetterCallback(sampler, 8);
                 composer.e0(samplerSetterCached);
             }
             l2.c_2 onSamplerSelected = (l2.c_2) samplerSetterCached;
@@ -385,7 +385,7 @@ public final class ParamsCardContent implements l2.f_2 {
             composer.U(-1834788312);
             Object scheduleSetterCached = composer.K();
             if (scheduleSetterCached == empty) {
-                scheduleSetterCached = new StateSetter(noiseSchedule, 9);
+                scheduleSetterCached = new ValueSetterCallback(noiseSchedule, 9);
                 composer.e0(scheduleSetterCached);
             }
             l2.c_2 onScheduleSelected = (l2.c_2) scheduleSetterCached;
@@ -523,7 +523,7 @@ public final class ParamsCardContent implements l2.f_2 {
             composer.U(-1935906876);
             Object randomSetterCached = composer.K();
             if (randomSetterCached == empty) {
-                randomSetterCached = new StateSetter(randomSeed, 10);
+                randomSetterCached = new ValueSetterCallback(randomSeed, 10);
                 composer.e0(randomSetterCached);
             }
             l2.c_2 onRandomChange = (l2.c_2) randomSetterCached;
@@ -545,7 +545,7 @@ public final class ParamsCardContent implements l2.f_2 {
                 composer.U(-1834723138);
                 Object seedSetterCached = composer.K();
                 if (seedSetterCached == empty) {
-                    seedSetterCached = new StateSetter(seed, 11);
+                    seedSetterCached = new ValueSetterCallback(seed, 11);
                     composer.e0(seedSetterCached);
                 }
                 l2.c_2 onSeedChange = (l2.c_2) seedSetterCached;
@@ -687,7 +687,7 @@ public final class ParamsCardContent implements l2.f_2 {
                 composer.U(-1935838452);
                 Object sequentialSetterCached = composer.K();
                 if (sequentialSetterCached == empty) {
-                    sequentialSetterCached = new StateSetter(sequential, 5);
+                    sequentialSetterCached = new ValueSetterCallback(sequential, 5);
                     composer.e0(sequentialSetterCached);
                 }
                 l2.c_2 onSequentialChange = (l2.c_2) sequentialSetterCached;

@@ -46,4 +46,9 @@ public final class c_2 {
             return dp;
         }
     }
+
+    /** Modifier.fillMaxWidth(). */
+    public static Y.q_2 c(Y.q_2 modifier) {
+        return modifier.h(a);
+    }
 }

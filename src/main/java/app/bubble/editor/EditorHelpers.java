@@ -1163,6 +1163,16 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
         return end & 0xffffffffL | (long) start << 32;
     }
 
+    /** A dropdown select field as ParamsCardContent calls it: infoCard with the title, value, options, labelOf and onSelected. */
+    public static final void selectField(String title, String value, List options, l2.c_2 labelOf, l2.c_2 onSelected, q_2 modifier, p_2 composer, int changed) {
+        infoCard(title, value, options, labelOf, onSelected, modifier, composer, changed);
+    }
+
+    /** The same field over string options (sampler, schedule). */
+    public static final void textSelectField(String title, String value, List options, l2.c_2 labelOf, l2.c_2 onSelected, q_2 modifier, p_2 composer, int changed) {
+        infoCard(title, value, options, labelOf, onSelected, modifier, composer, changed);
+    }
+
     /** The Generate screen as ScreenContent calls it. */
     public static final void EditorScreen(EditorViewModel viewModel, p_2 composer, int changed) {
         projectEditorContent(viewModel, composer, changed);

@@ -1,0 +1,19 @@
+package app.ui2;
+
+/** A slider's float setter: CFG (kind 0) to one decimal, rescale (kind 1) to two. */
+public final class FloatStateSetter implements l2.c_2 {
+    public final M.c0_2 state;
+    public final int kind;
+
+    public FloatStateSetter(M.c0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object value) {
+        float scale = kind == 0 ? 10f : 100f;
+        state.setFloatValue(Math.round(((Number) value).floatValue() * scale) / scale);
+        return Y1.z_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui2;
+
+/** A slider's int setter (kind 1): the rounded value. */
+public final class IntStateSetter implements l2.c_2 {
+    public final int kind;
+    public final M.d0_2 state;
+
+    public IntStateSetter(int kind, M.d0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object h(Object value) {
+        state.setIntValue(Math.round(((Number) value).floatValue()));
+        return Y1.z_2.a;
+    }
+}
