@@ -37,4 +37,9 @@ public final class b0_2 {
     public static String h(String prefix, int value) {
         return prefix + value;
     }
+
+    /** `builder.append(first).append(second).toString()`. */
+    public static String m(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
 }

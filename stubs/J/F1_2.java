@@ -88,4 +88,14 @@ public final class F1_2 {
             Object contentPadding, Object interactionSource, l2.f_2 content, M.p_2 composer, int changed, int defaults) {
         b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void h(l2.a_2 onClick, Y.q_2 modifier, boolean enabled, Object colors, Object interactionSource, l2.e_2 content,
+            M.p_2 composer, int changed, int defaults) {
+        w0.LayoutNode node = composer.startNode(-111044393, "box");
+        node.modifier = modifier == null ? Y.n_2.a : modifier;
+        node.props.put("onClick", onClick);
+        content.g(composer, 0);
+        composer.endNode();
+    }
 }

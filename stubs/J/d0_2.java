@@ -22,4 +22,14 @@ public final class d0_2 {
     public long s = f0.v_2.pack(0xFF49454F);
     public long F = f0.v_2.pack(0xFFECE6F0);
     public long I;
+
+    /** primaryContainer, onPrimaryContainer, secondary, surfaceVariant, tertiaryContainer, errorContainer, outlineVariant:
+     *  Unspecified, so the parts use their defaults. */
+    public long b;
+    public long c;
+    public long d;
+    public long w;
+    public long y;
+    public long z;
+    public long J;
 }

@@ -18,4 +18,14 @@ public final class q_2 {
         }
         composer.p(false);
     }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, ...): a clickable row. */
+    public static void b(l2.e_2 text, kotlin.jvm.functions.Function0 onClick, Y.q_2 modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, M.p_2 composer, int changed, int defaults) {
+        w0.LayoutNode node = composer.startNode(1826340448, "row");
+        node.modifier = modifier == null ? Y.n_2.a : modifier;
+        node.props.put("onClick", onClick);
+        text.g(composer, 0);
+        composer.endNode();
+    }
 }

@@ -14,4 +14,9 @@ public interface d0_2 extends Z_2 {
     default int g() {
         return getIntValue();
     }
+
+    /** setIntValue under its minified name. */
+    default void h(int value) {
+        setIntValue(value);
+    }
 }

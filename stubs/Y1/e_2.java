@@ -27,4 +27,13 @@ public final class e_2 {
         l2.c_2 onResult;
         c.e_2 launcher;
     }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale): an image node of the bitmap. */
+    public static void d(f0.g_2 bitmap, String contentDescription, Y.q_2 modifier, u0.L_2 contentScale, M.p_2 composer) {
+        w0.LayoutNode node = composer.startNode(-1396260732, "image");
+        node.modifier = modifier == null ? Y.n_2.a : modifier;
+        node.props.put("bitmap", bitmap.a);
+        node.props.put("description", contentDescription);
+        composer.endNode();
+    }
 }

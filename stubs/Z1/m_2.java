@@ -15,4 +15,9 @@ public final class m_2 {
     public static void X() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** CollectionsKt.getLastIndex(list). */
+    public static int T(java.util.List list) {
+        return list.size() - 1;
+    }
 }

@@ -24,4 +24,36 @@ public final class a_2 {
         }
         return delete;
     }
+
+    private static l0.e_2 playArrow;
+    private static l0.e_2 visibility;
+
+    /** Filled.PlayArrow. */
+    public static l0.e_2 p() {
+        if (playArrow == null) {
+            playArrow = filled("Filled.PlayArrow", new float[]{8, 5, 8, 19, 19, 12});
+        }
+        return playArrow;
+    }
+
+    /** Filled.Visibility (an eye, drawn as its diamond outline). */
+    public static l0.e_2 w() {
+        if (visibility == null) {
+            visibility = filled("Filled.Visibility", new float[]{1, 12, 12, 4.5f, 23, 12, 12, 19.5f});
+        }
+        return visibility;
+    }
+
+    /** A filled icon of one closed polygon (x, y pairs). */
+    public static l0.e_2 filled(String name, float[] shape) {
+        l0.d_2 builder = new l0.d_2(name, false);
+        M.R0_2 path = new M.R0_2(2);
+        path.k(shape[0], shape[1]);
+        for (int i = 2; i < shape.length; i += 2) {
+            path.i(shape[i], shape[i + 1]);
+        }
+        path.d();
+        l0.d_2.a(builder, path.a, 0, new f0.Q_2(f0.v_2.b));
+        return builder.b();
+    }
 }

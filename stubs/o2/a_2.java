@@ -17,4 +17,14 @@ public final class a_2 {
     public static int D(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    private static l0.e_2 add;
+
+    /** Filled.Add. */
+    public static l0.e_2 w() {
+        if (add == null) {
+            add = a.a_2.filled("Filled.Add", new float[]{11, 5, 13, 5, 13, 11, 19, 11, 19, 13, 13, 13, 13, 19, 11, 19, 11, 13, 5, 13, 5, 11, 11, 11});
+        }
+        return add;
+    }
 }

@@ -7,4 +7,9 @@ public interface j0_2 {
     static Y.q_2 a(j0_2 scope, Y.q_2 modifier, float weight) {
         return modifier.h(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
     }
+
+    /** RowScope.weight(modifier, weight, fill). */
+    default Y.q_2 b(Y.q_2 modifier, float weight, boolean fill) {
+        return modifier.h(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+    }
 }

@@ -51,4 +51,27 @@ public final class c_2 {
     public static Y.q_2 c(Y.q_2 modifier) {
         return modifier.h(a);
     }
+
+    /** Modifier.width(dp). */
+    public static Y.q_2 m(Y.q_2 modifier, float width) {
+        return modifier.h(new Width(width));
+    }
+
+    static final class Width implements platform.ComposeHostView.SizeModifier {
+        private final float dp;
+
+        Width(float dp) {
+            this.dp = dp;
+        }
+
+        @Override
+        public float widthDp() {
+            return dp;
+        }
+
+        @Override
+        public float heightDp() {
+            return -1f;
+        }
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose's AndroidImageBitmap (minified f0.g_2): a is the Bitmap.
+package f0;
+
+public final class g_2 {
+    public final android.graphics.Bitmap a;
+
+    public g_2(android.graphics.Bitmap a) {
+        this.a = a;
+    }
+}

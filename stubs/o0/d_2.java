@@ -1,0 +1,16 @@
+// Stand-in for Material Icons' Filled.VisibilityOff (minified o0.d_2.B).
+package o0;
+
+public final class d_2 {
+    private static l0.e_2 visibilityOff;
+
+    private d_2() {
+    }
+
+    public static l0.e_2 B() {
+        if (visibilityOff == null) {
+            visibilityOff = a.a_2.filled("Filled.VisibilityOff", new float[]{2, 4, 3.3f, 2.7f, 21, 20.4f, 19.7f, 21.7f});
+        }
+        return visibilityOff;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ContentScale (minified u0.L_2).
+package u0;
+
+public interface L_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's ContentScale.Companion (minified u0.i_2): b is Fit.
+package u0;
+
+public final class i_2 {
+    public static final L_2 b = new L_2() {
+    };
+
+    private i_2() {
+    }
+}
