@@ -24,4 +24,7 @@ public final class k3_2 extends app.ui.widgets.AppTypography {
     public F0.J_2 c() {
         return o;
     }
+
+    /** bodyMedium as the field i. */
+    public final F0.J_2 i = new F0.J_2(14f);
 }

@@ -12,4 +12,39 @@ public final class ComposerRecompose {
     public static String concat(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The composite key hash write on the minified composer. */
+    public static void applyCompositeKeyHash(int hash, M.p_2 composer, int value, w0.h_2 setter) {
+        A.b0_2.q(hash, composer, value, setter);
+    }
+
+    /** The same write under its other renamed name. */
+    public static void updateKey(int hash, M.p_2 composer, int value, w0.h_2 setter) {
+        A.b0_2.q(hash, composer, value, setter);
+    }
+
+    /** `composer.end(isNode); composer.startReplaceGroup(key); return composer.rememberedValue()`. */
+    public static Object endAndStartGroup(M.p_2 composer, boolean isNode, int key) {
+        return A.b0_2.e(composer, isNode, key);
+    }
+
+    /** `prefix + value + suffix`. */
+    public static String wrapInt(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** `prefix + value + suffix`. */
+    public static String j(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** `builder.append(value).append(suffix).toString()`. */
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** `prefix + value`. */
+    public static String appendInt(String prefix, int value) {
+        return prefix + value;
+    }
 }

@@ -612,7 +612,7 @@ object NovelAiApi {
         }
     }
 
-    private fun qualityTags(model: NaiModel): String = when (model) {
+    fun qualityTags(model: NaiModel): String = when (model) {
         NaiModel.V45_FULL -> ", location, very aesthetic, masterpiece, no text"
         NaiModel.V5_FULL, NaiModel.V5_CURATED, NaiModel.V5_TURBO -> ", very aesthetic, masterpiece, no text"
         NaiModel.V45_CURATED -> ", location, masterpiece, no text, -0.8::feet::, rating:general"

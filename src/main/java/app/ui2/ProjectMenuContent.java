@@ -21,6 +21,11 @@ public final class ProjectMenuContent implements l2.f_2 {
    public final M.Z_2 $modelState;
    public final M.Z_2 $stateFlag;
 
+   /** The API card's button labels: variant 0 the subscription query (state: loading), 1 the batch export (state: the results). */
+   public ProjectMenuContent(M.Z_2 state, int variant) {
+      this(state, null, null, 10 + variant);
+   }
+
    public ProjectMenuContent(M.Z_2 stateFlag, M.Z_2 progressState, M.Z_2 modelState, int variant) {
       this.variant = variant;
       this.$stateFlag = stateFlag;
@@ -50,7 +55,7 @@ public final class ProjectMenuContent implements l2.f_2 {
                String label;
                if (progress != null) {
                   // A pair holding 3 and 10 shows "正在打图 (3/10)...". A null pair drops the count.
-                  label = "正在打图 (" + progress.d + "/" + progress.e + ")...";
+                  label = "正在打图 (" + progress.getFirst() + "/" + progress.getSecond() + ")...";
                } else {
                   label = "正在打图...";
                }
@@ -96,6 +101,15 @@ public final class ProjectMenuContent implements l2.f_2 {
             }
          }
 
+         return Y1.z_2.a;
+      }
+      case 10:
+      case 11: {
+         M.p_2 composer = (M.p_2)composerArg;
+         String label = this.variant == 10
+               ? ((Boolean)this.$stateFlag.getValue() ? "\u67e5\u8be2\u4e2d..." : "\u67e5\u8be2\u8ba2\u9605\u4e0e\u989d\u5ea6")
+               : "\u5bfc\u51fa " + ((List)this.$stateFlag.getValue()).size() + " \u5f20";
+         f3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          return Y1.z_2.a;
       }
       default: {

@@ -276,7 +276,7 @@ public final class PromptCardContent implements l2.f_2 {
                 }
                 // The cast makes this a float division: 832 / 1216 gives about 0.684. Integer
                 // division would give 0 for any size taller than wide.
-                float aspect = ((Number) pair.d).intValue() / (float) ((Number) pair.e).intValue();
+                float aspect = ((Number) pair.getFirst()).intValue() / (float) ((Number) pair.getSecond()).intValue();
                 List listIndex = (List) characters.getValue();
                 // The selected index is derived from onPromptsState.g(), 0 and Z1.m_2.T of the
                 // current list. The same holder is also handed to IntValueCallback below.

@@ -5,14 +5,29 @@ import com.zalvovo.dm.data.model.BubbleItem;
 /**
  * 值设置器 lambda。
  */
-public final class ValueSetterCallback implements l2.c_2 {
+public final class ValueSetterCallback implements l2.c_2, l2.a_2 {
 
     public final M.Z_2 state;
     public final int index;
+    public final app.editor.EditorViewModel viewModel;
+
+    /** The API card's save-key button (index 0): saves the typed key for the selected provider. */
+    public ValueSetterCallback(app.editor.EditorViewModel viewModel, M.Z_2 state, int i) {
+        this.index = i;
+        this.state = state;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        viewModel.saveApiKey((String) state.getValue());
+        return Y1.z_2.a;
+    }
 
     public ValueSetterCallback(M.Z_2 state, int i) {
         this.index = i;
         this.state = state;
+        this.viewModel = null;
     }
 
     @Override

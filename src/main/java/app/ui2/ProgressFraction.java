@@ -1,0 +1,23 @@
+package app.ui2;
+
+import kotlin.Pair;
+
+/** The generation progress bar's fraction (kind 3): done / total of the progress pair. */
+public final class ProgressFraction implements l2.a_2 {
+    public final M.Z_2 progress;
+    public final int kind;
+
+    public ProgressFraction(M.Z_2 progress, int kind) {
+        this.progress = progress;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        Pair pair = (Pair) progress.getValue();
+        if (pair == null) {
+            return 0f;
+        }
+        return ((Number) pair.getFirst()).floatValue() / ((Number) pair.getSecond()).intValue();
+    }
+}
