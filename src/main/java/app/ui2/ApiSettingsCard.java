@@ -263,7 +263,8 @@ public final class ApiSettingsCard implements l2.f_2 {
                     // galleryState and addToProjectState are captured as holders but are not part
                     // of this check.
                     if (exportChanged || onExportSlot == emptySlot) {
-                        onExportSlot = new TemplateSelectAction(model, settingsState, galleryState, addToProjectState, selectedState);
+                        onExportSlot = new TemplateSelectAction(model, (runtime.MutableState) settingsState, (runtime.MutableState) galleryState,
+                                (runtime.MutableState) addToProjectState, (runtime.MutableState) selectedState);
                         composer.e0(onExportSlot);
                     }
 

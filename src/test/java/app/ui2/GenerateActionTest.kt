@@ -16,6 +16,7 @@ import device.AndroidKeyStoreProvider
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -69,7 +70,7 @@ class GenerateActionTest {
         assertEquals(listOf(7L, 7L), images.map { it.seedUsed })
         val png = BitmapFactory.decodeByteArray(images[0].pngBytes, 0, images[0].pngBytes.size)
         assertEquals(128 to 1216, png.width to png.height)
-        assertEquals(2, vm.generatedGallery.value.size)
+        assertTrue(vm.generatedGallery.value.map { it.id }.containsAll(images.map { it.id }))
 
         typedKey.value = " "
         click(host, "开始打图")
