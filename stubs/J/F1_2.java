@@ -83,19 +83,21 @@ public final class F1_2 {
         return new B_2(containerColor);
     }
 
-    /** OutlinedButton, the same form as b. */
+    /** TextButton, the same form as b. */
     public static void k(l2.a_2 onClick, Y.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, l2.f_2 content, M.p_2 composer, int changed, int defaults) {
-        b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+        button(-1850978522, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
-    public static void h(l2.a_2 onClick, Y.q_2 modifier, boolean enabled, Object colors, Object interactionSource, l2.e_2 content,
-            M.p_2 composer, int changed, int defaults) {
-        w0.LayoutNode node = composer.startNode(-111044393, "box");
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a box that clicks; bit 4 of defaults marks enabled as the default (true). */
+    @SuppressWarnings("unchecked")
+    public static void h(kotlin.jvm.functions.Function0<?> onClick, Y.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, M.p_2 composer, int changed, int defaults) {
+        w0.LayoutNode node = composer.startNode(-1142092466, "box");
         node.modifier = modifier == null ? Y.n_2.a : modifier;
         node.props.put("onClick", onClick);
-        content.g(composer, 0);
+        node.props.put("enabled", enabled || (defaults & 4) != 0);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 6);
         composer.endNode();
     }
 }

@@ -23,13 +23,14 @@ public final class d0_2 {
     public long F = f0.v_2.pack(0xFFECE6F0);
     public long I;
 
-    /** primaryContainer, onPrimaryContainer, secondary, surfaceVariant, tertiaryContainer, errorContainer, outlineVariant:
-     *  Unspecified, so the parts use their defaults. */
+    /** c primaryContainer and J surfaceContainerHighest (their baseline light values). */
+    public long c = f0.v_2.pack(0xFFEADDFF);
+    public long J = f0.v_2.pack(0xFFE6E0E9);
+    /** onPrimaryContainer, secondary, surfaceVariant, tertiaryContainer, errorContainer, outlineVariant: Unspecified, so the
+     *  parts use their defaults. */
     public long b;
-    public long c;
     public long d;
     public long w;
     public long y;
     public long z;
-    public long J;
 }

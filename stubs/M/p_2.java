@@ -373,4 +373,9 @@ public class p_2 extends app.runtime.Composer2 {
     public boolean A() {
         return O;
     }
+
+    /** changed(long). */
+    public boolean e(long value) {
+        return changedSlot(value, false);
+    }
 }

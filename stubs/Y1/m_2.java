@@ -24,4 +24,9 @@ public final class m_2 {
     public static Y.q_2 k(Y.q_2 modifier, Object shape) {
         return modifier;
     }
+
+    /** Y1 is a merged package: c is activity-ktx's PickVisualMediaRequest(ImageOnly), the photo picker's image-only request. */
+    public static e.g_2 c() {
+        return new e.g_2(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ContentScale (minified u0.L_2).
+// Stand-in for Compose UI's ContentScale (minified u0.L_2).
 package u0;
 
 public interface L_2 {

@@ -11,12 +11,11 @@ public final class y_2 {
         return state;
     }
 
-    /** launch(scope, context, start, block) through its defaults form (mask 1: context, 2: start). */
+    /** x2 is a merged package: s is BuildersKt.launch(scope, context, start, block) with its defaults mask; hands on to kotlinx-coroutines. */
     @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.Job s(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, Object block, int defaults) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                (defaults & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start,
-                (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, (kotlin.jvm.functions.Function2) block);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BackgroundKt (minified androidx.compose.foundation.a_2): a is Modifier.background(color, shape).
+// Stand-in for Compose foundation's merged BackgroundKt/ClickableKt (minified androidx.compose.foundation.a_2): a is Modifier.background(color, shape), d Modifier.clickable.
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -8,5 +8,14 @@ public final class a_2 {
     public static Y.q_2 a(Y.q_2 modifier, long color, Object shape) {
         int argb = f0.v_2.argb(color, 0);
         return modifier.h((platform.ViewModifier) view -> view.setBackgroundColor(argb));
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick); bit 1 of defaults marks enabled as the default (true). */
+    public static Y.q_2 d(Y.q_2 modifier, boolean enabled, Object role, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        boolean on = enabled || (defaults & 1) != 0;
+        return (modifier == null ? Y.n_2.a : modifier).h((platform.ViewModifier) view -> {
+            view.setOnClickListener(on ? v -> onClick.invoke() : null);
+            view.setClickable(on);
+        });
     }
 }
