@@ -185,6 +185,18 @@ public final class LaunchRun {
 
     /** Answers the activity's pending picker with the given files. */
     private void pick(String arg) {
+        String[] picked = arg.split("\\s*,\\s*");
+        c.e_2 launcher = c.e_2.pending();
+        if (launcher != null) {
+            // A launcher made from a contract and a callback: a multiple-choice contract gets a list.
+            List<Uri> uris = new ArrayList<>();
+            for (String path : picked) {
+                uris.add(Uri.fromFile(new File(path).getAbsoluteFile()));
+            }
+            boolean many = launcher.contract instanceof f.c_2 || launcher.contract instanceof f.b_2 && ((f.b_2) launcher.contract).kind == 1;
+            c.e_2.answer(many ? uris : uris.get(0));
+            return;
+        }
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult pending = shadow.getNextStartedActivityForResult();
         require(pending, "no picker is open");
@@ -251,9 +263,15 @@ public final class LaunchRun {
     }
 
     private void idle() {
-        // Frames (layout, drawing) come from the choreographer, so the looper's clock moves on a little.
-        for (int i = 0; i < 5; i++) {
+        // Frames (layout, drawing) come from the choreographer, so the looper's clock moves on a little;
+        // the short real pauses let work on background threads (file reads and writes) post its results.
+        for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 

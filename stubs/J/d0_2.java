@@ -22,4 +22,15 @@ public final class d0_2 {
     public long s = f0.v_2.pack(0xFF49454F);
     public long F = f0.v_2.pack(0xFFECE6F0);
     public long I;
+
+    /** c primaryContainer and J surfaceContainerHighest (their baseline light values). */
+    public long c = f0.v_2.pack(0xFFEADDFF);
+    public long J = f0.v_2.pack(0xFFE6E0E9);
+    /** onPrimaryContainer, secondary, surfaceVariant, tertiaryContainer, errorContainer, outlineVariant: Unspecified, so the
+     *  parts use their defaults. */
+    public long b;
+    public long d;
+    public long w;
+    public long y;
+    public long z;
 }

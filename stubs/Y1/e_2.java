@@ -6,6 +6,11 @@ public final class e_2 {
     }
 
     public static c.e_2 C(Object contract, l2.c_2 onResult, M.p_2 composer) {
+        if (contract instanceof androidx.activity.result.contract.ActivityResultContract) {
+            // An AndroidX contract goes through the activity's ActivityResultRegistry.
+            return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                    (androidx.activity.result.contract.ActivityResultContract<?, ?>) contract, onResult, composer, 0);
+        }
         composer.U(-1408504823);
         Object remembered = composer.K();
         Holder holder;
@@ -26,5 +31,14 @@ public final class e_2 {
     private static final class Holder {
         l2.c_2 onResult;
         c.e_2 launcher;
+    }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale): an image node of the bitmap. */
+    public static void d(f0.g_2 bitmap, String contentDescription, Y.q_2 modifier, u0.L_2 contentScale, M.p_2 composer) {
+        w0.LayoutNode node = composer.startNode(-1396260732, "image");
+        node.modifier = modifier == null ? Y.n_2.a : modifier;
+        node.props.put("bitmap", bitmap.a);
+        node.props.put("description", contentDescription);
+        composer.endNode();
     }
 }

@@ -1,21 +1,42 @@
-// Stand-in for androidx.activity's ActivityResultLauncher (minified c.e_2): D launches; the device's part (a test or the
-// launcher's `pick`) answers the last launched one through answer(result).
+// Stand-in for androidx.activity's ActivityResultLauncher (minified c.e_2): D launches. Made by rememberLauncherForActivityResult
+// (androidx.activity.compose) it hands on to the launcher registered with the activity's ActivityResultRegistry, so the answer
+// (the launcher's `pick`, Robolectric's receiveResult) reaches the callback through the real contract; made from a contract and a
+// callback (Y1.e_2.C), the device's part answers the last launched one through answer(result).
 package c;
 
-public final class e_2 {
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
+
+public final class e_2 extends ActivityResultLauncher<Object> implements M.RememberObserver {
     private static e_2 pending;
     public final Object contract;
     private final l2.c_2 onResult;
     public Object input;
+    private final ActivityResultLauncher<Object> registered;
+    /** The composition's latest result callback (a Function1) for a registered launcher. */
+    public Object latest;
 
     public e_2(Object contract, l2.c_2 onResult) {
         this.contract = contract;
         this.onResult = onResult;
+        this.registered = null;
+    }
+
+    public e_2(ActivityResultLauncher<Object> registered, Object onResult) {
+        this.contract = registered.getContract();
+        this.onResult = null;
+        this.registered = registered;
+        this.latest = onResult;
     }
 
     public void D(Object input) {
-        this.input = input;
-        pending = this;
+        if (registered != null) {
+            launch(input);
+        } else {
+            this.input = input;
+            pending = this;
+        }
     }
 
     /** The launcher waiting for an answer, or null. */
@@ -30,5 +51,35 @@ public final class e_2 {
         if (launcher != null) {
             launcher.onResult.h(result);
         }
+    }
+
+    @Override
+    public void launch(Object input, ActivityOptionsCompat options) {
+        if (registered == null) {
+            D(input);
+        } else {
+            registered.launch(input instanceof e.g_2 ? ((e.g_2) input).request() : input, options);
+        }
+    }
+
+    @Override
+    public void unregister() {
+        if (registered != null) {
+            registered.unregister();
+        }
+    }
+
+    @Override
+    public ActivityResultContract<Object, ?> getContract() {
+        return registered == null ? null : registered.getContract();
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        unregister();
     }
 }

@@ -27,4 +27,9 @@ public final class a_2 {
             this.ratio = ratio;
         }
     }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask. */
+    public static Y.q_2 k(Y.q_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier.h(new PaddingElement(new t.c0_2(horizontal, vertical, horizontal, vertical)));
+    }
 }
