@@ -15,4 +15,9 @@ public abstract class G {
     public abstract Q0.h_2 a(int offset);
 
     public abstract Q0.h_2 i(int offset);
+
+    /** getCursorRect(offset). */
+    public e0.d_2 c(int offset) {
+        throw new UnsupportedOperationException("getCursorRect");
+    }
 }

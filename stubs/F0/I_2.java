@@ -20,4 +20,21 @@ public final class I_2 {
     public static int e(long range) {
         return Math.min((int) (range >> 32), (int) range);
     }
+
+    /** The boxed TextRange. */
+    public long a;
+
+    public I_2(long packed) {
+        this.a = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof I_2 && ((I_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
 }

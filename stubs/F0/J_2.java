@@ -11,4 +11,9 @@ public final class J_2 {
     public J_2(long fontSize) {
         this.fontSize = fontSize;
     }
+
+    /** TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, mask): only the font size is kept. */
+    public J_2(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, int defaults) {
+        this(fontSize);
+    }
 }

@@ -33,4 +33,7 @@ public final class d0_2 {
     public long w;
     public long y;
     public long z;
+
+    /** surfaceContainer. */
+    public long H = f0.v_2.pack(0xFFF3EDF7);
 }

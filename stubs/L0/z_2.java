@@ -12,4 +12,9 @@ public final class z_2 {
         this.a = new F0.F.Text(text);
         this.b = selection;
     }
+
+    /** copy$default(value, annotatedString, selection, mask): bit 1 keeps the text, bit 2 the selection. */
+    public static z_2 a(z_2 value, F0.F.Text text, long selection, int mask) {
+        return new z_2((mask & 1) != 0 ? value.a.a : text.a, (mask & 2) != 0 ? value.b : selection, 4);
+    }
 }

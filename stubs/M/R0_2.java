@@ -40,4 +40,19 @@ public final class R0_2 {
     public void h(float dx) {
         a.add(new l0.p_2(dx, 0f));
     }
+
+    /** curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3). */
+    public void f(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        a.add(new l0.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
+    }
+
+    /** reflectiveCurveToRelative(dx1, dy1, dx2, dy2). */
+    public void m(float dx1, float dy1, float dx2, float dy2) {
+        a.add(new l0.RelativeCurveTo(dx1, dy1, dx2, dy2));
+    }
+
+    /** verticalLineTo(y). */
+    public void o(float y) {
+        a.add(new l0.VerticalTo(y));
+    }
 }

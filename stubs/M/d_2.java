@@ -96,4 +96,9 @@ public final class d_2 {
     public static int E(p_2 composer) {
         return composer.P;
     }
+
+    /** updateChangedFlags(flags). */
+    public static int W(int flags) {
+        return flags;
+    }
 }

@@ -378,4 +378,42 @@ public class p_2 extends app.runtime.Composer2 {
     public boolean e(long value) {
         return changedSlot(value, false);
     }
+
+    /** The parent CompositionContext; h() is its effectCoroutineContext. */
+    public final ParentContext b = new ParentContext();
+
+    public static final class ParentContext {
+        public c2.i_2 h() {
+            return new EffectContext(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+        }
+    }
+
+    /** A CoroutineContext under the c2.i_2 name, handing every call on to the real one. */
+    static final class EffectContext implements c2.i_2 {
+        private final kotlin.coroutines.CoroutineContext context;
+
+        EffectContext(kotlin.coroutines.CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) {
+            return context.get(key);
+        }
+
+        @Override
+        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> operation) {
+            return context.fold(initial, operation);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext other) {
+            return context.plus(other);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
+            return context.minusKey(key);
+        }
+    }
 }

@@ -15,4 +15,14 @@ public interface b_2 {
     default float q() {
         return getFontScale();
     }
+
+    /** Dp.toPx(). */
+    default float N(float dp) {
+        return dp * getDensity();
+    }
+
+    /** Float.toDp(): pixels to dp. */
+    default float o0(float px) {
+        return px / getDensity();
+    }
 }

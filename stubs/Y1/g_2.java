@@ -10,8 +10,8 @@ public final class g_2 {
     }
 
     /** rememberScrollState(): the host's views scroll with their parent, so no state is kept. */
-    public static Object B(M.p_2 composer) {
-        return ScrollMarker.INSTANCE;
+    public static o.A0_2 B(M.p_2 composer) {
+        return new o.A0_2();
     }
 
     /** Modifier.verticalScroll(state). */

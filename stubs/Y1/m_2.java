@@ -29,4 +29,9 @@ public final class m_2 {
     public static e.g_2 c() {
         return new e.g_2(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE);
     }
+
+    /** Modifier.border(width, color, shape): the host draws no borders. */
+    public static Y.q_2 h(Y.q_2 modifier, float width, long color, Object shape) {
+        return modifier;
+    }
 }

@@ -56,4 +56,12 @@ public final class a_2 {
         l0.d_2.a(builder, path.a, 0, new f0.Q_2(f0.v_2.b));
         return builder.b();
     }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight's cache, filled in by its caller. */
+    public static l0.e_2 d;
+
+    /** Int.sp: a TextUnit packed as F0.J_2 reads it. */
+    public static long v(int sp) {
+        return Float.floatToIntBits(sp) & 0xffffffffL;
+    }
 }

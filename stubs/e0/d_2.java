@@ -19,4 +19,9 @@ public final class d_2 {
         float y = c_2.e(offset);
         return new d_2(a + x, b + y, c + x, d + y);
     }
+
+    /** getTopLeft(), a packed Offset. */
+    public long a() {
+        return e0.c_2.pack(a, b);
+    }
 }

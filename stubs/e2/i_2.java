@@ -32,4 +32,35 @@ public abstract class i_2 extends SuspendLambda implements coroutine.context.d_2
     protected final Object invokeSuspend(Object result) {
         return k(result);
     }
+
+    /** create(value, completion) as kotlinx.coroutines calls it on launch: hands on to the i of the subclass. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        Completion adapter = new Completion((kotlin.coroutines.Continuation<Object>) completion);
+        try {
+            return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) i((c2.d_2) adapter, value);
+        } catch (UnsupportedOperationException e) {
+            return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) i((coroutine.context.d_2) adapter, value);
+        }
+    }
+
+    /** kotlinx's continuation under both of the files' continuation names. */
+    static final class Completion implements c2.d_2<Object>, coroutine.context.d_2 {
+        private final kotlin.coroutines.Continuation<Object> completion;
+
+        Completion(kotlin.coroutines.Continuation<Object> completion) {
+            this.completion = completion;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return completion.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            completion.resumeWith(result);
+        }
+    }
 }

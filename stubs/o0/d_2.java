@@ -13,4 +13,19 @@ public final class d_2 {
         }
         return visibilityOff;
     }
+
+    /** Caches of Filled.KeyboardReturn (b), Filled.CenterFocusStrong (d) and Filled.Remove (i), filled in by their callers. */
+    public static l0.e_2 b;
+    public static l0.e_2 d;
+    public static l0.e_2 i;
+
+    private static l0.e_2 add;
+
+    /** Icons.Filled.Add. */
+    public static l0.e_2 v() {
+        if (add == null) {
+            add = a.a_2.filled("Filled.Add", new float[]{19, 13, 13, 13, 13, 19, 11, 19, 11, 13, 5, 13, 5, 11, 11, 11, 11, 5, 13, 5, 13, 11, 19, 11});
+        }
+        return add;
+    }
 }

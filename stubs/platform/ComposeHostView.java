@@ -104,7 +104,15 @@ public class ComposeHostView extends FrameLayout {
     private M.k0_2 locals() {
         return M.k0_2.EMPTY.plus(x0.Q_2.a, new Configuration(getResources().getConfiguration()))
                 .plus(x0.Q_2.b, getContext())
-                .plus(x0.j0_2.f, new R0.d_2(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale));
+                .plus(x0.j0_2.f, new R0.d_2(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale))
+                .plus(x0.j0_2.g, (d0.g_2) force -> {
+                    View focused = findFocus();
+                    if (focused != null) {
+                        focused.clearFocus();
+                    }
+                })
+                .plus(x0.j0_2.n, (x0.M0_2) () -> ((android.view.inputmethod.InputMethodManager) getContext()
+                        .getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(getWindowToken(), 0));
     }
 
     private void compose() {
@@ -457,5 +465,12 @@ public class ComposeHostView extends FrameLayout {
                 invoke1(draw, canvas);
             }
         }
+    }
+
+    /** Keeps the IME's bottom inset for WindowInsetsHolder (t.q0_2) of the root view. */
+    @Override
+    public android.view.WindowInsets onApplyWindowInsets(android.view.WindowInsets insets) {
+        t.q0_2.forView(getRootView()).c.update(insets.getInsets(android.view.WindowInsets.Type.ime()).bottom);
+        return super.onApplyWindowInsets(insets);
     }
 }

@@ -33,4 +33,9 @@ public final class j_2 {
     public static boolean g0(String text, char c) {
         return kotlin.text.StringsKt.contains(text, c, false);
     }
+
+    // replaceRange(text, startIndex, endIndex, replacement)
+    public static CharSequence w0(String text, int startIndex, int endIndex, String replacement) {
+        return kotlin.text.StringsKt.replaceRange(text, startIndex, endIndex, replacement);
+    }
 }

@@ -6,4 +6,10 @@ public final class j0_2 {
 
     private j0_2() {
     }
+
+    /** LocalFocusManager, provided by the host view. */
+    public static final M.y_2 g = new M.y_2(M.T_2.i, null);
+
+    /** LocalSoftwareKeyboardController, provided by the host view. */
+    public static final M.y_2 n = new M.y_2(M.T_2.i, null);
 }

@@ -4,12 +4,14 @@ import J.L1_2;
 import J.v2_2;
 
 import M.Z_2;
+import M.n0_2;
 import M.p_2;
 
 import app.editor.EditorViewModel;
 import app.editor.Screen;
 
 import app.mapgesture.ZoomController;
+import app.mapgesture.ZoomPanel;
 
 import Y1.z_2;
 
@@ -82,15 +84,14 @@ public final class AppContent implements l2.e_2 {
             composer.P();
          } else {
             // zoomController is provided through ZoomPanel.zoomLocal, and a classId 0 instance is
-            // then composed inside it so everything below can read it. The watch-mode text panel
-            // (app/mapgesture/ZoomPanel.java and its parts) is not in the build yet, so for now the
-            // classId 0 instance is composed directly.
+            // then composed inside it so everything below can read it.
+            n0_2 zoomProvider = ZoomPanel.zoomLocal.a(this.zoomController);
             EditorViewModel viewModel = this.viewModel;
             Z_2 settingsState = this.settingsState;
             v2_2 drawerState = this.drawerState;
             ZoomController zoomController = this.zoomController;
             Z_2 screenState = this.screenState;
-            U.f_2.b(-352896003, new AppContent(settingsState, screenState, viewModel, drawerState, zoomController), composer).g(composer, 6);
+            M.d_2.a(zoomProvider, U.f_2.b(-352896003, new AppContent(settingsState, screenState, viewModel, drawerState, zoomController), composer), composer, 56);
          }
 
          return z_2.a;

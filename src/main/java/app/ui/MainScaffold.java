@@ -10,6 +10,7 @@ import app.editor.EditorViewModel;
 
 import app.mapgesture.CloseableUtils;
 import app.mapgesture.ZoomController;
+import app.mapgesture.ZoomPanel;
 
 import Y.q_2;
 
@@ -162,9 +163,9 @@ public final class MainScaffold implements l2.f_2 {
             composer.p(false);
          }
 
-         // The zoom panel is emitted after the content, so it sits above it in the box. The
-         // watch-mode text panel (app/mapgesture/ZoomPanel.java and its parts) is not in the build
-         // yet, so nothing is emitted here for now.
+         // The zoom panel is emitted after the content, so it sits above it in the box.
+         q_2 zoomModifier = boxScope.a(Y.b_2.e);
+         ZoomPanel.showZoomPanel(watchModeActive, this.zoomController, zoomModifier, composer, 48, 0);
          // This ends the root box node opened above.
          composer.p(true);
       }

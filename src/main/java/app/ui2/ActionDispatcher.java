@@ -23,8 +23,31 @@ public final class ActionDispatcher implements l2.a_2, app.functions.Function0 {
         this.prompt = prompt;
     }
 
+    /**
+     * Kind 12, the watch-mode text panel's Done button: hides the keyboard, clears the focus and
+     * closes the panel.
+     */
+    public ActionDispatcher(x0.M0_2 keyboard, d0.g_2 focusManager, app.mapgesture.ZoomController controller, int kind) {
+        this(null, null, null);
+        this.keyboard = keyboard;
+        this.focusManager = focusManager;
+        this.controller = controller;
+    }
+
+    public x0.M0_2 keyboard;
+    public d0.g_2 focusManager;
+    public app.mapgesture.ZoomController controller;
+
     @Override
     public Object a() {
+        if (controller != null) {
+            if (keyboard != null) {
+                keyboard.b();
+            }
+            focusManager.a(false);
+            controller.setState(null);
+            return Y1.z_2.a;
+        }
         PromptData data = (PromptData) state.getValue();
         List<CharacterPrompt> prompts = new ArrayList<>();
         for (CharacterPrompt item : data.getCharacterPrompts()) {

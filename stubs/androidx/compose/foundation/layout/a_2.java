@@ -32,4 +32,9 @@ public final class a_2 {
     public static Y.q_2 k(Y.q_2 modifier, float horizontal, float vertical, int defaults) {
         return modifier.h(new PaddingElement(new t.c0_2(horizontal, vertical, horizontal, vertical)));
     }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static Y.q_2 j(Y.q_2 modifier, float horizontal, float vertical) {
+        return modifier.h(new PaddingElement(new t.c0_2(horizontal, vertical, horizontal, vertical)));
+    }
 }

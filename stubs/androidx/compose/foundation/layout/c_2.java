@@ -74,4 +74,9 @@ public final class c_2 {
             return -1f;
         }
     }
+
+    /** Modifier.heightIn(min, max): the host sizes the box by its content. */
+    public static Y.q_2 e(Y.q_2 modifier, float min, float max) {
+        return modifier;
+    }
 }
