@@ -20,4 +20,55 @@ public final class R0_2 {
     public void d() {
         a.add(l0.h_2.b);
     }
+
+    /** horizontalLineToRelative. */
+    public void h(float dx) {
+        a.add(path -> path.rLineTo(dx, 0f));
+    }
+
+    /** verticalLineToRelative. */
+    public void p(float dy) {
+        a.add(path -> path.rLineTo(0f, dy));
+    }
+
+    /** lineToRelative. */
+    public void j(float dx, float dy) {
+        a.add(path -> path.rLineTo(dx, dy));
+    }
+
+    /** curveToRelative. */
+    public void f(float x1, float y1, float x2, float y2, float x3, float y3) {
+        a.add(path -> path.rCubicTo(x1, y1, x2, y2, x3, y3));
+    }
+
+    /** horizontalLineTo: the last point's y is kept by a relative move to x. */
+    public void g(float x) {
+        a.add(path -> {
+            float[] last = last(path);
+            path.lineTo(x, last[1]);
+        });
+    }
+
+    /** verticalLineTo. */
+    public void o(float y) {
+        a.add(path -> {
+            float[] last = last(path);
+            path.lineTo(last[0], y);
+        });
+    }
+
+    private static float[] last(android.graphics.Path path) {
+        float[] points = path.approximate(0.5f);
+        return points.length < 3 ? new float[]{0f, 0f} : new float[]{points[points.length - 2], points[points.length - 1]};
+    }
+
+    /** curveTo. */
+    public void e(float x1, float y1, float x2, float y2, float x3, float y3) {
+        a.add(path -> path.cubicTo(x1, y1, x2, y2, x3, y3));
+    }
+
+    /** reflectiveCurveToRelative, drawn as a relative quadratic through its control point. */
+    public void m(float x1, float y1, float x2, float y2) {
+        a.add(path -> path.rQuadTo(x1, y1, x2, y2));
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotMutableStateImpl (minified M.g0_2): a write that changes the value schedules a recomposition on the main looper.
 package M;
 
-public class g0_2 implements Z_2 {
+public class g0_2 implements Z_2, runtime.MutableState {
     private volatile Object value;
     private final T_2 policy;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import w0.LayoutNode;
 
-public class p_2 {
+public class p_2 extends runtime.Composer {
     /** compoundKeyHash of the current group. */
     public int P;
     /** inserting: the current group is new in this composition. */
@@ -61,6 +61,8 @@ public class p_2 {
         stack.add(frame);
         O = false;
         P = 0;
+        inserting = false;
+        compoundKeyHash = 0;
     }
 
     void finish() {
@@ -108,6 +110,8 @@ public class p_2 {
         stack.add(new Frame(group, inserting, hash, isNode, top().locals));
         O = inserting;
         P = hash;
+        this.inserting = inserting;
+        compoundKeyHash = hash;
     }
 
     private void end() {
@@ -116,6 +120,8 @@ public class p_2 {
         Frame parent = top();
         O = parent.inserting;
         P = parent.hash;
+        inserting = parent.inserting;
+        compoundKeyHash = parent.hash;
     }
 
     private void close(Frame frame) {
@@ -347,5 +353,82 @@ public class p_2 {
     public void endNode() {
         end();
         end();
+    }
+
+    // ---- Composer API under the readable names of runtime.Composer ----
+
+    @Override
+    public boolean getSkipping() {
+        return B();
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        P();
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        U(key);
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        U(key);
+    }
+
+    @Override
+    public void endReplaceableGroup() {
+        p(false);
+    }
+
+    @Override
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return K();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        e0(value);
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    @Override
+    public Object consume(Object local) {
+        return k((T0) local);
+    }
+
+    @Override
+    public runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+        return m();
+    }
+
+    @Override
+    public void startReusableNode() {
+        Y();
+    }
+
+    @Override
+    public void createNode(Object factory) {
+        l((kotlin.jvm.functions.Function0<?>) factory);
+    }
+
+    @Override
+    public void useNode() {
+        h0();
     }
 }

@@ -10,4 +10,9 @@ public final class m_2 {
     public static List U(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** indices. */
+    public static r2.b_2 S(java.util.Collection<?> collection) {
+        return new r2.b_2(0, collection.size() - 1);
+    }
 }

@@ -15,4 +15,12 @@ public final class v_2 {
     public static int argb(long color, int fallback) {
         return color == 0L || color == 16L ? fallback : (int) (color >>> 32);
     }
+
+    public static final long e = pack(0xFFFFFFFF);
+
+    /** copy(alpha = alpha). */
+    public static long b(float alpha, long color) {
+        int argb = argb(color, 0xFF000000);
+        return pack((Math.round(alpha * 255) << 24) | (argb & 0xFFFFFF));
+    }
 }

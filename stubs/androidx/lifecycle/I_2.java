@@ -18,4 +18,9 @@ public final class I_2 {
     public static ViewModelStoreOwner f(View view) {
         return ViewTreeViewModelStoreOwner.get(view);
     }
+
+    /** viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope i(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -75,3 +75,10 @@ class ExportBitmapToUriCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.exportBitmapToUriCoroutine(bitmap, uri)
 }
+
+class ImportProjectTask(
+    private val vm: EditorViewModel,
+    private val uri: Uri,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.importProject(uri)
+}

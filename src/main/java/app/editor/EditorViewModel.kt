@@ -43,7 +43,7 @@ class EditorViewModel(
 ) : AndroidViewModel(application) {
     val appContext: Context = application.applicationContext
     val projectRepository: ProjectStore = ProjectStore(appContext, 4)
-    val fontRepository: ProjectStore = ProjectStore(appContext, 3)
+    @JvmField val fontRepository: ProjectStore = ProjectStore(appContext, 3)
     val appSettingsStore: SettingsStore = SettingsStore(appContext, 1)
     val apiSettingsStore: SettingsStore = SettingsStore(appContext, 0)
 
@@ -80,7 +80,7 @@ class EditorViewModel(
     val _pendingPageId = MutableStateFlow<String?>(null)
     val _bubbles = MutableStateFlow<List<BubbleItem>>(emptyList())
     val _strokes = MutableStateFlow<List<PaintStroke>>(emptyList())
-    private val _selectedBubbleId = MutableStateFlow<String?>(null)
+    val _selectedBubbleId = MutableStateFlow<String?>(null)
     val undoStack = ArrayDeque<EditSnapshot>()
     val redoStack = ArrayDeque<EditSnapshot>()
     val _canUndo = MutableStateFlow(false)

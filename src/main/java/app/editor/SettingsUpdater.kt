@@ -4,7 +4,7 @@ import com.zalvovo.dm.data.model.AppSettings
 
 // Selecting the current default font again clears it.
 class SettingsUpdater(
-    private val fontName: String
+    private val fontName: String?
 ) : (AppSettings) -> AppSettings {
     /**
      * The lambda receives fontName. Matching the current default yields null, which clears it.

@@ -465,7 +465,7 @@ public final class BubbleCanvasContent implements Function3 {
                     // Keyed only on the view model. The bounds and selection-mode holders it
                     // captured stay in use until the view model changes.
                     if (viewModelChanged2 || confirmAction == empty) {
-                        confirmAction = new SelectionAction(1, boundsState, selectionModeState, viewModel);
+                        confirmAction = new EditorAction(1, boundsState, selectionModeState, viewModel);
                         composer.updateRememberedValue(confirmAction);
                     }
                     Function0 onConfirm = (Function0) confirmAction;

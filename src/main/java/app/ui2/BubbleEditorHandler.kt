@@ -8,7 +8,9 @@ import app.editor.EditorViewModel
 import app.editor.ExportBitmapToUriCoroutine
 import app.editor.ImportImageCoroutine
 import app.editor.ImportProjectTask
+import app.editor.DefaultTemplateToggle
 import app.editor.SettingsUpdater
+import app.editor.TemplateDeleter
 import com.zalvovo.dm.data.model.ApiEndpointSettings
 import com.zalvovo.dm.data.model.BubbleItem
 import com.zalvovo.dm.data.model.BubbleTemplate
@@ -29,7 +31,7 @@ class BubbleEditorHandler(
             0 -> {
                 val str = value as String
                 val settingsStore = onValueChange.apiSettingsStore
-                val current = settingsStore.settingsState.value
+                val current = settingsStore.settingsState.value as ApiEndpointSettings
                 // Keeps the first field and replaces the second.
                 val settings = current.copy(current.component1(), str)
                 // State is set before the preference write, so readers see the new value at once.
@@ -44,7 +46,7 @@ class BubbleEditorHandler(
             1 -> {
                 val bool = value as Boolean
                 val settingsStore = onValueChange.apiSettingsStore
-                val current = settingsStore.settingsState.value
+                val current = settingsStore.settingsState.value as ApiEndpointSettings
                 // Keeps the first two fields and replaces the third.
                 val settings = current.copy(current.component1(), current.component2(), bool)
                 settingsStore.settingsState.value = settings
@@ -63,7 +65,7 @@ class BubbleEditorHandler(
                 // A null Uri leaves everything unchanged.
                 val uri = value as Uri?
                 if (uri != null) {
-                    val bitmap = onValueChange.canvasBitmapState.value
+                    val bitmap = onValueChange._currentBitmap.value
                     // With no canvas bitmap, nothing is exported.
                     if (bitmap != null) {
                         onValueChange.viewModelScope.launch(
@@ -80,7 +82,7 @@ class BubbleEditorHandler(
             }
             5 -> {
                 val float = value as Float
-                val bitmap = onValueChange.canvasBitmapState.value
+                val bitmap = onValueChange._currentBitmap.value
                 if (bitmap != null) {
                     // The undo snapshot is pushed before the bitmap is replaced, and only when a
                     // bitmap exists.
@@ -94,41 +96,41 @@ class BubbleEditorHandler(
                     val rotated = Bitmap.createBitmap(
                         bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true
                     )
-                    onValueChange.canvasBitmapState.value = rotated
+                    onValueChange._currentBitmap.value = rotated
                 }
             }
             6 -> {
                 val template = value as BubbleTemplate
                 onValueChange.pushUndoSnapshot()
-                val settings = onValueChange.appSettings.settingsFlow.value
+                val settings = onValueChange.appSettings.value
                 // The name counts from the current bubble total, so with 3 bubbles a template
                 // named "T" gives "T 4". The id comes from a random UUID.
                 val bubble = EditorViewModel.applyTemplate(
                     BubbleItem(
                         id = UUID.randomUUID().toString(),
-                        name = template.name + " " + (onValueChange.bubblesState.value.size + 1),
+                        layerName = template.name + " " + (onValueChange._bubbles.value.size + 1),
                         orientation = settings.defaultOrientation,
-                        autoTextOrientation = settings.autoTextOrientation,
+                        autoOrientation = settings.autoTextOrientation,
                         fontFileName = settings.defaultFontFileName,
-                        bubbleStrokeWidth = settings.defaultBubbleStrokeWidth,
+                        strokeWidthDp = settings.defaultBubbleStrokeWidth,
                         textStrokeWidth = settings.defaultTextStrokeWidth
                     ),
                     template
                 )
                 // A new list is assigned rather than mutated, so the state registers the change.
                 // The new bubble then becomes the selection.
-                onValueChange.bubblesState.value = onValueChange.bubblesState.value.plus(bubble)
-                onValueChange.selectedBubbleIdState.value = bubble.id
+                onValueChange._bubbles.value = onValueChange._bubbles.value.plus(bubble)
+                onValueChange._selectedBubbleId.value = bubble.id
             }
             7 -> {
-                onValueChange.selectedBubbleIdState.value = value as String
+                onValueChange._selectedBubbleId.value = value as String
             }
             8 -> {
                 onValueChange.duplicateBubble(value as String)
             }
             9 -> {
                 onValueChange.appSettingsStore.updateSettings(
-                    SettingsUpdater(value as String?, 0)
+                    DefaultTemplateToggle(value as String)
                 )
             }
             10 -> {
@@ -144,24 +146,24 @@ class BubbleEditorHandler(
             12 -> {
                 val id = value as String
                 onValueChange.pushUndoSnapshot()
-                val filtered = onValueChange.bubblesState.value.filterNot { it.id == id }
-                onValueChange.bubblesState.value = filtered
+                val filtered = onValueChange._bubbles.value.filterNot { it.id == id }
+                onValueChange._bubbles.value = filtered
                 // The selection moves only when the deleted bubble was selected. It goes to the
                 // first remaining bubble, or to null when none remain.
-                if (onValueChange.selectedBubbleIdState.value == id) {
-                    onValueChange.selectedBubbleIdState.value = filtered.firstOrNull()?.id
+                if (onValueChange._selectedBubbleId.value == id) {
+                    onValueChange._selectedBubbleId.value = filtered.firstOrNull()?.id
                 }
             }
             13 -> {
                 onValueChange.appSettingsStore.updateSettings(
-                    SettingsUpdater(value as String, 1)
+                    TemplateDeleter(value as String)
                 )
                 onValueChange.showMessage("已删除气泡模板")
             }
             14 -> {
                 val str = value as String?
                 onValueChange.appSettingsStore.updateSettings(
-                    SettingsUpdater(str, 3)
+                    SettingsUpdater(str)
                 )
                 // A null font name restores the default, and the message reflects which case ran.
                 onValueChange.showMessage(
@@ -174,7 +176,7 @@ class BubbleEditorHandler(
             16 -> {
                 val str = value as String?
                 onValueChange.appSettingsStore.updateSettings(
-                    SettingsUpdater(str, 3)
+                    SettingsUpdater(str)
                 )
                 onValueChange.showMessage(
                     if (str == null) "已恢复默认字体：源泉圆体" else "已设为默认字体"

@@ -177,12 +177,12 @@ public final class BubbleOverlayDrawer implements l2.c_2 {
                 float tipY = bubbleItem.getTailTipY() * scaleY + offY;
                 if (bubbleItem.getTailStyle() == TailStyle.STRAIGHT || bubbleItem.getTailStyle() == TailStyle.CURVED) {
                     Pair tailBase = BubbleRenderer.INSTANCE.computeTailBase(bubbleItem);
-                    Pair first = (Pair) tailBase.d;
-                    Pair second = (Pair) tailBase.e;
+                    Pair first = (Pair) tailBase.getFirst();
+                    Pair second = (Pair) tailBase.getSecond();
                     // computeTailBase yields two (x, y) pairs in normalized units, mapped with the
                     // same scale and offset as the box.
-                    long firstCenter = Y1.e_2.g(((Number) first.d).floatValue() * scale + offX, ((Number) first.e).floatValue() * scaleY + offY);
-                    long secondCenter = Y1.e_2.g(((Number) second.d).floatValue() * scale + offX, ((Number) second.e).floatValue() * scaleY + offY);
+                    long firstCenter = Y1.e_2.g(((Number) first.getFirst()).floatValue() * scale + offX, ((Number) first.getSecond()).floatValue() * scaleY + offY);
+                    long secondCenter = Y1.e_2.g(((Number) second.getFirst()).floatValue() * scale + offX, ((Number) second.getSecond()).floatValue() * scaleY + offY);
                     h0.d_2.m(drawScope, handleColor, 7.5F, firstCenter, null, 120);
                     long white = f0.v_2.e;
                     h0.d_2.m(drawScope, white, 7.5F, firstCenter, new h0.h_2(1.8F, 0.0F, 0, 0, 30), 104);
@@ -221,8 +221,8 @@ public final class BubbleOverlayDrawer implements l2.c_2 {
         Pair hoverMarker = (Pair) this.$hoverMarker.getValue();
         if (hoverMarker != null) {
             // Colour preview circle above the touch point, kept away from the top edge.
-            long hoverPos = ((e0.c_2) hoverMarker.d).a;
-            h0.d_2.m(drawScope, f0.K_2.c((int) ((Number) hoverMarker.e).longValue()), 26.0F,
+            long hoverPos = ((e0.c_2) hoverMarker.getFirst()).a;
+            h0.d_2.m(drawScope, f0.K_2.c((int) ((Number) hoverMarker.getSecond()).longValue()), 26.0F,
                     Y1.e_2.g(e0.c_2.d(hoverPos), W1.A_2.o(e0.c_2.e(hoverPos) - 54.0F, 30.0F)), null, 120);
             h0.d_2.m(drawScope, f0.v_2.e, 26.0F, Y1.e_2.g(e0.c_2.d(hoverPos), W1.A_2.o(e0.c_2.e(hoverPos) - 54.0F, 30.0F)),
                     new h0.h_2(4.0F, 0.0F, 0, 0, 30), 104);
@@ -283,8 +283,8 @@ public final class BubbleOverlayDrawer implements l2.c_2 {
                     Iterator it2 = Z1.m_2.U(pairArr).iterator();
                     while (it2.hasNext()) {
                         Pair pair4 = (Pair) it2.next();
-                        float handleX = ((Number) pair4.d).floatValue();
-                        float handleY = ((Number) pair4.e).floatValue();
+                        float handleX = ((Number) pair4.getFirst()).floatValue();
+                        float handleY = ((Number) pair4.getSecond()).floatValue();
                         nativeCanvas.drawCircle(handleX, handleY, 7.0F, fill);
                         nativeCanvas.drawCircle(handleX, handleY, 7.0F, paint);
                     }
@@ -292,12 +292,12 @@ public final class BubbleOverlayDrawer implements l2.c_2 {
                 if (bubbleItem.getTailStyle() != TailStyle.NONE) {
                     if (bubbleItem.getTailStyle() == TailStyle.STRAIGHT || bubbleItem.getTailStyle() == TailStyle.CURVED) {
                         Pair pair5 = BubbleRenderer.INSTANCE.computeTailBase(bubbleItem);
-                        Pair first = (Pair) pair5.d;
-                        Pair second = (Pair) pair5.e;
-                        float firstX = ((Number) first.d).floatValue() * scale + offX;
-                        float firstY = ((Number) first.e).floatValue() * scaleY + offY;
-                        float secondX = ((Number) second.d).floatValue() * scale + offX;
-                        float secondY = ((Number) second.e).floatValue() * scaleY + offY;
+                        Pair first = (Pair) pair5.getFirst();
+                        Pair second = (Pair) pair5.getSecond();
+                        float firstX = ((Number) first.getFirst()).floatValue() * scale + offX;
+                        float firstY = ((Number) first.getSecond()).floatValue() * scaleY + offY;
+                        float secondX = ((Number) second.getFirst()).floatValue() * scale + offX;
+                        float secondY = ((Number) second.getSecond()).floatValue() * scaleY + offY;
                         nativeCanvas.drawCircle(firstX, firstY, 6.5F, fill);
                         nativeCanvas.drawCircle(firstX, firstY, 6.5F, paint);
                         nativeCanvas.drawCircle(secondX, secondY, 6.5F, fill);

@@ -50,17 +50,17 @@ public final class EditorAction implements Function0 {
                 // The query runs whether or not the key changed. It reads the key back from the
                 // view model, not from the typed value.
                 viewModel = this.viewModel;
-                QuerySubscriptionTask task = new QuerySubscriptionTask(viewModel, (ApiEndpointSettings) ((A2.J_2) viewModel.apiSettings.flow).getValue(), (String) viewModel.apiKeyState.getValue(), null);
+                QuerySubscriptionTask task = new QuerySubscriptionTask(viewModel, viewModel.getApiSettings().getValue(), viewModel.getApiKey().getValue(), null);
                 x2.y_2.s(androidx.lifecycle.I_2.i(viewModel), null, null, task, 3);
                 return unit;
             default:
                 RectF normRect = (RectF) this.rectState.getValue();
                 viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(normRect, "normRect");
-                A2.J_2 stateFlow = viewModel.canvasBitmapState;
+                kotlinx.coroutines.flow.MutableStateFlow<Bitmap> stateFlow = viewModel.get_currentBitmap();
                 Bitmap bitmap = (Bitmap) stateFlow.getValue();
                 if (bitmap != null) {
-                    viewModel.updateCropState();
+                    viewModel.pushUndoSnapshot();
                     // Map the normalized rect to bitmap pixels, at least 1px wide and high.
                     float clamp = CloseableUtils.clamp(normRect.left, 0.0f, 0.99f);
                     float clamp2 = CloseableUtils.clamp(normRect.right, normRect.left + 0.01f, 1.0f);
@@ -81,7 +81,7 @@ public final class EditorAction implements Function0 {
                     }
                     Bitmap createBitmap = Bitmap.createBitmap(bitmap, width, height, width2, height2);
                     Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
-                    stateFlow.j(null, createBitmap);
+                    stateFlow.setValue(createBitmap);
                     viewModel.showMessage("已应用裁剪");
                 }
                 // The visible flag is cleared even when there is no bitmap and nothing was

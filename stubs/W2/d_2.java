@@ -1,0 +1,18 @@
+// Stand-in for Compose's IntOffset(x, y) packing, merged by R8 into the minified W2.d_2.
+package W2;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static long K(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** Icon cache (RotateLeft). */
+    public static l0.e_2 e;
+
+    public static l0.e_2 b0() {
+        return Icons.named("Filled.Crop");
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose helpers merged by R8 into the minified W2.l_2: o is IntSize(w, h) packing, x reads a boolean state.
+package W2;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static long o(int width, int height) {
+        return d_2.K(width, height);
+    }
+
+    public static boolean x(M.Z_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Icon caches of material icons (Image, RotateRight). */
+    public static l0.e_2 g;
+    public static l0.e_2 b;
+
+    public static l0.e_2 e0() {
+        return Icons.named("Filled.Add");
+    }
+
+    public static l0.e_2 c0() {
+        return Icons.named("Filled.Close");
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Material3's Button and TextButton under app.ui.widgets.ButtonKt: a clickable row of its content.
+package app.ui.widgets;
+
+public final class ButtonKt {
+    private ButtonKt() {
+    }
+
+    /** enabled arrives as an R8-specialised false literal when bit 4 of defaults marks it defaulted (true). */
+    public static void Button(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, runtime.Composer composer, int changed, int defaults) {
+        button(-1468455744, onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
+    }
+
+    public static void TextButton(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, runtime.Composer composer, int changed, int defaults) {
+        button(288797557, onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    static void button(int key, Object onClick, ui.Modifier modifier, boolean enabled, Object content, runtime.Composer composer) {
+        w0.LayoutNode node = ((M.p_2) composer).startNode(key, "row");
+        node.modifier = modifier == null ? Y.n_2.a : (Y.q_2) modifier;
+        node.props.put("onClick", onClick);
+        node.props.put("enabled", enabled);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(t.k0_2.a, composer, 0);
+        ((M.p_2) composer).endNode();
+    }
+}

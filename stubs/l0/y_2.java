@@ -1,0 +1,9 @@
+// Stand-in for Compose's PathFillType companion (minified l0.y_2): a is NonZero.
+package l0;
+
+public final class y_2 {
+    public static final int a = 0;
+
+    private y_2() {
+    }
+}

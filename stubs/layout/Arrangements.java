@@ -1,0 +1,9 @@
+// Stand-in for Compose's Arrangement object under the renamed layout.Arrangements.
+package layout;
+
+public final class Arrangements extends Arrangement {
+    public static final Arrangements INSTANCE = new Arrangements();
+
+    private Arrangements() {
+    }
+}
