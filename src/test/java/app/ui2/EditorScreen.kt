@@ -99,3 +99,13 @@ class EditorScreen {
             }
     }
 }
+
+/** The canvas pixel of the normalized image point (x, y), as BubbleCanvasContent fits the image (no zoom or pan). */
+fun EditorScreen.at(x: Float, y: Float): Pair<Float, Float> {
+    val bitmap = vm.currentBitmap.value!!
+    val view = canvas
+    val fit = minOf(view.width.toFloat() / bitmap.width, view.height.toFloat() / bitmap.height) * 0.94f
+    val left = (view.width - bitmap.width * fit) / 2f
+    val top = (view.height - bitmap.height * fit) / 2f
+    return Pair(left + x * bitmap.width * fit, top + y * bitmap.height * fit)
+}

@@ -1,0 +1,44 @@
+package app.ui2
+
+import android.graphics.Color
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class BubbleEditorDragTest {
+    /** Job 3: a drag on a bubble moves it on the canvas; a drag on its tail tip moves only the tip. */
+    @Test
+    fun dragsABubbleAndItsTail() {
+        val screen = EditorScreen()
+        screen.click("从相册打开")
+        screen.pick(EditorScreen.png("blue.png", 400, 400, Color.BLUE))
+        screen.click("加气泡")
+        val added = screen.vm.bubbles.value.single()
+
+        val (cx, cy) = screen.at(added.x + added.width / 2, added.y + added.height / 2)
+        val (tx, ty) = screen.at(added.x + added.width / 2 + 0.2f, added.y + added.height / 2)
+        assertEquals(Color.BLUE, screen.drawn().getPixel(tx.toInt(), ty.toInt()))
+        screen.drag(cx, cy, tx, ty)
+
+        val moved = screen.vm.bubbles.value.single()
+        assertEquals(added.x + 0.2f, moved.x, 0.01f)
+        assertEquals(added.y, moved.y, 0.01f)
+        assertEquals(added.tailTipX + 0.2f, moved.tailTipX, 0.01f)
+        // The bubble's white fill is drawn where the image was blue.
+        assertNotEquals(Color.BLUE, screen.drawn().getPixel(tx.toInt(), ty.toInt()))
+
+        val (px, py) = screen.at(moved.tailTipX, moved.tailTipY)
+        val (qx, qy) = screen.at(moved.tailTipX - 0.1f, moved.tailTipY + 0.1f)
+        screen.drag(px, py, qx, qy)
+
+        val tailed = screen.vm.bubbles.value.single()
+        assertEquals(moved.x, tailed.x, 0.001f)
+        assertEquals(moved.tailTipX - 0.1f, tailed.tailTipX, 0.01f)
+        assertEquals(moved.tailTipY + 0.1f, tailed.tailTipY, 0.01f)
+    }
+}
