@@ -1,4 +1,4 @@
-// Stand-in for material icons merged by R8 into the minified o2.a_2: s, t, w are built-in icons.
+// Stand-in for the minified o2.a_2, merged by R8: s, t, w are built-in material icons; h and p are OkHttp's TaskLogger helpers (log(task, queue, message), formatDuration).
 package o2;
 
 public final class a_2 {
@@ -15,5 +15,13 @@ public final class a_2 {
 
     public static l0.e_2 w() {
         return W2.Icons.named("Filled.Save");
+    }
+
+    public static void h(app.pool.Task task, app.pool.TaskQueue queue, String message) {
+        app.pool.TaskRunner.logger.fine(queue.name + " " + String.format("%-22s", message) + ": " + task.name);
+    }
+
+    public static String p(long nanos) {
+        return String.format("%6d us", nanos / 1000L);
     }
 }

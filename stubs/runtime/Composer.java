@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer under the renamed runtime.Composer: the readable face of the composer stand-in M.p_2, which extends it.
+// Stand-in for Compose's Composer under the renamed runtime.Composer: the readable face of the composer stand-in M.p_2, which extends it; the node operations in ops read its slot-writer members.
 package runtime;
 
 public abstract class Composer {
@@ -36,4 +36,30 @@ public abstract class Composer {
     public abstract void createNode(Object factory);
 
     public abstract void useNode();
+
+    // ---- slot-writer members the node operations in ops read; the stand-in composer keeps no slot table ----
+
+    public int getGroupIndex() {
+        throw new UnsupportedOperationException("no slot table");
+    }
+
+    public int getGroupLevel() {
+        throw new UnsupportedOperationException("no slot table");
+    }
+
+    public int groupKey(int index) {
+        throw new UnsupportedOperationException("no slot table");
+    }
+
+    public Object getSlots() {
+        throw new UnsupportedOperationException("no slot table");
+    }
+
+    public void skipGroup() {
+        throw new UnsupportedOperationException("no slot table");
+    }
+
+    public void endGroup() {
+        throw new UnsupportedOperationException("no slot table");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater.set and rememberUpdatedState under the renamed runtime.Updater.
+// Stand-in for Compose's Updater.set and rememberUpdatedState under the renamed runtime.Updater, and the slot-table helper matches (a node group by its key).
 package runtime;
 
 public final class Updater {
@@ -20,5 +20,12 @@ public final class Updater {
         MutableState state = (MutableState) remembered;
         state.setValue(value);
         return state;
+    }
+
+    /** The key Compose gives node groups. */
+    private static final int NODE_KEY = 125;
+
+    public static boolean matches(Object slots, int groupKey) {
+        return groupKey == NODE_KEY;
     }
 }

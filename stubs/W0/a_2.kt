@@ -1,0 +1,29 @@
+// Stand-in for the minified W0.a_2, merged by R8: j = PointerInputScope.awaitEachGesture(block); d = Size(w, h) and b = CornerRadius(x, y) packing (as Y1.e_2.g).
+package W0
+
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
+
+object a_2 {
+    /** Runs block for each gesture, waiting after each until every pointer is up. */
+    @JvmStatic
+    suspend fun j(scope: q0.D_2, block: Any) {
+        @Suppress("UNCHECKED_CAST")
+        val gesture = block as suspend q0.B_2.() -> Unit
+        val context = currentCoroutineContext()
+        scope.awaitPointerEventScope {
+            while (context.isActive) {
+                gesture()
+                do {
+                    val event = c(q0.i_2.Final)
+                } while (event.a.any { it.d })
+            }
+        }
+    }
+
+    @JvmStatic
+    fun d(width: Float, height: Float): Long = Y1.e_2.g(width, height)
+
+    @JvmStatic
+    fun b(x: Float, y: Float): Long = Y1.e_2.g(x, y)
+}
