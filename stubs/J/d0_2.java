@@ -17,4 +17,13 @@ public final class d0_2 {
         this.p = surface;
         this.q = onSurface;
     }
+
+    /** surfaceContainerHigh, surfaceContainerLow and onSurfaceVariant: Unspecified, so the parts use their defaults. */
+    public long F;
+    public long I;
+    public long s;
+
+    /** c primaryContainer and J surfaceContainerHighest: the light scheme's. */
+    public long c = f0.v_2.pack(0xFFEADDFF);
+    public long J = f0.v_2.pack(0xFFE6E0E9);
 }

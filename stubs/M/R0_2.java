@@ -21,32 +21,29 @@ public final class R0_2 {
         a.add(l0.h_2.b);
     }
 
-    /** horizontalLineToRelative. */
-    public void h(float dx) {
-        a.add(path -> path.rLineTo(dx, 0f));
-    }
-
-    /** verticalLineToRelative. */
-    public void p(float dy) {
-        a.add(path -> path.rLineTo(0f, dy));
-    }
-
-    /** lineToRelative. */
+    /** lineToRelative(dx, dy). */
     public void j(float dx, float dy) {
-        a.add(path -> path.rLineTo(dx, dy));
+        a.add(new l0.p_2(dx, dy));
+    }
+
+    /** horizontalLineTo(x). */
+    public void g(float x) {
+        a.add(new l0.HorizontalTo(x));
+    }
+
+    /** verticalLineToRelative(dy). */
+    public void p(float dy) {
+        a.add(new l0.p_2(0f, dy));
+    }
+
+    /** horizontalLineToRelative(dx). */
+    public void h(float dx) {
+        a.add(new l0.p_2(dx, 0f));
     }
 
     /** curveToRelative. */
     public void f(float x1, float y1, float x2, float y2, float x3, float y3) {
         a.add(path -> path.rCubicTo(x1, y1, x2, y2, x3, y3));
-    }
-
-    /** horizontalLineTo: the last point's y is kept by a relative move to x. */
-    public void g(float x) {
-        a.add(path -> {
-            float[] last = last(path);
-            path.lineTo(x, last[1]);
-        });
     }
 
     /** verticalLineTo. */

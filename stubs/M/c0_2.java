@@ -1,8 +1,20 @@
-// Stand-in for Compose's MutableFloatState (minified M.c0_2): g reads, h writes the float.
+// Stand-in for Compose's MutableFloatState (minified M.c0_2): getFloatValue / setFloatValue over the boxed value; g reads, h writes the float.
 package M;
 
 public interface c0_2 extends Z_2 {
-    float g();
+    default float getFloatValue() {
+        return ((Number) getValue()).floatValue();
+    }
 
-    void h(float value);
+    default void setFloatValue(float value) {
+        setValue(value);
+    }
+
+    default float g() {
+        return getFloatValue();
+    }
+
+    default void h(float value) {
+        setFloatValue(value);
+    }
 }

@@ -431,4 +431,14 @@ public class p_2 extends runtime.Composer {
     public void useNode() {
         h0();
     }
+
+    /** changed(float). */
+    public boolean c(float value) {
+        return changedSlot(value, false);
+    }
+
+    /** changed(long). */
+    public boolean e(long value) {
+        return changedSlot(value, false);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the minified W0.a_2, merged by R8: j = PointerInputScope.awaitEachGesture(block); d = Size(w, h) and b = CornerRadius(x, y) packing (as Y1.e_2.g).
+// Stand-in for the minified W0.a_2, merged by R8: j = PointerInputScope.awaitEachGesture(block); d = Size(w, h) and b = CornerRadius(x, y) packing (as Y1.e_2.g); a = Canvas(modifier, onDraw), a canvas node drawing onDraw on a DrawScope (h0.d_2).
 package W0
 
 import kotlinx.coroutines.currentCoroutineContext
@@ -26,4 +26,12 @@ object a_2 {
 
     @JvmStatic
     fun b(x: Float, y: Float): Long = Y1.e_2.g(x, y)
+
+    @JvmStatic
+    fun a(modifier: Y.q_2, onDraw: l2.c_2, composer: M.p_2, changed: Int) {
+        val node = composer.startNode(-932836462, "canvas")
+        node.modifier = modifier
+        node.props["draw"] = { canvas: Any? -> onDraw.h(h0.d_2(canvas as android.graphics.Canvas)) }
+        composer.endNode()
+    }
 }

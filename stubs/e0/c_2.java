@@ -1,18 +1,23 @@
-// Stand-in for Compose's Offset value class (minified e0.c_2): a is the packed x (high 32 bits) and y (low 32 bits) floats; d/e read them.
+// Stand-in for Compose's Offset (minified e0.c_2): offsets packed as two floats, x in the high 32 bits; d x, e y; a boxed one holds a.
 package e0;
 
 public final class c_2 {
+    /** The packed offset of a boxed Offset. */
     public final long a;
 
     public c_2(long packed) {
         this.a = packed;
     }
 
-    public static float d(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+    public static float d(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
     }
 
-    public static float e(long packed) {
-        return Float.intBitsToFloat((int) packed);
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

@@ -1,10 +1,13 @@
-// Stand-in for Compose graphics top-level functions merged by R8 into the minified f0.K_2: c Color(int), d Color(long argb), h Path().
+// Stand-in for Compose's RectangleShape holder (minified f0.K_2): a_3 is RectangleShape.
 package f0;
 
 public final class K_2 {
+    public static final Object a_3 = new Object();
+
     private K_2() {
     }
 
+    /** f0 is a merged package: c Color(int), d Color(long argb), h Path(). */
     public static long c(int argb) {
         return v_2.pack(argb);
     }

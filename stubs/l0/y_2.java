@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathFillType companion (minified l0.y_2): a is NonZero.
+// Stand-in for Compose's VectorKt (minified l0.y_2): a is DefaultFillType (NonZero).
 package l0;
 
 public final class y_2 {

@@ -2,11 +2,4 @@
 package runtime;
 
 public interface MutableFloatState extends MutableState, M.c0_2 {
-    default float getFloatValue() {
-        return g();
-    }
-
-    default void setFloatValue(float value) {
-        h(value);
-    }
 }

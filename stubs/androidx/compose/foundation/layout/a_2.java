@@ -9,13 +9,32 @@ public final class a_2 {
         return modifier.h(new PaddingElement(padding));
     }
 
+    /** Modifier.padding(all). */
+    public static Y.q_2 i(Y.q_2 modifier, float all) {
+        return modifier.h(new PaddingElement(new t.c0_2(all, all, all, all)));
+    }
+
+    /** Modifier.aspectRatio(ratio): kept as a size element the host reads width from. */
+    public static Y.q_2 d(Y.q_2 modifier, float ratio) {
+        return modifier.h(new AspectRatio(ratio));
+    }
+
+    /** The aspectRatio element. */
+    public static final class AspectRatio implements Y.q_2 {
+        public final float ratio;
+
+        AspectRatio(float ratio) {
+            this.ratio = ratio;
+        }
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask. */
+    public static Y.q_2 k(Y.q_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier.h(new PaddingElement(new t.c0_2(horizontal, vertical, horizontal, vertical)));
+    }
+
     /** padding(start, top, end, bottom), R8's defaults mask: bits 1, 2, 4, 8 leave a side at 0. */
     public static Y.q_2 l(Y.q_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.h(new PaddingElement(new t.c0_2(start, top, end, bottom)));
-    }
-
-    /** padding(all). */
-    public static Y.q_2 i(Y.q_2 modifier, float all) {
-        return modifier.h(new PaddingElement(new t.c0_2(all, all, all, all)));
     }
 }

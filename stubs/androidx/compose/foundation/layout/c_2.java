@@ -9,34 +9,56 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** size(dp). */
-    public static Y.q_2 i(Y.q_2 modifier, float size) {
-        return modifier.h(new Size(size, size));
+    /** Modifier.height(dp). */
+    public static Y.q_2 d(Y.q_2 modifier, float height) {
+        return modifier.h(new Height(height));
     }
 
-    /** width(dp). */
-    public static Y.q_2 m(Y.q_2 modifier, float width) {
-        return modifier.h(new Size(width, -1f));
-    }
+    static final class Height implements platform.ComposeHostView.SizeModifier {
+        private final float dp;
 
-    /** A fixed size in dp (negative: not fixed). */
-    static final class Size implements platform.ComposeHostView.SizeModifier {
-        private final float width;
-        private final float height;
-
-        Size(float width, float height) {
-            this.width = width;
-            this.height = height;
+        Height(float dp) {
+            this.dp = dp;
         }
 
         @Override
         public float widthDp() {
-            return width;
+            return -1f;
         }
 
         @Override
         public float heightDp() {
-            return height;
+            return dp;
         }
+    }
+
+    /** Modifier.size(dp). */
+    public static Y.q_2 i(Y.q_2 modifier, float size) {
+        return modifier.h(new platform.ComposeHostView.SizeModifier() {
+            @Override
+            public float widthDp() {
+                return size;
+            }
+
+            @Override
+            public float heightDp() {
+                return size;
+            }
+        });
+    }
+
+    /** width(dp). */
+    public static Y.q_2 m(Y.q_2 modifier, float width) {
+        return modifier.h(new platform.ComposeHostView.SizeModifier() {
+            @Override
+            public float widthDp() {
+                return width;
+            }
+
+            @Override
+            public float heightDp() {
+                return -1f;
+            }
+        });
     }
 }
