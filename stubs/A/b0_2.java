@@ -32,4 +32,11 @@ public final class b0_2 {
     public static String i(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** end(false), startReplaceGroup(key), changedInstance(value): the outlined steps between two remembered lambdas. */
+    public static boolean v(M.p_2 composer, boolean isNode, int key, Object value) {
+        composer.p(isNode);
+        composer.U(key);
+        return composer.h(value);
+    }
 }

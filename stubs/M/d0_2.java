@@ -9,4 +9,9 @@ public interface d0_2 extends Z_2 {
     default void setIntValue(int value) {
         setValue(value);
     }
+
+    /** g is getIntValue under its minified name. */
+    default int g() {
+        return getIntValue();
+    }
 }

@@ -5,4 +5,7 @@ public interface x_2 {
     default Y.q_2 a(boolean fill) {
         return new androidx.compose.foundation.layout.LayoutWeightElement(1f, fill);
     }
+
+    /** The ColumnScope instance. */
+    x_2 a = ColumnScopeInstance.INSTANCE;
 }

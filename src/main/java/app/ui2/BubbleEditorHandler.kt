@@ -24,9 +24,9 @@ import kotlinx.coroutines.launch
 class BubbleEditorHandler(
     val onValueChange: EditorViewModel,
     val label: Int
-) : Function1<Any?, Unit> {
+) : l2.c_2 {
 
-    override fun invoke(value: Any?) {
+    override fun h(value: Any?): Any? {
         when (label) {
             0 -> {
                 val str = value as String
@@ -266,5 +266,6 @@ class BubbleEditorHandler(
                 )
             }
         }
+        return Unit
     }
 }

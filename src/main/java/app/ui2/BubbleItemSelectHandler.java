@@ -39,7 +39,7 @@ public final class BubbleItemSelectHandler implements Function2 {
         // either way.
         if (booleanValue) {
             ColorPreferenceUpdate update = new ColorPreferenceUpdate(longValue, 1);
-            viewModel.appSettingsStore.enqueue(update);
+            viewModel.getAppSettingsStore().updateSettings(update::invoke);
         }
         // Cleared last in both cases, so the selection stays set while the value is applied.
         this.selectionState.setValue((Object) null);

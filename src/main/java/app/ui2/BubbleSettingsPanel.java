@@ -159,7 +159,7 @@ public final class BubbleSettingsPanel implements l2.e_2 {
                     boolean editorChanged = composer.h(editor);
                     Object onEditSlot = composer.K();
                     if (editorChanged || onEditSlot == empty) {
-                        onEditSlot = new M1.k_2(editor, 6);
+                        onEditSlot = new app.ui.EditorCallback(editor, 6);
                         composer.e0(onEditSlot);
                     }
                     l2.a_2 onEdit = (l2.a_2) onEditSlot;
@@ -168,28 +168,28 @@ public final class BubbleSettingsPanel implements l2.e_2 {
                     boolean changed1 = A.b0_2.v(composer, false, -643538272, editor);
                     Object callback1 = composer.K();
                     if (changed1 || callback1 == empty) {
-                        callback1 = new f_2(editor, 6);
+                        callback1 = new BubbleEditorHandler(editor, 6);
                         composer.e0(callback1);
                     }
                     l2.c_2 onChange1 = (l2.c_2) callback1;
                     boolean changed2 = A.b0_2.v(composer, false, -643535037, editor);
                     Object callback2 = composer.K();
                     if (changed2 || callback2 == empty) {
-                        callback2 = new f_2(editor, 9);
+                        callback2 = new BubbleEditorHandler(editor, 9);
                         composer.e0(callback2);
                     }
                     l2.c_2 onChange2 = (l2.c_2) callback2;
                     boolean changed3 = A.b0_2.v(composer, false, -643531841, editor);
                     Object callback3 = composer.K();
                     if (changed3 || callback3 == empty) {
-                        callback3 = new f_2(editor, 13);
+                        callback3 = new BubbleEditorHandler(editor, 13);
                         composer.e0(callback3);
                     }
                     l2.c_2 onChange3 = (l2.c_2) callback3;
                     boolean changed4 = A.b0_2.v(composer, false, -643528773, editor);
                     Object callback4 = composer.K();
                     if (changed4 || callback4 == empty) {
-                        callback4 = new f_2(editor, 14);
+                        callback4 = new BubbleEditorHandler(editor, 14);
                         composer.e0(callback4);
                     }
                     l2.c_2 onChange4 = (l2.c_2) callback4;
@@ -198,14 +198,14 @@ public final class BubbleSettingsPanel implements l2.e_2 {
                     boolean launcherChanged = composer.h(launcher);
                     Object pickSlot = composer.K();
                     if (launcherChanged || pickSlot == empty) {
-                        pickSlot = new u_2(launcher, 5);
+                        pickSlot = new MediaPickerAction(launcher, 5);
                         composer.e0(pickSlot);
                     }
                     l2.a_2 onPickFile = (l2.a_2) pickSlot;
                     boolean changed5 = A.b0_2.v(composer, false, -643522961, editor);
                     Object callback5 = composer.K();
                     if (changed5 || callback5 == empty) {
-                        callback5 = new f_2(editor, 15);
+                        callback5 = new BubbleEditorHandler(editor, 15);
                         composer.e0(callback5);
                     }
                     l2.c_2 onChange5 = (l2.c_2) callback5;
@@ -227,7 +227,7 @@ public final class BubbleSettingsPanel implements l2.e_2 {
                     Object advancedSlot = A.b0_2.e(composer, false, -643509191);
                     if (advancedSlot == empty) {
                         // Built once and bound to advancedEditorState as it was on the first pass.
-                        advancedSlot = new d_2(this.advancedEditorState, 18);
+                        advancedSlot = new StateToggleAction(this.advancedEditorState, 18);
                         composer.e0(advancedSlot);
                     }
                     l2.a_2 onOpenAdvancedEditor = (l2.a_2) advancedSlot;
@@ -258,21 +258,21 @@ public final class BubbleSettingsPanel implements l2.e_2 {
                     boolean launcherChanged = composer.h(launcher);
                     Object pickSlot = composer.K();
                     if (launcherChanged || pickSlot == empty) {
-                        pickSlot = new u_2(launcher, 6);
+                        pickSlot = new MediaPickerAction(launcher, 6);
                         composer.e0(pickSlot);
                     }
                     l2.a_2 onPickFile = (l2.a_2) pickSlot;
                     boolean changed1 = A.b0_2.v(composer, false, -643487909, editor);
                     Object callback1 = composer.K();
                     if (changed1 || callback1 == empty) {
-                        callback1 = new f_2(editor, 16);
+                        callback1 = new BubbleEditorHandler(editor, 16);
                         composer.e0(callback1);
                     }
                     l2.c_2 onChange1 = (l2.c_2) callback1;
                     boolean changed2 = A.b0_2.v(composer, false, -643485361, editor);
                     Object callback2 = composer.K();
                     if (changed2 || callback2 == empty) {
-                        callback2 = new f_2(editor, 17);
+                        callback2 = new BubbleEditorHandler(editor, 17);
                         composer.e0(callback2);
                     }
                     l2.c_2 onChange2 = (l2.c_2) callback2;
@@ -324,7 +324,7 @@ public final class BubbleSettingsPanel implements l2.e_2 {
                     boolean changed1 = A.b0_2.v(composer, false, -643424466, editor);
                     Object callback1 = composer.K();
                     if (changed1 || callback1 == empty) {
-                        callback1 = new f_2(editor, 5);
+                        callback1 = new BubbleEditorHandler(editor, 5);
                         composer.e0(callback1);
                     }
                     l2.c_2 onToggleShadow = (l2.c_2) callback1;
@@ -346,7 +346,7 @@ public final class BubbleSettingsPanel implements l2.e_2 {
                     composer.U(-643415406);
                     Object strokeModeSlot = composer.K();
                     if (strokeModeSlot == empty) {
-                        strokeModeSlot = new g1_2(italicState, styleState, boldState, strokeModeState);
+                        strokeModeSlot = new StrokeModeHandler(italicState, styleState, boldState, strokeModeState);
                         composer.e0(strokeModeSlot);
                     }
                     l2.e_2 onUpdateStrokeMode = (l2.e_2) strokeModeSlot;
@@ -400,7 +400,7 @@ public final class BubbleSettingsPanel implements l2.e_2 {
                     boolean changed3 = A.b0_2.v(composer, false, -643377134, editor);
                     Object callback3 = composer.K();
                     if (changed3 || callback3 == empty) {
-                        callback3 = new M1.k_2(editor, 5);
+                        callback3 = new app.ui.EditorCallback(editor, 5);
                         composer.e0(callback3);
                     }
                     // onCommit is the only editor-bound callback in this case built from M1.k_2.
@@ -421,7 +421,7 @@ public final class BubbleSettingsPanel implements l2.e_2 {
                     boolean editorChanged = composer.h(editor);
                     Object selectSlot = composer.K();
                     if (editorChanged || selectSlot == empty) {
-                        selectSlot = new f_2(editor, 7);
+                        selectSlot = new BubbleEditorHandler(editor, 7);
                         composer.e0(selectSlot);
                     }
                     l2.c_2 onSelect = (l2.c_2) selectSlot;
@@ -435,7 +435,7 @@ public final class BubbleSettingsPanel implements l2.e_2 {
                     boolean changed2 = A.b0_2.v(composer, false, -643363630, editor);
                     Object callback2 = composer.K();
                     if (changed2 || callback2 == empty) {
-                        callback2 = new f_2(editor, 8);
+                        callback2 = new BubbleEditorHandler(editor, 8);
                         composer.e0(callback2);
                     }
                     l2.c_2 onDelete = (l2.c_2) callback2;
@@ -449,21 +449,21 @@ public final class BubbleSettingsPanel implements l2.e_2 {
                     boolean changed3 = A.b0_2.v(composer, false, -643358683, editor);
                     Object callback3 = composer.K();
                     if (changed3 || callback3 == empty) {
-                        callback3 = new f_2(editor, 10);
+                        callback3 = new BubbleEditorHandler(editor, 10);
                         composer.e0(callback3);
                     }
                     l2.c_2 onChange3 = (l2.c_2) callback3;
                     boolean changed4 = A.b0_2.v(composer, false, -643354653, editor);
                     Object callback4 = composer.K();
                     if (changed4 || callback4 == empty) {
-                        callback4 = new f_2(editor, 11);
+                        callback4 = new BubbleEditorHandler(editor, 11);
                         composer.e0(callback4);
                     }
                     l2.c_2 onChange4 = (l2.c_2) callback4;
                     boolean changed5 = A.b0_2.v(composer, false, -643350865, editor);
                     Object callback5 = composer.K();
                     if (changed5 || callback5 == empty) {
-                        callback5 = new f_2(editor, 12);
+                        callback5 = new BubbleEditorHandler(editor, 12);
                         composer.e0(callback5);
                     }
                     l2.c_2 onChange5 = (l2.c_2) callback5;

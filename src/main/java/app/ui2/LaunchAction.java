@@ -5,7 +5,7 @@ import activity.ResultLauncher;
 import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import functions.Function0;
+import l2.Function0;
 
 import kotlin.Unit;
 

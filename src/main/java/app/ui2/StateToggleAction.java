@@ -1,17 +1,15 @@
 package app.ui2;
 
-import functions.Function0;
+import l2.Function0;
 
 import kotlin.Unit;
 
-import runtime.MutableState;
-
-/** Flips a boolean state (kind 17: leaves crop mode). */
+/** Flips a boolean state (kind 17: leaves crop mode; 18: opens or closes the save-template dialog). */
 public final class StateToggleAction implements Function0 {
-    public final MutableState state;
+    public final M.Z_2 state;
     public final int kind;
 
-    public StateToggleAction(MutableState state, int kind) {
+    public StateToggleAction(M.Z_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -11,7 +11,10 @@ import app.editor.EditorViewModel;
 import app.editor.Screen;
 import app.flow.TaskScope;
 import app.ui2.BubbleCanvasContent;
+import app.editor.SettingsRemover;
 import app.ui2.BubbleEditorHandler;
+import app.ui2.BubbleItemSelectHandler;
+import app.ui2.BubbleSettingsPanel;
 import app.ui2.ColorRole;
 
 import android.graphics.RectF;
@@ -20,7 +23,14 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContracts;
 
+import app.mapgesture.ZoomController;
+import app.project.ops.ImportedFont;
+
 import com.zalvovo.dm.data.model.BubbleItem;
+import com.zalvovo.dm.data.model.BubbleShape;
+import com.zalvovo.dm.data.model.BubbleTemplate;
+import com.zalvovo.dm.data.model.TailStyle;
+import com.zalvovo.dm.data.model.TextOrientation;
 import com.zalvovo.dm.data.model.StrokeMode;
 
 import java.util.Collections;
@@ -77,12 +87,67 @@ public final class BubbleEditorKt {
             selected = (BubbleItem) item;
          }
       }
+      MutableState fonts = (MutableState) M.d_2.t(viewModel.getFonts(), composer);
+      M.d0_2 tab = (M.d0_2) remember(composer, () -> M.d_2.J(0));
+      ZoomController zoom = (ZoomController) remember(composer, ZoomController::new);
+      c.e_2 fontPicker = Y1.e_2.C(new ActivityResultContracts.OpenDocument(), new BubbleEditorHandler(viewModel, 4), composer);
+      MutableState colorDialog = state(composer, null);
+      MutableState templateDialog = state(composer, false);
+      MutableState renaming = state(composer, null);
       startLayout(composer, Columns.columnMeasurePolicy(new layout.SpacedBy(0f), ui.Alignment.CENTER_HORIZONTALLY, composer, 0),
             androidx.compose.foundation.layout.c_2.c);
       BoxWithConstraintsKt.BoxWithConstraints(t.k0_2.a.b(Y.n_2.a, 1f, true),
             new BubbleCanvasContent(strokes, bubbles, viewModel, settings, selectedId, selectedPoint, bitmap, imagePicker, scale, offsetX,
                   offsetY, cropMode, penOn, strokeMode, brushColor, brushSize, mosaicBlock, pickRole, cropRect, scope, marker, livePoints,
                   magnifier, hit, selected), composer, 0);
+      BubbleItem bubble = selected;
+      kotlin.Pair dialog = (kotlin.Pair) colorDialog.getValue();
+      composer.startReplaceGroup(-1006355375);
+      if (dialog != null) {
+         MutableState hex = state(composer, String.format("%08X", (Long) dialog.getSecond()));
+         BubbleItemSelectHandler apply = new BubbleItemSelectHandler((ColorRole) dialog.getFirst(), viewModel, bubble, brushColor, colorDialog);
+         J.q1_2.b((String) hex.getValue(), value -> { hex.setValue(value); return kotlin.Unit.INSTANCE; }, null, true, false, null, label("HEX"),
+               null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+         row(composer, () -> {
+            button(composer, "应用", () -> apply.invoke(argb((String) hex.getValue()), false));
+            button(composer, "应用并保存", () -> apply.invoke(argb((String) hex.getValue()), true));
+            button(composer, "取消", () -> { colorDialog.setValue(null); return kotlin.Unit.INSTANCE; });
+         });
+      }
+      composer.end(false);
+      composer.startReplaceGroup(-1006355376);
+      if ((Boolean) templateDialog.getValue() && bubble != null) {
+         MutableState name = state(composer, "");
+         J.q1_2.b((String) name.getValue(), value -> { name.setValue(value); return kotlin.Unit.INSTANCE; }, null, true, false, null, label("模板名称"),
+               null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+         row(composer, () -> {
+            for (boolean asDefault : new boolean[]{false, true}) {
+               button(composer, asDefault ? "保存并设为默认" : "保存模板", () -> {
+                  viewModel.getAppSettingsStore().updateSettings(new SettingsRemover(BubbleValuesKt.templateOf(bubble, (String) name.getValue()), asDefault)::invoke);
+                  templateDialog.setValue(false);
+                  return kotlin.Unit.INSTANCE;
+               });
+            }
+         });
+      }
+      composer.end(false);
+      composer.startReplaceGroup(-1006355377);
+      BubbleItem renamed = (BubbleItem) renaming.getValue();
+      if (renamed != null) {
+         MutableState name = state(composer, renamed.getLayerName());
+         J.q1_2.b((String) name.getValue(), value -> { name.setValue(value); return kotlin.Unit.INSTANCE; }, null, true, false, null, label("图层名称"),
+               null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+         button(composer, "确定", () -> {
+            viewModel.replaceBubble(BubbleValuesKt.withLayerName(renamed, (String) name.getValue()), true);
+            renaming.setValue(null);
+            return kotlin.Unit.INSTANCE;
+         });
+      }
+      composer.end(false);
+      startLayout(composer, t.q_2.e(Y.b_2.d, false), t.k0_2.a.b(Y.n_2.a, 1f, true));
+      new BubbleSettingsPanel(tab, bubble, zoom, viewModel, fontPicker, bitmap, settings, fonts, colorDialog, cropMode, penOn, pickRole,
+            templateDialog, cropRect, strokeMode, brushColor, brushSize, mosaicBlock, bubbles, selectedId, renaming).g(composer, 0);
+      composer.end(true);
       composer.end(true);
       composer.end(false);
    }
@@ -90,6 +155,180 @@ public final class BubbleEditorKt {
    /** The settings screen (Screen.SETTINGS). Until its content is in the build it shows the screen's title. */
    public static final void BubbleListScreen(EditorViewModel viewModel, p_2 composer, int changed) {
       f3_2.b(Screen.SETTINGS.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+   }
+
+
+   // ---- the editing panel's tabs (BubbleSettingsPanel) ----
+
+   private static final long[] SWATCHES = {0xFFFFFFFFL, 0xFF111111L, 0xFFE53935L, 0xFFFDD835L, 0xFF1E88E5L};
+
+   /** Tab 气泡: the selected bubble's text, shape, tail, fill opacity and colours; new bubbles; templates. */
+   public static final void GeneralTab(BubbleItem bubble, List<Long> customColors, List<BubbleTemplate> templates, String defaultTemplateId,
+         List fonts, String defaultFont, ZoomController zoom, l2.a_2 onAddBubble, l2.c_2 onAddFromTemplate, l2.c_2 onToggleDefaultTemplate,
+         l2.c_2 onDeleteTemplate, l2.c_2 onDefaultFont, l2.a_2 onImportFont, l2.c_2 onReplace, l2.e_2 onCustomColor, l2.c_2 onPickColor,
+         l2.a_2 onSaveTemplate, l2.a_2 onDuplicate, p_2 composer, int changed, int changed1) {
+      composer.startReplaceGroup(-1771003411);
+      row(composer, () -> {
+         button(composer, "新建对话气泡", onAddBubble);
+         if (bubble != null) {
+            button(composer, "复制气泡(新图层)", onDuplicate);
+            button(composer, "保存为模板", onSaveTemplate);
+         }
+      });
+      for (BubbleTemplate template : templates) {
+         row(composer, () -> {
+            text(composer, template.getName() + (template.getId().equals(defaultTemplateId) ? " (默认)" : ""));
+            button(composer, "用模板添加", () -> onAddFromTemplate.h(template));
+            button(composer, "设为默认模板", () -> onToggleDefaultTemplate.h(template.getId()));
+            button(composer, "删除模板", () -> onDeleteTemplate.h(template.getId()));
+         });
+      }
+      if (bubble == null) {
+         text(composer, "未选中气泡");
+      } else {
+         J.q1_2.b(bubble.getText(), value -> onReplace.h(BubbleValuesKt.withText(bubble, (String) value)), null, true, false, null,
+               new U.a_2(-1119310227, (l2.e_2) (c, ch) -> { text((p_2) c, "气泡台词"); return kotlin.Unit.INSTANCE; }, true),
+               null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+         row(composer, () -> {
+            for (BubbleShape shape : BubbleShape.values()) {
+               chip(composer, shape.name(), bubble.getShape() == shape, () -> onReplace.h(BubbleValuesKt.withShape(bubble, shape)));
+            }
+         });
+         row(composer, () -> {
+            for (TailStyle tail : TailStyle.values()) {
+               chip(composer, tail.name(), bubble.getTailStyle() == tail, () -> onReplace.h(BubbleValuesKt.withTail(bubble, tail)));
+            }
+         });
+         row(composer, () -> {
+            for (float opacity : new float[]{1f, 0.75f, 0.5f, 0.25f, 0f}) {
+               chip(composer, opacity == 0f ? "全透明" : Math.round(opacity * 100) + "%", Math.abs(bubble.getFillOpacity() - opacity) < 0.03f,
+                     () -> onReplace.h(BubbleValuesKt.withFillOpacity(bubble, opacity)));
+            }
+         });
+         colorRow(composer, "填充", ColorRole.BUBBLE_FILL, bubble.getFillColorArgb(), customColors, bubble, onReplace, onCustomColor, onPickColor);
+         colorRow(composer, "描边", ColorRole.BUBBLE_STROKE, bubble.getStrokeColorArgb(), customColors, bubble, onReplace, onCustomColor, onPickColor);
+      }
+      composer.end(false);
+   }
+
+   /** Tab 文字/字体: text size, direction, font (and font import), text colours. */
+   public static final void TextTab(BubbleItem bubble, List fonts, String defaultFont, List<Long> customColors, l2.a_2 onImportFont,
+         l2.c_2 onDefaultFont, l2.c_2 onReplace, ZoomController zoom, l2.e_2 onCustomColor, l2.c_2 onPickColor, p_2 composer, int changed) {
+      composer.startReplaceGroup(-1492617335);
+      button(composer, "+ 导入外部 .otf / .ttf 字体", onImportFont);
+      if (bubble == null) {
+         text(composer, "未选中气泡");
+      } else {
+         row(composer, () -> {
+            text(composer, "字号 " + Math.round(bubble.getFontSizeSp()));
+            button(composer, "A-", () -> onReplace.h(BubbleValuesKt.withFontSize(bubble, bubble.getFontSizeSp() - 2f)));
+            button(composer, "A+", () -> onReplace.h(BubbleValuesKt.withFontSize(bubble, bubble.getFontSizeSp() + 2f)));
+            chip(composer, "横排", bubble.getOrientation() == TextOrientation.HORIZONTAL,
+                  () -> onReplace.h(BubbleValuesKt.withOrientation(bubble, TextOrientation.HORIZONTAL)));
+            chip(composer, "竖排", bubble.getOrientation() == TextOrientation.VERTICAL,
+                  () -> onReplace.h(BubbleValuesKt.withOrientation(bubble, TextOrientation.VERTICAL)));
+         });
+         row(composer, () -> {
+            chip(composer, "默认字体", bubble.getFontFileName() == null, () -> onReplace.h(BubbleValuesKt.withFont(bubble, null)));
+            for (Object font : fonts) {
+               ImportedFont imported = (ImportedFont) font;
+               chip(composer, imported.displayName, imported.fileName.equals(bubble.getFontFileName()),
+                     () -> onReplace.h(BubbleValuesKt.withFont(bubble, imported.fileName)));
+            }
+         });
+         colorRow(composer, "文字", ColorRole.TEXT_COLOR, bubble.getTextColorArgb(), customColors, bubble, onReplace, onCustomColor, onPickColor);
+         colorRow(composer, "文字描边", ColorRole.TEXT_STROKE, bubble.getTextStrokeColorArgb(), customColors, bubble, onReplace, onCustomColor, onPickColor);
+      }
+      composer.end(false);
+   }
+
+   /** Tab 裁剪/打码: rotation, the crop frame and ratio presets, the whiteout and mosaic pens, clearing strokes. */
+   public static final void StrokeTab(boolean cropOn, l2.a_2 onToggleCrop, l2.c_2 onRatio, l2.c_2 onRotate, l2.e_2 onFlip, boolean penOn,
+         StrokeMode mode, l2.e_2 onPenMode, long brushColor, List<Long> customColors, l2.c_2 onBrushColor, l2.a_2 onCustomBrushColor,
+         l2.a_2 onPenOff, float brushWidth, l2.c_2 onBrushWidth, float mosaicBlock, l2.c_2 onMosaicBlock, l2.a_2 onClearStrokes,
+         p_2 composer, int changed, int changed1) {
+      composer.startReplaceGroup(-283350733);
+      row(composer, () -> {
+         J.F1_2.i(() -> onRotate.h(-90f), null, true, null, null, null, null, null, null, app.ui2.ToolbarButtons.ROTATE_LEFT, composer, 0, 0);
+         J.F1_2.i(() -> onRotate.h(90f), null, true, null, null, null, null, null, null, app.ui2.ToolbarButtons.ROTATE_RIGHT, composer, 0, 0);
+      });
+      row(composer, () -> {
+         button(composer, cropOn ? "退出裁剪框" : "开启自由裁剪框", onToggleCrop);
+         for (String ratio : new String[]{"1:1", "4:3", "3:4", "16:9"}) {
+            String[] sides = ratio.split(":");
+            button(composer, ratio, () -> onRatio.h(Float.parseFloat(sides[0]) / Float.parseFloat(sides[1])));
+         }
+      });
+      row(composer, () -> {
+         chip(composer, "关闭画笔", !penOn, onPenOff);
+         chip(composer, "涂白笔", penOn && mode == StrokeMode.PAINT, () -> onPenMode.g(true, StrokeMode.PAINT));
+         chip(composer, "马赛克笔", penOn && mode == StrokeMode.MOSAIC, () -> onPenMode.g(true, StrokeMode.MOSAIC));
+         button(composer, "清除涂抹", onClearStrokes);
+      });
+      composer.end(false);
+   }
+
+   /** Tab 图层: one row per bubble, top layer first: select, rename, up, down, 1:1 copy, show/hide, lock, delete. */
+   public static final void EntriesTab(List bubbles, String selectedId, l2.c_2 onSelect, l2.e_2 onMove, l2.c_2 onDuplicate, l2.c_2 onRename,
+         l2.c_2 onVisibility, l2.c_2 onLock, l2.c_2 onDelete, p_2 composer, int changed) {
+      composer.startReplaceGroup(-1914457263);
+      for (int i = bubbles.size() - 1; i >= 0; i--) {
+         BubbleItem item = (BubbleItem) bubbles.get(i);
+         composer.startReplaceGroup(item.getId().hashCode());
+         row(composer, () -> {
+            chip(composer, item.getLayerName(), item.getId().equals(selectedId), () -> onSelect.h(item.getId()));
+            button(composer, "重命名", () -> onRename.h(item));
+            button(composer, "上移", () -> onMove.g(item.getId(), 1));
+            button(composer, "下移", () -> onMove.g(item.getId(), -1));
+            button(composer, "1:1 复制", () -> onDuplicate.h(item.getId()));
+            button(composer, item.isVisible() ? "隐藏" : "显示", () -> onVisibility.h(item));
+            button(composer, item.isLocked() ? "解锁" : "锁定", () -> onLock.h(item));
+            button(composer, "删除", () -> onDelete.h(item.getId()));
+         });
+         composer.end(false);
+      }
+      composer.end(false);
+   }
+
+   /** A colour row: swatches (the saved colours first), #HEX / custom and picking from the image. */
+   private static void colorRow(p_2 composer, String label, ColorRole role, long current, List<Long> customColors, BubbleItem bubble,
+         l2.c_2 onReplace, l2.e_2 onCustomColor, l2.c_2 onPickColor) {
+      row(composer, () -> {
+         text(composer, label);
+         java.util.LinkedHashSet<Long> colors = new java.util.LinkedHashSet<>(customColors);
+         for (long swatch : SWATCHES) {
+            colors.add(swatch);
+         }
+         for (long color : colors) {
+            chip(composer, String.format("#%06X", color & 0xFFFFFF), color == current,
+                  () -> onReplace.h(BubbleValuesKt.withColor(bubble, role, color)));
+         }
+         J.F1_2.i(() -> onCustomColor.g(role, current), null, true, null, null, null, null, null, null, app.ui2.ToolbarButtons.HEX_COLOR, composer, 0, 0);
+         J.F1_2.i(() -> onPickColor.h(role), null, true, null, null, null, null, null, null, app.ui2.ToolbarButtons.PICK_COLOR, composer, 0, 0);
+      });
+   }
+
+   static void text(p_2 composer, String text) {
+      f3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+   }
+
+   static void button(p_2 composer, String label, l2.a_2 onClick) {
+      J.F1_2.i(onClick, null, true, null, null, null, null, null, null, (l2.f_2) (scope, c, ch) -> {
+         text((p_2) c, label);
+         return kotlin.Unit.INSTANCE;
+      }, composer, 0, 0);
+   }
+
+   /** A selectable option: a button marked selected. */
+   static void chip(p_2 composer, String label, boolean selected, l2.a_2 onClick) {
+      button(composer, selected ? "✓" + label : label, onClick);
+   }
+
+   /** A row of what content emits. */
+   static void row(p_2 composer, Runnable content) {
+      startLayout(composer, layout.Rows.rowMeasurePolicy(new layout.SpacedBy(4f), ui.Alignment.CENTER_VERTICALLY, composer, 0), Y.n_2.a);
+      content.run();
+      composer.end(true);
    }
 
    /** A boolean state's value. */
@@ -117,11 +356,29 @@ public final class BubbleEditorKt {
     * Sets a picked colour: the brush colour (into brushColor) or one colour of the bubble, recorded for
     * undo. With no bubble only the brush colour can be set.
     */
-   public static final void applyBubbleValue(BubbleItem item, EditorViewModel viewModel, MutableState brushColor, ColorRole role, long argb) {
+   public static final void applyBubbleValue(BubbleItem item, EditorViewModel viewModel, M.Z_2 brushColor, ColorRole role, long argb) {
       if (role == ColorRole.BRUSH_COLOR) {
          brushColor.setValue(argb);
       } else if (item != null) {
          viewModel.replaceBubble(BubbleValuesKt.withColor(item, role, argb), true);
+      }
+   }
+
+   private static U.a_2 label(String text) {
+      return new U.a_2(-1119310227, (l2.e_2) (c, ch) -> {
+         text((p_2) c, text);
+         return kotlin.Unit.INSTANCE;
+      }, true);
+   }
+
+   /** The colour of a hex text (RRGGBB or AARRGGBB, '#' optional); opaque black when unreadable. */
+   private static long argb(String hex) {
+      String digits = hex.trim().replace("#", "");
+      try {
+         long value = Long.parseLong(digits, 16);
+         return digits.length() <= 6 ? 0xFF000000L | value : value & 0xFFFFFFFFL;
+      } catch (NumberFormatException e) {
+         return 0xFF000000L;
       }
    }
 

@@ -1,0 +1,26 @@
+package M1;
+
+/** The editor panel's tabs (kind 2): 气泡, 文字/字体, 裁剪/打码, 图层; a click selects one. */
+public final class i_2 implements l2.e_2 {
+    private static final String[] LABELS = {"气泡", "文字/字体", "裁剪/打码", "图层"};
+    public final int kind;
+    public final M.d0_2 selected;
+
+    public i_2(int kind, M.d0_2 selected) {
+        this.kind = kind;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        M.p_2 c = (M.p_2) composer;
+        for (int i = 0; i < LABELS.length; i++) {
+            int index = i;
+            J.a3_2.b(selected.getIntValue() == i, (l2.a_2) () -> {
+                selected.setIntValue(index);
+                return kotlin.Unit.INSTANCE;
+            }, LABELS[i], c);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
