@@ -14,7 +14,7 @@ import app.mapgesture.CloseableUtils;
 import com.zalvovo.dm.data.model.ApiEndpointSettings;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import l2.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
