@@ -109,3 +109,14 @@ fun EditorScreen.at(x: Float, y: Float): Pair<Float, Float> {
     val top = (view.height - bitmap.height * fit) / 2f
     return Pair(left + x * bitmap.width * fit, top + y * bitmap.height * fit)
 }
+
+/** Clicks the button labelled label in the row that shows name (a layer's row, say). */
+fun EditorScreen.click(label: String, inRowOf: String) {
+    val name = views().filterIsInstance<TextView>().first { it.text.toString().removePrefix("✓").trim() == inRowOf }
+    var row: View = name
+    while (views(row).none { it is TextView && it.text.toString().trim() == label }) row = row.parent as View
+    var button: View = views(row).first { it is TextView && it.text.toString().trim() == label }
+    while (!button.hasOnClickListeners()) button = button.parent as View
+    button.performClick()
+    idle()
+}
