@@ -1,0 +1,61 @@
+package app.ui2
+
+import android.graphics.Color
+import com.zalvovo.dm.data.model.BubbleShape
+import com.zalvovo.dm.data.model.TailStyle
+import com.zalvovo.dm.data.model.TextOrientation
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class BubbleEditorStyleTest {
+    /** Job 2: a new bubble's text, shape, tail, fill opacity, text size, direction, font and colours (swatch, hex, picked from the image). */
+    @Test
+    fun stylesABubble() {
+        val screen = EditorScreen()
+        val vm = screen.vm
+        screen.click("从相册打开")
+        screen.pick(EditorScreen.png("sky.png", 300, 300, Color.BLUE))
+        screen.click("加气泡")
+
+        screen.type("气泡台词", "你好")
+        screen.click("THOUGHT")
+        screen.click("CURVED")
+        screen.click("50%")
+        screen.click("#E53935", inRowOf = "填充")
+        screen.click("#HEX / 自定义", inRowOf = "描边")
+        screen.type("HEX", "00FF00")
+        screen.click("应用")
+        var bubble = vm.bubbles.value.single()
+        assertEquals("你好", bubble.text)
+        assertEquals(BubbleShape.THOUGHT, bubble.shape)
+        assertEquals(TailStyle.CURVED, bubble.tailStyle)
+        assertEquals(0.5f, bubble.fillOpacity)
+        assertEquals(0xFFE53935L, bubble.fillColorArgb)
+        assertEquals(0xFF00FF00L, bubble.strokeColorArgb)
+
+        screen.click("文字/字体")
+        screen.click("A+")
+        screen.click("横排")
+        screen.click("图片取色", inRowOf = "文字")
+        val (x, y) = screen.at(0.1f, 0.9f)
+        screen.drag(x, y, x, y)
+        bubble = vm.bubbles.value.single()
+        assertEquals(28f, bubble.fontSizeSp)
+        assertEquals(TextOrientation.HORIZONTAL, bubble.orientation)
+        assertEquals(0xFF0000FFL, bubble.textColorArgb)
+        val font = vm.fonts.value.firstOrNull()
+        if (font != null) {
+            screen.click(font.displayName)
+            assertEquals(font.fileName, vm.bubbles.value.single().fontFileName)
+        }
+
+        val (cx, cy) = screen.at(bubble.x + 0.03f, bubble.y + bubble.height / 2)
+        assertNotEquals(Color.BLUE, screen.drawn().getPixel(cx.toInt(), cy.toInt()))
+    }
+}
