@@ -11,7 +11,9 @@ import app.editor.EditorViewModel;
 import app.editor.Screen;
 import app.flow.TaskScope;
 import app.ui2.BubbleCanvasContent;
+import app.editor.SaveCanvasTask;
 import app.editor.SettingsRemover;
+import app.ui.EditorCallback;
 import app.ui2.BubbleEditorHandler;
 import app.ui2.BubbleItemSelectHandler;
 import app.ui2.BubbleSettingsPanel;
@@ -27,6 +29,7 @@ import app.mapgesture.ZoomController;
 import app.project.ops.ImportedFont;
 
 import com.zalvovo.dm.data.model.BubbleItem;
+import com.zalvovo.dm.data.model.ProjectInfo;
 import com.zalvovo.dm.data.model.BubbleShape;
 import com.zalvovo.dm.data.model.BubbleTemplate;
 import com.zalvovo.dm.data.model.TailStyle;
@@ -94,8 +97,53 @@ public final class BubbleEditorKt {
       MutableState colorDialog = state(composer, null);
       MutableState templateDialog = state(composer, false);
       MutableState renaming = state(composer, null);
+      c.e_2 savePicker = Y1.e_2.C(new ActivityResultContracts.CreateDocument("image/png"), new BubbleEditorHandler(viewModel, 3), composer);
+      MutableState canUndo = (MutableState) M.d_2.t(viewModel.getCanUndo(), composer);
+      MutableState canRedo = (MutableState) M.d_2.t(viewModel.getCanRedo(), composer);
+      MutableState projects = (MutableState) M.d_2.t(viewModel.getProjects(), composer);
+      MutableState pendingProject = (MutableState) M.d_2.t(viewModel.getPendingProjectId(), composer);
+      MutableState pendingPage = (MutableState) M.d_2.t(viewModel.getPendingPageId(), composer);
+      MutableState menuVisible = state(composer, false);
       startLayout(composer, Columns.columnMeasurePolicy(new layout.SpacedBy(0f), ui.Alignment.CENTER_HORIZONTALLY, composer, 0),
             androidx.compose.foundation.layout.c_2.c);
+      row(composer, () -> {
+         J.F1_2.i(new EditorCallback(viewModel, 1), null, (Boolean) canUndo.getValue(), null, null, null, null, null, null, label2("撤销"), composer, 0, 0);
+         J.F1_2.i(new EditorCallback(viewModel, 2), null, (Boolean) canRedo.getValue(), null, null, null, null, null, null, label2("重做"), composer, 0, 0);
+         J.F1_2.i(() -> {
+            scale.h(1f);
+            offsetX.h(0f);
+            offsetY.h(0f);
+            return kotlin.Unit.INSTANCE;
+         }, null, true, null, null, null, null, null, null, app.ui2.ToolbarButtons.FIT_VIEW, composer, 0, 0);
+         button(composer, "导出", new app.ui2.StateToggleAction(menuVisible, 19));
+      });
+      composer.startReplaceGroup(-1006355378);
+      if ((Boolean) menuVisible.getValue() && bitmap.getValue() != null) {
+         row(composer, () -> {
+            button(composer, "导出到相册", new app.ui2.MenuItemAction(viewModel, menuVisible));
+            button(composer, "另存为文件...", new app.ui2.ExportPngAction(savePicker, menuVisible, 0));
+         });
+         // 存到项目页: the canvas's own project (or the selected one) — its page overwritten, or a new page.
+         String projectId = pendingProject.getValue() != null ? (String) pendingProject.getValue() : viewModel.getSelectedProjectId().getValue();
+         for (Object project : (List) projects.getValue()) {
+            ProjectInfo info = (ProjectInfo) project;
+            if (info.getId().equals(projectId)) {
+               row(composer, () -> {
+                  text(composer, "存到项目页：" + info.getTitle());
+                  String pageId = (String) pendingPage.getValue();
+                  for (String target : pageId == null ? new String[]{null} : new String[]{pageId, null}) {
+                     button(composer, target == null ? "新增一页" : "覆盖当前页", () -> {
+                        menuVisible.setValue(false);
+                        x2.y_2.s(androidx.lifecycle.I_2.i(viewModel), null, null,
+                              new SaveCanvasTask(viewModel, (android.graphics.Bitmap) bitmap.getValue(), info.getId(), target, null), 3);
+                        return kotlin.Unit.INSTANCE;
+                     });
+                  }
+               });
+            }
+         }
+      }
+      composer.end(false);
       BoxWithConstraintsKt.BoxWithConstraints(t.k0_2.a.b(Y.n_2.a, 1f, true),
             new BubbleCanvasContent(strokes, bubbles, viewModel, settings, selectedId, selectedPoint, bitmap, imagePicker, scale, offsetX,
                   offsetY, cropMode, penOn, strokeMode, brushColor, brushSize, mosaicBlock, pickRole, cropRect, scope, marker, livePoints,
@@ -362,6 +410,13 @@ public final class BubbleEditorKt {
       } else if (item != null) {
          viewModel.replaceBubble(BubbleValuesKt.withColor(item, role, argb), true);
       }
+   }
+
+   private static l2.f_2 label2(String text) {
+      return (scope, c, ch) -> {
+         text((p_2) c, text);
+         return kotlin.Unit.INSTANCE;
+      };
    }
 
    private static U.a_2 label(String text) {
