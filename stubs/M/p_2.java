@@ -263,11 +263,21 @@ public class p_2 extends runtime.Composer {
 
     private boolean changedSlot(Object value, boolean identity) {
         Object stored = K();
+        stored = stored instanceof Compared ? ((Compared) stored).value : stored;
         boolean changed = identity ? stored != value : !java.util.Objects.equals(stored, value);
         if (changed) {
-            e0(value);
+            e0(new Compared(value));
         }
         return changed;
+    }
+
+    /** A value kept only to compare with (changed()): the composition does not remember or forget it. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
     }
 
     /** changed(Object). */

@@ -1,0 +1,58 @@
+package app.ui2
+
+import com.zalvovo.dm.data.model.BubbleShape
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class BubbleEditorTemplateTest {
+    /** Job 7: the selected bubble saved as the default template; bubbles added from it and by default; the template deleted. */
+    @Test
+    fun savesUsesAndDeletesATemplate() {
+        val screen = EditorScreen()
+        val vm = screen.vm
+        screen.click("新建空白画布")
+        screen.click("加气泡")
+        screen.click("RECTANGLE")
+        screen.click("保存为模板")
+        screen.type("模板名称", "方框")
+        screen.click("保存并设为默认")
+        val template = vm.appSettings.value.bubbleTemplates.single()
+        assertEquals(template.id, vm.appSettings.value.defaultBubbleTemplateId)
+
+        screen.click("用模板添加", inRowOf = "方框 (默认)")
+        screen.click("加气泡")
+        assertEquals(listOf("气泡 1", "方框 2", "气泡 3"), vm.bubbles.value.map { it.layerName })
+        assertTrue(vm.bubbles.value.all { it.shape == BubbleShape.RECTANGLE })
+
+        screen.click("删除模板", inRowOf = "方框 (默认)")
+        assertTrue(vm.appSettings.value.bubbleTemplates.isEmpty())
+        assertEquals(null, vm.appSettings.value.defaultBubbleTemplateId)
+    }
+
+    /** Job 8: a font imported from the editor's font menu is offered and set on the bubble. */
+    @Test
+    fun importsAFontAndUsesIt() {
+        val screen = EditorScreen()
+        val vm = screen.vm
+        screen.click("新建空白画布")
+        screen.click("加气泡")
+        screen.click("文字/字体")
+        screen.click("+ 导入外部 .otf / .ttf 字体")
+        val font = File(RuntimeEnvironment.getApplication().cacheDir, "Handwriting.otf")
+        File("src/main/assets/GenSenRounded2-R.otf").copyTo(font, overwrite = true)
+        screen.pick(font)
+        repeat(100) { if (vm.fonts.value.none { !it.isBuiltIn }) { screen.idle(); Thread.sleep(50) } }
+        val imported = vm.fonts.value.single { !it.isBuiltIn }
+
+        screen.click(imported.displayName)
+        assertEquals(imported.fileName, vm.bubbles.value.single().fontFileName)
+    }
+}
