@@ -1,14 +1,18 @@
-// Stand-in for Compose foundation's LegacyTextFieldState (minified A.o0_2): d layoutResult, c layoutCoordinates, b hasFocus.
+// Stand-in for Compose foundation's LegacyTextFieldState (minified A.o0_2): b hasFocus, d layoutResult, c layoutCoordinates.
 package A;
 
-public abstract class o0_2 {
+public class o0_2 {
     public boolean hasFocus;
-
-    public abstract X0_2 d();
-
-    public abstract u0.r c();
 
     public boolean b() {
         return hasFocus;
+    }
+
+    public X0_2 d() {
+        return null;
+    }
+
+    public u0.r c() {
+        return null;
     }
 }

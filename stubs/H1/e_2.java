@@ -1,5 +1,5 @@
-// Stand-in for the minified H1.e_2, merged by R8: kotlinx.serialization's SerializersModule (wraps the real module) and Compose's
-// FontScaleConverterTable lookupAndInterpolate (i) that fontscale.FontScaleConverter calls.
+// Stand-in for the minified H1.e_2, two library classes R8 merged under one name: kotlinx.serialization's SerializersModule
+// (wraps the real module) and Compose's FontScaleConverterTable lookupAndInterpolate (i) that fontscale.FontScaleConverter calls.
 package H1;
 
 public final class e_2 {

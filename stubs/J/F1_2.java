@@ -1,9 +1,20 @@
 // Stand-in for Material3 parts R8 merged into the minified J.F1_2: a AlertDialog (inline while shown), b Button,
-// c Card, i TextButton / OutlinedButton, l cardColors.
+// c Card, e / i TextButton / OutlinedButton, l cardColors, m MaterialTheme.colorScheme, n MaterialTheme.typography.
 package J;
 
 public final class F1_2 {
     private F1_2() {
+    }
+
+    /** TextButton(onClick, modifier, enabled, ..., content): a clickable row; enabled arrives as an R8-specialised false literal for the default (true) when defaults bit 2 is set. */
+    public static void e(l2.a_2 onClick, Y.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, l2.f_2 content, M.p_2 composer, int changed, int defaults) {
+        w0.LayoutNode node = composer.startNode(-1434017120, "row");
+        node.modifier = modifier == null ? Y.n_2.a : modifier;
+        node.props.put("onClick", onClick);
+        node.props.put("enabled", (defaults & 4) != 0 || enabled);
+        content.f(t.k0_2.a, composer, 6);
+        composer.endNode();
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...). */
@@ -49,6 +60,14 @@ public final class F1_2 {
         composer.endNode();
     }
 
+    public static d0_2 m(M.p_2 composer) {
+        return (d0_2) composer.k(f0_2.a);
+    }
+
+    public static k3_2 n(M.p_2 composer) {
+        return (k3_2) composer.k(l3_2.a);
+    }
+
     /** Card(modifier, shape, colors, elevation, border, content): a column on the container color. */
     public static void c(Y.q_2 modifier, Object shape, B_2 colors, Object elevation, Object border, l2.f_2 content, M.p_2 composer,
             int changed) {
@@ -62,12 +81,6 @@ public final class F1_2 {
     /** CardDefaults.cardColors(containerColor). */
     public static B_2 l(long containerColor, M.p_2 composer) {
         return new B_2(containerColor);
-    }
-
-    /** FilledTonalButton, the same form as b. */
-    public static void e(l2.a_2 onClick, Y.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            Object contentPadding, Object interactionSource, l2.f_2 content, M.p_2 composer, int changed, int defaults) {
-        button(-1850978521, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** TextButton, the same form as b. */
@@ -86,10 +99,5 @@ public final class F1_2 {
         node.props.put("enabled", enabled || (defaults & 4) != 0);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 6);
         composer.endNode();
-    }
-
-    /** MaterialTheme.colorScheme. */
-    public static d0_2 m(M.p_2 composer) {
-        return MaterialDefaults.scheme(composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material3's SurfaceKt (minified J.J2_2): a is Surface(modifier, shape, color, ... content), a box.
+// Stand-in for Material3's SurfaceKt (minified J.J2_2): a is Surface(modifier, shape, color, ..., content), a box with its color as background.
 package J;
 
 public final class J2_2 {

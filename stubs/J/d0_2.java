@@ -18,12 +18,12 @@ public final class d0_2 {
         this.q = onSurface;
     }
 
-    /** surfaceContainerHigh, surfaceContainerLow and onSurfaceVariant: Unspecified, so the parts use their defaults. */
-    public long F;
+    /** onSurfaceVariant and surfaceContainerHigh (their baseline light values). */
+    public long s = f0.v_2.pack(0xFF49454F);
+    public long F = f0.v_2.pack(0xFFECE6F0);
     public long I;
-    public long s;
 
-    /** c primaryContainer and J surfaceContainerHighest: the light scheme's. */
+    /** c primaryContainer and J surfaceContainerHighest (their baseline light values). */
     public long c = f0.v_2.pack(0xFFEADDFF);
     public long J = f0.v_2.pack(0xFFE6E0E9);
 }

@@ -365,22 +365,7 @@ public class p_2 extends runtime.Composer {
         end();
     }
 
-    // ---- Composer API under the readable names of runtime.Composer ----
-
-    @Override
-    public boolean getSkipping() {
-        return B();
-    }
-
-    @Override
-    public void skipToGroupEnd() {
-        P();
-    }
-
-    @Override
-    public void startReplaceGroup(int key) {
-        U(key);
-    }
+    // ---- Composer API under the readable names of runtime.Composer (the rest are app.runtime.Composer2's) ----
 
     @Override
     public void startReplaceableGroup(int key) {
@@ -390,36 +375,6 @@ public class p_2 extends runtime.Composer {
     @Override
     public void endReplaceableGroup() {
         p(false);
-    }
-
-    @Override
-    public void end(boolean isNode) {
-        p(isNode);
-    }
-
-    @Override
-    public Object rememberedValue() {
-        return K();
-    }
-
-    @Override
-    public void updateRememberedValue(Object value) {
-        e0(value);
-    }
-
-    @Override
-    public boolean changed(Object value) {
-        return f(value);
-    }
-
-    @Override
-    public boolean changedInstance(Object value) {
-        return h(value);
-    }
-
-    @Override
-    public Object consume(Object local) {
-        return k((T0) local);
     }
 
     @Override
@@ -435,11 +390,6 @@ public class p_2 extends runtime.Composer {
     @Override
     public void createNode(Object factory) {
         l((kotlin.jvm.functions.Function0<?>) factory);
-    }
-
-    @Override
-    public void useNode() {
-        h0();
     }
 
     /** changed(float). */

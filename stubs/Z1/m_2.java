@@ -15,4 +15,9 @@ public final class m_2 {
     public static r2.b_2 S(java.util.Collection<?> collection) {
         return new r2.b_2(0, collection.size() - 1);
     }
+
+    // throwIndexOverflow()
+    public static void X() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -7,5 +7,6 @@ public interface x_2 {
     }
 
     /** The ColumnScope instance. */
-    x_2 a = ColumnScopeInstance.INSTANCE;
+    x_2 a = new x_2() {
+    };
 }

@@ -24,6 +24,11 @@ public final class j_2 {
         return kotlin.text.StringsKt.removePrefix(s, prefix);
     }
 
+    // isBlank(text)
+    public static boolean o0(CharSequence s) {
+        return kotlin.text.StringsKt.isBlank(s);
+    }
+
     /** StringsKt.contains(text, char). */
     public static boolean g0(String text, char c) {
         return kotlin.text.StringsKt.contains(text, c, false);

@@ -1,5 +1,8 @@
-// Stand-in for Compose's MutableState (androidx.compose.runtime.MutableState); the stand-in's M.g0_2 is one.
+// Stand-in for Compose's MutableState<T> under its real name (androidx.compose.runtime.MutableState); M.g0_2 is one (through runtime.MutableState).
 package androidx.compose.runtime;
 
-public interface MutableState extends State, M.Z_2 {
+public interface MutableState<T> extends State<T> {
+    T getValue();
+
+    void setValue(T value);
 }

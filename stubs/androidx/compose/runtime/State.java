@@ -1,5 +1,6 @@
-// Stand-in for Compose's State (androidx.compose.runtime.State); the stand-in's states are M.S0_2.
+// Stand-in for Compose's State<T> (androidx.compose.runtime.State); the stand-in's states are one through runtime.State.
 package androidx.compose.runtime;
 
-public interface State extends M.S0_2 {
+public interface State<T> {
+    T getValue();
 }

@@ -1,6 +1,7 @@
-// Stand-in for Material3's Typography under app.ui.widgets.AppTypography: the stand-in's text styles are not drawn, so each is a name.
+// Stand-in for Material3's Typography under the renamed app.ui.widgets.AppTypography (J.k3_2 is one): headerStyle is titleSmall, body bodyMedium.
 package app.ui.widgets;
 
-public final class AppTypography {
-    public final Object body = "bodyMedium";
+public abstract class AppTypography {
+    public final F0.J_2 headerStyle = new F0.J_2(14f);
+    public final F0.J_2 body = new F0.J_2(14f);
 }

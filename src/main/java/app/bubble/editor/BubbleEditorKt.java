@@ -380,23 +380,23 @@ public final class BubbleEditorKt {
    }
 
    /** A boolean state's value. */
-   public static final boolean flagOf(M.Z_2 state) {
+   public static final boolean flagOf(androidx.compose.runtime.MutableState state) {
       return (Boolean) state.getValue();
    }
 
-   public static final boolean readBoolean(M.Z_2 state) {
+   public static final boolean readBoolean(androidx.compose.runtime.MutableState state) {
       return (Boolean) state.getValue();
    }
 
-   public static final boolean isEnabled(M.Z_2 state) {
+   public static final boolean isEnabled(androidx.compose.runtime.MutableState state) {
       return (Boolean) state.getValue();
    }
 
-   public static final void writeBoolean(M.Z_2 state, boolean value) {
+   public static final void writeBoolean(androidx.compose.runtime.MutableState state, boolean value) {
       state.setValue(value);
    }
 
-   public static final void setBooleanState(M.Z_2 state, boolean value) {
+   public static final void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
       state.setValue(value);
    }
 
@@ -404,7 +404,7 @@ public final class BubbleEditorKt {
     * Sets a picked colour: the brush colour (into brushColor) or one colour of the bubble, recorded for
     * undo. With no bubble only the brush colour can be set.
     */
-   public static final void applyBubbleValue(BubbleItem item, EditorViewModel viewModel, M.Z_2 brushColor, ColorRole role, long argb) {
+   public static final void applyBubbleValue(BubbleItem item, EditorViewModel viewModel, androidx.compose.runtime.MutableState brushColor, ColorRole role, long argb) {
       if (role == ColorRole.BRUSH_COLOR) {
          brushColor.setValue(argb);
       } else if (item != null) {
