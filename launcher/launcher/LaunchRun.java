@@ -98,7 +98,7 @@ public final class LaunchRun {
         String arg = parts.length > 1 ? parts[1].trim() : "";
         switch (parts[0]) {
             case "click": {
-                View view = find(root(), v -> v instanceof TextView && arg.equals(((TextView) v).getText().toString())
+                View view = find(root(), v -> v instanceof TextView && arg.equals(((TextView) v).getText().toString().trim())
                         || arg.contentEquals(String.valueOf(v.getContentDescription())));
                 while (view != null && !view.isClickable()) {
                     view = view.getParent() instanceof View ? (View) view.getParent() : null;

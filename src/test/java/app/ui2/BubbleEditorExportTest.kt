@@ -40,14 +40,14 @@ class BubbleEditorExportTest {
         screen.click("导出")
         screen.click("导出到相册")
         val pictures = File(Environment.getExternalStorageDirectory(), "Pictures/AKD")
-        screen.await { pictures.listFiles()?.isNotEmpty() == true }
+        screen.await { pictures.listFiles()?.singleOrNull()?.let { BitmapFactory.decodeFile(it.path) } != null }
         holdsTheBubble(pictures.listFiles()!!.single())
 
         screen.click("导出")
         screen.click("另存为文件...")
         val saved = File(RuntimeEnvironment.getApplication().cacheDir, "saved.png")
         screen.pick(saved)
-        screen.await { saved.length() > 0 }
+        screen.await { BitmapFactory.decodeFile(saved.path) != null }
         holdsTheBubble(saved)
 
         vm.createProject("短篇", "", "")
@@ -58,6 +58,7 @@ class BubbleEditorExportTest {
         screen.await { vm.projects.value.single().pages.isNotEmpty() }
         val project = vm.projects.value.single()
         val page = vm.projectRepository.getImageFile(project.id, project.pages.single().imageFileName)
+        screen.await { BitmapFactory.decodeFile(page.path) != null }
         holdsTheBubble(page)
 
         screen.click("图层")
