@@ -39,4 +39,14 @@ public final class b0_2 {
         composer.U(key);
         return composer.h(value);
     }
+
+    /** `prefix + value`. */
+    public static String h(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** `builder.append(first).append(second).toString()`. */
+    public static String m(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
 }

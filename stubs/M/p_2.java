@@ -397,6 +397,26 @@ public class p_2 extends runtime.Composer {
         return changedSlot(value, false);
     }
 
+    /** endReplaceGroup(). */
+    public void s() {
+        p(false);
+    }
+
+    /** endNode(). */
+    public void r() {
+        p(true);
+    }
+
+    /** currentCompositionLocalMap under its other minified name. */
+    public k0_2 x() {
+        return m();
+    }
+
+    /** inserting under its getter's minified name. */
+    public boolean A() {
+        return O;
+    }
+
     /** changed(long). */
     public boolean e(long value) {
         return changedSlot(value, false);

@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers merged by R8 into the minified W2.l_2: o is IntSize(w, h) packing, x reads a boolean state.
+// Stand-in for Compose helpers merged by R8 into the minified W2.l_2: o is IntSize(w, h) packing, x reads a boolean state; material icons (d0 Filled.ArrowDropDown).
 package W2;
 
 public final class l_2 {
@@ -23,5 +23,15 @@ public final class l_2 {
 
     public static l0.e_2 c0() {
         return Icons.named("Filled.Close");
+    }
+
+    private static l0.e_2 arrowDropDown;
+
+    /** Material Icons' Filled.ArrowDropDown. */
+    public static l0.e_2 d0() {
+        if (arrowDropDown == null) {
+            arrowDropDown = a.a_2.filled("Filled.ArrowDropDown", new float[]{7, 10, 17, 10, 12, 15});
+        }
+        return arrowDropDown;
     }
 }

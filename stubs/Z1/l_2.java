@@ -22,4 +22,16 @@ public final class l_2 {
     public static List p0(java.util.Collection<?> collection, Object element) {
         return kotlin.collections.CollectionsKt.plus((java.util.Collection<Object>) collection, element);
     }
+
+    /** CollectionsKt.plus(collection, elements). */
+    @SuppressWarnings("unchecked")
+    public static List q0(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
+    /** CollectionsKt.take(iterable, n). */
+    @SuppressWarnings("unchecked")
+    public static List t0(int n, Iterable iterable) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
 }

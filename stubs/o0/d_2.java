@@ -1,11 +1,21 @@
-// Stand-in for material icons merged by R8 into the minified o0.d_2: g caches Filled.Flip; v and w are built-in icons.
+// Stand-in for material icons merged by R8 into the minified o0.d_2: B Filled.VisibilityOff; g caches Filled.Flip; v and w are built-in icons.
 package o0;
 
 public final class d_2 {
-    public static l0.e_2 g;
+    private static l0.e_2 visibilityOff;
 
     private d_2() {
     }
+
+    public static l0.e_2 B() {
+        if (visibilityOff == null) {
+            visibilityOff = a.a_2.filled("Filled.VisibilityOff", new float[]{2, 4, 3.3f, 2.7f, 21, 20.4f, 19.7f, 21.7f});
+        }
+        return visibilityOff;
+    }
+
+    /** Icon cache (Filled.Flip). */
+    public static l0.e_2 g;
 
     public static l0.e_2 v() {
         return W2.Icons.named("Filled.Add");

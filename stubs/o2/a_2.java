@@ -13,10 +13,6 @@ public final class a_2 {
         return W2.Icons.named("Filled.ContentCopy");
     }
 
-    public static l0.e_2 w() {
-        return W2.Icons.named("Filled.Save");
-    }
-
     public static void h(app.pool.Task task, app.pool.TaskQueue queue, String message) {
         app.pool.TaskRunner.logger.fine(queue.name + " " + String.format("%-22s", message) + ": " + task.name);
     }
@@ -28,5 +24,15 @@ public final class a_2 {
     /** kotlin.math.roundToInt(float). */
     public static int D(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    private static l0.e_2 add;
+
+    /** Filled.Add. */
+    public static l0.e_2 w() {
+        if (add == null) {
+            add = a.a_2.filled("Filled.Add", new float[]{11, 5, 13, 5, 13, 11, 19, 11, 19, 13, 13, 13, 13, 19, 11, 19, 11, 13, 5, 13, 5, 11, 11, 11});
+        }
+        return add;
     }
 }
