@@ -33,6 +33,13 @@ public final class b0_2 {
         return prefix + value + suffix;
     }
 
+    /** end(false), startReplaceGroup(key), changedInstance(value): the outlined steps between two remembered lambdas. */
+    public static boolean v(M.p_2 composer, boolean isNode, int key, Object value) {
+        composer.p(isNode);
+        composer.U(key);
+        return composer.h(value);
+    }
+
     /** `prefix + value`. */
     public static String h(String prefix, int value) {
         return prefix + value;

@@ -41,18 +41,31 @@ public final class R0_2 {
         a.add(new l0.p_2(dx, 0f));
     }
 
-    /** curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3). */
-    public void f(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        a.add(new l0.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
+    /** curveToRelative. */
+    public void f(float x1, float y1, float x2, float y2, float x3, float y3) {
+        a.add(path -> path.rCubicTo(x1, y1, x2, y2, x3, y3));
     }
 
-    /** reflectiveCurveToRelative(dx1, dy1, dx2, dy2). */
-    public void m(float dx1, float dy1, float dx2, float dy2) {
-        a.add(new l0.RelativeCurveTo(dx1, dy1, dx2, dy2));
-    }
-
-    /** verticalLineTo(y). */
+    /** verticalLineTo. */
     public void o(float y) {
-        a.add(new l0.VerticalTo(y));
+        a.add(path -> {
+            float[] last = last(path);
+            path.lineTo(last[0], y);
+        });
+    }
+
+    private static float[] last(android.graphics.Path path) {
+        float[] points = path.approximate(0.5f);
+        return points.length < 3 ? new float[]{0f, 0f} : new float[]{points[points.length - 2], points[points.length - 1]};
+    }
+
+    /** curveTo. */
+    public void e(float x1, float y1, float x2, float y2, float x3, float y3) {
+        a.add(path -> path.cubicTo(x1, y1, x2, y2, x3, y3));
+    }
+
+    /** reflectiveCurveToRelative, drawn as a relative quadratic through its control point. */
+    public void m(float x1, float y1, float x2, float y2) {
+        a.add(path -> path.rQuadTo(x1, y1, x2, y2));
     }
 }

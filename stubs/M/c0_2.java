@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableFloatState (minified M.c0_2): getFloatValue / setFloatValue over the boxed value.
+// Stand-in for Compose's MutableFloatState (minified M.c0_2): getFloatValue / setFloatValue over the boxed value; g reads, h writes the float.
 package M;
 
 public interface c0_2 extends Z_2 {
@@ -10,8 +10,11 @@ public interface c0_2 extends Z_2 {
         setValue(value);
     }
 
-    /** getFloatValue under its minified name. */
     default float g() {
         return getFloatValue();
+    }
+
+    default void h(float value) {
+        setFloatValue(value);
     }
 }

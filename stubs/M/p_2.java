@@ -6,7 +6,7 @@ import java.util.List;
 
 import w0.LayoutNode;
 
-public class p_2 extends app.runtime.Composer2 {
+public class p_2 extends runtime.Composer {
     /** compoundKeyHash of the current group. */
     public int P;
     /** inserting: the current group is new in this composition. */
@@ -61,6 +61,8 @@ public class p_2 extends app.runtime.Composer2 {
         stack.add(frame);
         O = false;
         P = 0;
+        inserting = false;
+        compoundKeyHash = 0;
     }
 
     void finish() {
@@ -108,6 +110,8 @@ public class p_2 extends app.runtime.Composer2 {
         stack.add(new Frame(group, inserting, hash, isNode, top().locals));
         O = inserting;
         P = hash;
+        this.inserting = inserting;
+        compoundKeyHash = hash;
     }
 
     private void end() {
@@ -116,6 +120,8 @@ public class p_2 extends app.runtime.Composer2 {
         Frame parent = top();
         O = parent.inserting;
         P = parent.hash;
+        inserting = parent.inserting;
+        compoundKeyHash = parent.hash;
     }
 
     private void close(Frame frame) {
@@ -257,11 +263,21 @@ public class p_2 extends app.runtime.Composer2 {
 
     private boolean changedSlot(Object value, boolean identity) {
         Object stored = K();
+        stored = stored instanceof Compared ? ((Compared) stored).value : stored;
         boolean changed = identity ? stored != value : !java.util.Objects.equals(stored, value);
         if (changed) {
-            e0(value);
+            e0(new Compared(value));
         }
         return changed;
+    }
+
+    /** A value kept only to compare with (changed()): the composition does not remember or forget it. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
     }
 
     /** changed(Object). */
@@ -347,6 +363,33 @@ public class p_2 extends app.runtime.Composer2 {
     public void endNode() {
         end();
         end();
+    }
+
+    // ---- Composer API under the readable names of runtime.Composer (the rest are app.runtime.Composer2's) ----
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        U(key);
+    }
+
+    @Override
+    public void endReplaceableGroup() {
+        p(false);
+    }
+
+    @Override
+    public runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+        return m();
+    }
+
+    @Override
+    public void startReusableNode() {
+        Y();
+    }
+
+    @Override
+    public void createNode(Object factory) {
+        l((kotlin.jvm.functions.Function0<?>) factory);
     }
 
     /** changed(float). */

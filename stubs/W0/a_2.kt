@@ -1,5 +1,5 @@
-// Stand-in for the minified W0.a_2: j = PointerInputScope.awaitEachGesture(block), a = Canvas(modifier, onDraw) (a canvas node),
-// I = kotlin.io readBytes(stream).
+// Stand-in for the minified W0.a_2, merged by R8: j = PointerInputScope.awaitEachGesture(block); a = Canvas(modifier, onDraw), a canvas node drawing onDraw on a DrawScope (h0.d_2);
+// d = Size(w, h) and b = CornerRadius(x, y) packing (as Y1.e_2.g); I = kotlin.io readBytes(stream).
 package W0
 
 import kotlinx.coroutines.currentCoroutineContext
@@ -22,12 +22,18 @@ object a_2 {
         }
     }
 
+    @JvmStatic
+    fun d(width: Float, height: Float): Long = Y1.e_2.g(width, height)
+
+    @JvmStatic
+    fun b(x: Float, y: Float): Long = Y1.e_2.g(x, y)
+
     /** Canvas(modifier, onDraw): a canvas node whose DrawScope callback the host view runs. */
     @JvmStatic
     fun a(modifier: Y.q_2, onDraw: l2.c_2, composer: M.p_2, changed: Int) {
         val node = composer.startNode(-932836462, "canvas")
         node.modifier = modifier
-        node.props["drawScope"] = onDraw
+        node.props["draw"] = { canvas: Any? -> onDraw.h(h0.d_2(canvas as android.graphics.Canvas)) }
         composer.endNode()
     }
 

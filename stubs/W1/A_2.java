@@ -11,6 +11,11 @@ public final class A_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** coerceAtLeast(float). */
+    public static float o(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
     /** RangesKt.coerceIn(float, min, max). */
     public static float r(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

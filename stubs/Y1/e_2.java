@@ -33,6 +33,11 @@ public final class e_2 {
         c.e_2 launcher;
     }
 
+    /** Y1 is a merged package: g is Offset(x, y) packing. */
+    public static long g(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     /** Image(bitmap, contentDescription, modifier, contentScale): an image node of the bitmap. */
     public static void d(f0.g_2 bitmap, String contentDescription, Y.q_2 modifier, u0.L_2 contentScale, M.p_2 composer) {
         w0.LayoutNode node = composer.startNode(-1396260732, "image");

@@ -17,6 +17,12 @@ public final class l_2 {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 
+    /** plus(element). */
+    @SuppressWarnings("unchecked")
+    public static List p0(java.util.Collection<?> collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection<Object>) collection, element);
+    }
+
     /** CollectionsKt.plus(collection, elements). */
     @SuppressWarnings("unchecked")
     public static List q0(java.util.Collection collection, Iterable elements) {

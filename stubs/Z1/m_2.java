@@ -11,6 +11,11 @@ public final class m_2 {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
+    /** indices. */
+    public static r2.b_2 S(java.util.Collection<?> collection) {
+        return new r2.b_2(0, collection.size() - 1);
+    }
+
     // throwIndexOverflow()
     public static void X() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();

@@ -1,8 +1,12 @@
-// Stand-in for Compose's Offset (minified e0.c_2): offsets packed as two floats, x in the high 32 bits; d x, e y.
+// Stand-in for Compose's Offset (minified e0.c_2): offsets packed as two floats, x in the high 32 bits; d x, e y; a boxed one holds a.
 package e0;
 
 public final class c_2 {
-    private c_2() {
+    /** The packed offset of a boxed Offset. */
+    public final long a;
+
+    public c_2(long packed) {
+        this.a = packed;
     }
 
     public static float d(long offset) {

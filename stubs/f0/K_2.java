@@ -6,4 +6,17 @@ public final class K_2 {
 
     private K_2() {
     }
+
+    /** f0 is a merged package: c Color(int), d Color(long argb), h Path(). */
+    public static long c(int argb) {
+        return v_2.pack(argb);
+    }
+
+    public static long d(long argb) {
+        return v_2.pack((int) argb);
+    }
+
+    public static j_2 h() {
+        return new j_2();
+    }
 }

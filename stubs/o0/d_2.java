@@ -1,4 +1,4 @@
-// Stand-in for Material Icons' Filled.VisibilityOff (minified o0.d_2.B).
+// Stand-in for material icons merged by R8 into the minified o0.d_2: B Filled.VisibilityOff; g caches Filled.Flip; v and w are built-in icons.
 package o0;
 
 public final class d_2 {
@@ -14,18 +14,19 @@ public final class d_2 {
         return visibilityOff;
     }
 
+    /** Icon cache (Filled.Flip). */
+    public static l0.e_2 g;
+
+    public static l0.e_2 v() {
+        return W2.Icons.named("Filled.Add");
+    }
+
+    public static l0.e_2 w() {
+        return W2.Icons.named("Filled.Colorize");
+    }
+
     /** Caches of Filled.KeyboardReturn (b), Filled.CenterFocusStrong (d) and Filled.Remove (i), filled in by their callers. */
     public static l0.e_2 b;
     public static l0.e_2 d;
     public static l0.e_2 i;
-
-    private static l0.e_2 add;
-
-    /** Icons.Filled.Add. */
-    public static l0.e_2 v() {
-        if (add == null) {
-            add = a.a_2.filled("Filled.Add", new float[]{19, 13, 13, 13, 13, 19, 11, 19, 11, 13, 5, 13, 5, 11, 11, 11, 11, 5, 13, 5, 13, 11, 19, 11});
-        }
-        return add;
-    }
 }

@@ -1,8 +1,16 @@
-// Stand-in for the minified o2.a_2; here OkHttp's TaskLogger helpers: h = log(task, queue, message), p = formatDuration.
+// Stand-in for the minified o2.a_2, merged by R8: s, t, w are built-in material icons; h and p are OkHttp's TaskLogger helpers (log(task, queue, message), formatDuration).
 package o2;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static l0.e_2 s() {
+        return W2.Icons.named("Filled.Refresh");
+    }
+
+    public static l0.e_2 t() {
+        return W2.Icons.named("Filled.ContentCopy");
     }
 
     public static void h(app.pool.Task task, app.pool.TaskQueue queue, String message) {

@@ -1,16 +1,42 @@
-// Stand-in for Compose's Composer under its readable name runtime.Composer; the node operations in ops read its slot-writer members.
+// Stand-in for Compose's Composer under the renamed runtime.Composer: the readable face of the composer stand-in M.p_2, which extends it (through it also app.runtime.Composer2); the node operations in ops read its slot-writer members.
 package runtime;
 
-public interface Composer {
-    int getGroupIndex();
+public abstract class Composer extends app.runtime.Composer2 {
+    // inserting and compoundKeyHash are Composer2's fields, kept current by M.p_2; rememberedValue, changed, end ... are Composer2's.
 
-    int getGroupLevel();
+    public abstract void startReplaceableGroup(int key);
 
-    int groupKey(int index);
+    public abstract void endReplaceableGroup();
 
-    Object getSlots();
+    public abstract CompositionLocalMap getCurrentCompositionLocalMap();
 
-    void skipGroup();
+    public abstract void startReusableNode();
 
-    void endGroup();
+    public abstract void createNode(Object factory);
+
+    // ---- slot-writer members the node operations in ops read; the stand-in composer keeps no slot table ----
+
+    public int getGroupIndex() {
+        throw new UnsupportedOperationException("no slot table");
+    }
+
+    public int getGroupLevel() {
+        throw new UnsupportedOperationException("no slot table");
+    }
+
+    public int groupKey(int index) {
+        throw new UnsupportedOperationException("no slot table");
+    }
+
+    public Object getSlots() {
+        throw new UnsupportedOperationException("no slot table");
+    }
+
+    public void skipGroup() {
+        throw new UnsupportedOperationException("no slot table");
+    }
+
+    public void endGroup() {
+        throw new UnsupportedOperationException("no slot table");
+    }
 }

@@ -33,6 +33,11 @@ public final class a_2 {
         return modifier.h(new PaddingElement(new t.c0_2(horizontal, vertical, horizontal, vertical)));
     }
 
+    /** padding(start, top, end, bottom), R8's defaults mask: bits 1, 2, 4, 8 leave a side at 0. */
+    public static Y.q_2 l(Y.q_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier.h(new PaddingElement(new t.c0_2(start, top, end, bottom)));
+    }
+
     /** Modifier.padding(horizontal, vertical). */
     public static Y.q_2 j(Y.q_2 modifier, float horizontal, float vertical) {
         return modifier.h(new PaddingElement(new t.c0_2(horizontal, vertical, horizontal, vertical)));

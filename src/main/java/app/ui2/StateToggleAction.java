@@ -1,0 +1,22 @@
+package app.ui2;
+
+import l2.Function0;
+
+import kotlin.Unit;
+
+/** Flips a boolean state (kind 17: leaves crop mode; 18: opens or closes the save-template dialog). */
+public final class StateToggleAction implements Function0 {
+    public final M.Z_2 state;
+    public final int kind;
+
+    public StateToggleAction(M.Z_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(!(Boolean) state.getValue());
+        return Unit.INSTANCE;
+    }
+}
