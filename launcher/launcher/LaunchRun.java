@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * MainActivity in Robolectric (legacy graphics, see Screenshot), driven by the script named by -Dlauncher.script, one action a line:
+ * MainActivity in Robolectric (native graphics), driven by the script named by -Dlauncher.script, one action a line:
  * click TEXT | type HINT = TEXT | slider N VALUE | tap X Y | drag X1 Y1 X2 Y2 | pick PATH[, PATH...] |
  * screen | screenshot FILE.png   (# starts a comment). The screen is printed after each step. The app's
  * data folder (files, preferences under app/, shared storage under external/) is copied in from -Dlauncher.data
@@ -46,6 +46,7 @@ import org.robolectric.shadows.ShadowActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp-port-xhdpi")
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public final class LaunchRun {
     private Activity activity;
     private Path dataDir;
@@ -149,7 +150,11 @@ public final class LaunchRun {
             case "screenshot": {
                 View root = activity.getWindow().getDecorView();
                 File file = new File(arg).getAbsoluteFile();
-                javax.imageio.ImageIO.write(Screenshot.of(root), "png", file);
+                android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+                root.draw(new android.graphics.Canvas(shot));
+                try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                    shot.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+                }
                 System.out.println("screenshot " + file + " (" + root.getWidth() + "x" + root.getHeight() + ")");
                 break;
             }
