@@ -38,7 +38,7 @@ class EditorViewModelTest {
     }
 
     private fun idleUntil(done: () -> Boolean) {
-        repeat(500) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)

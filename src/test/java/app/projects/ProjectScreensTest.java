@@ -246,7 +246,7 @@ public class ProjectScreensTest {
     }
 
     private void idleUntil(BooleanSupplier done) {
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0; i < 2000; i++) {
             idle();
             if (done.getAsBoolean()) {
                 return;

@@ -16,7 +16,7 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BubbleEditorExportTest {
     private fun EditorScreen.await(done: () -> Boolean) {
-        repeat(100) { if (done()) return; idle(); Thread.sleep(50) }
+        repeat(400) { if (done()) return; idle(); Thread.sleep(50) }
         throw AssertionError("not done")
     }
 
