@@ -45,6 +45,15 @@ class TestFiles : ContentProvider() {
 
         fun uri(name: String): Uri = Uri.parse("content://test.files/$name")
 
+        /** The view model factory keeps its first instance, and the first test's Application, for the whole JVM. */
+        @JvmStatic
+        fun forgetViewModelFactory() {
+            androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply {
+                isAccessible = true
+                set(null, null)
+            }
+        }
+
         /** A w×h PNG, with a tEXt chunk per entry of [text] and then the given [chunks]. */
         fun png(w: Int = 4, h: Int = 4, text: Map<String, String> = emptyMap(), chunks: List<Pair<String, ByteArray>> = emptyList()): ByteArray {
             val out = ByteArrayOutputStream()

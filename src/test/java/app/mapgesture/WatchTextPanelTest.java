@@ -14,7 +14,6 @@ import android.view.WindowInsets;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import com.zalvovo.dm.MainActivity;
 
@@ -40,7 +39,7 @@ public class WatchTextPanelTest {
     @Before
     public void setUp() {
         AndroidKeyStoreProvider.register(RuntimeEnvironment.getApplication());
-        forgetViewModelFactory();
+        app.editor.TestFiles.forgetViewModelFactory();
         RuntimeEnvironment.getApplication().getSharedPreferences("akd_settings", Context.MODE_PRIVATE).edit()
                 .putString("settings_json", "{\"watchModeEnabled\":true,\"watchModeScope\":\"ALL_SCREENS\"}").commit();
     }
@@ -48,7 +47,7 @@ public class WatchTextPanelTest {
     @After
     public void tearDown() {
         RuntimeEnvironment.getApplication().getSharedPreferences("akd_settings", Context.MODE_PRIVATE).edit().clear().commit();
-        forgetViewModelFactory();
+        app.editor.TestFiles.forgetViewModelFactory();
     }
 
     /** Watch mode with the keyboard up: a focused field's input shows in the top panel; ←, → and ↵ edit it and reach the field; Done closes the panel. */
@@ -106,16 +105,6 @@ public class WatchTextPanelTest {
             }
         }
         return null;
-    }
-
-    private static void forgetViewModelFactory() {
-        try {
-            java.lang.reflect.Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-            instance.setAccessible(true);
-            instance.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static void idle() {

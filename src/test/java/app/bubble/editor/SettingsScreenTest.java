@@ -52,14 +52,14 @@ public class SettingsScreenTest {
     @Before
     public void registerKeyStore() {
         AndroidKeyStoreProvider.register(RuntimeEnvironment.getApplication());
-        forgetViewModelFactory();
+        app.editor.TestFiles.forgetViewModelFactory();
     }
 
     /** The preferences outlive the test in this runner; the next test starts from the defaults. */
     @After
     public void clearSettings() {
         RuntimeEnvironment.getApplication().getSharedPreferences("akd_settings", Context.MODE_PRIVATE).edit().clear().commit();
-        forgetViewModelFactory();
+        app.editor.TestFiles.forgetViewModelFactory();
     }
 
     @Test
@@ -142,16 +142,6 @@ public class SettingsScreenTest {
         assertEquals(0.4f, stored.getWatchOrbOpacity(), 0.001f);
         assertEquals(2.2f, stored.getWatchScrollSensitivity(), 0.001f);
         assertTrue(stored.getWatchRailOnRight());
-    }
-
-    private static void forgetViewModelFactory() {
-        try {
-            java.lang.reflect.Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-            instance.setAccessible(true);
-            instance.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static void idle() {
