@@ -63,6 +63,7 @@ public class p_2 extends runtime.Composer {
         P = 0;
         inserting = false;
         compoundKeyHash = 0;
+        hashCode = 0;
     }
 
     void finish() {
@@ -112,6 +113,7 @@ public class p_2 extends runtime.Composer {
         P = hash;
         this.inserting = inserting;
         compoundKeyHash = hash;
+        hashCode = hash;
     }
 
     private void end() {
@@ -122,6 +124,7 @@ public class p_2 extends runtime.Composer {
         P = parent.hash;
         inserting = parent.inserting;
         compoundKeyHash = parent.hash;
+        hashCode = parent.hash;
     }
 
     private void close(Frame frame) {

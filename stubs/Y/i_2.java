@@ -1,7 +1,7 @@
 // Stand-in for Compose's BiasAlignment (minified Y.i_2): horizontal and vertical bias, -1 start/top to 1 end/bottom.
 package Y;
 
-public class i_2 {
+public class i_2 extends ui.Alignment {
     public final float horizontalBias;
     public final float verticalBias;
 

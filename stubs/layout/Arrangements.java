@@ -6,4 +6,7 @@ public final class Arrangements extends Arrangement {
 
     private Arrangements() {
     }
+
+    /** Arrangement.Start under its renamed field. */
+    public static final HorizontalSpacing start = () -> 0f;
 }

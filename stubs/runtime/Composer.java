@@ -39,4 +39,19 @@ public abstract class Composer extends app.runtime.Composer2 {
     public void endGroup() {
         throw new UnsupportedOperationException("no slot table");
     }
+
+    // ---- the readable forms the ui2 panels call ----
+
+    /** compoundKeyHash under its renamed field; M.p_2 keeps it current. */
+    public int hashCode;
+
+    /** currentCompositionLocalMap: the composer's locals (M.k0_2). */
+    public ComposeLayoutRef currentCompositionLocalScope() {
+        return ((M.p_2) this).m();
+    }
+
+    /** end(isNode): ends the innermost group (false) or node (true). */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
 }

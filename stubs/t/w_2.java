@@ -1,7 +1,7 @@
 // Stand-in for Compose's Column measure policy (minified t.w_2).
 package t;
 
-public final class w_2 implements u0.H {
+public final class w_2 implements u0.H, layout.ColumnPolicy {
     public final f_2 arrangement;
     public final Y.g_2 alignment;
 

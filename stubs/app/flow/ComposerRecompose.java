@@ -47,4 +47,9 @@ public final class ComposerRecompose {
     public static String appendInt(String prefix, int value) {
         return prefix + value;
     }
+
+    /** The composite key hash write under the name the ui2 panels use. */
+    public static void reconcile(int hash, runtime.Composer composer, int value, node.ComposeNodeSetter setter) {
+        A.b0_2.q(hash, (M.p_2) composer, value, (w0.h_2) setter);
+    }
 }

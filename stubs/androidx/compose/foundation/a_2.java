@@ -18,4 +18,9 @@ public final class a_2 {
             view.setClickable(on);
         });
     }
+
+    /** Modifier.clickable on a modifier held under the renamed ui.Modifier (every modifier is a Y.q_2). */
+    public static Y.q_2 d(ui.Modifier modifier, boolean enabled, Object role, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return d((Y.q_2) modifier, enabled, role, onClick, defaults);
+    }
 }

@@ -4,4 +4,7 @@ package app.ui.widgets;
 public abstract class AppTypography {
     public final F0.J_2 headerStyle = new F0.J_2(14f);
     public final F0.J_2 body = new F0.J_2(14f);
+    /** labelLarge and bodyMedium under the names the ui2 panels use. */
+    public final F0.J_2 labelStyle = new F0.J_2(14f);
+    public final F0.J_2 bodyStyle = body;
 }

@@ -16,4 +16,19 @@ public final class ExposedDropdown {
         content.g(c, 0);
         c.endNode();
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) under the name the ui2 panels use; hands on to J.F1_2.h. */
+    public static void IconItem(kotlin.jvm.functions.Function0<?> onClick, ui.Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, runtime.Composer composer, int changed, int defaults) {
+        J.F1_2.h(onClick, (Y.q_2) modifier, enabled, colors, interactionSource, content, (M.p_2) composer, changed, defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); hands on to J.F1_2.e. */
+    public static void OutlinedItem(kotlin.jvm.functions.Function0<?> onClick, ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, l2.f_2 content,
+            runtime.Composer composer, int changed, int defaults) {
+        l2.a_2 click = onClick instanceof l2.a_2 ? (l2.a_2) onClick : onClick::invoke;
+        J.F1_2.e(click, (Y.q_2) modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                (M.p_2) composer, changed, defaults);
+    }
 }

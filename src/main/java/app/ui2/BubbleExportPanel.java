@@ -200,7 +200,7 @@ public final class BubbleExportPanel implements Function2 {
           // The dismiss action is remembered once, with no keys. It keeps the first templateState
           // it saw, so a different state object passed later is ignored.
           if (dismissValue == emptySlot) {
-            dismissValue = new StateLambda(this.templateState, 11);
+            dismissValue = new StateSetter(this.templateState, 11);
             composer.updateRememberedValue(dismissValue);
           }
           Function0 onDismiss = (Function0) dismissValue;
@@ -265,17 +265,17 @@ public final class BubbleExportPanel implements Function2 {
           // This and the three other menu open and dismiss actions are remembered once, with no
           // keys. Each keeps the state object from the first composition.
           if (openProjectsValue == emptySlot) {
-            openProjectsValue = new SelectionStateLambda(projectMenuState, 16);
+            openProjectsValue = new ValueSetter(projectMenuState, 16);
             composer.updateRememberedValue(openProjectsValue);
           }
           Function0 onOpenProjects = (Function0) openProjectsValue;
           composer.endReplaceableGroup(false);
-          ExposedDropdown.OutlinedItem(onOpenProjects, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, LambdaFactory.create(-47290202, new ProjectLabel((ProjectInfo) this.projectId, 1), composer), composer, 805306422, 508);
+          ExposedDropdown.OutlinedItem(onOpenProjects, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, LambdaFactory.create(-47290202, new ProjectTitleButton((ProjectInfo) this.projectId, 1), composer), composer, 805306422, 508);
           boolean projectsExpanded = ((Boolean) projectMenuState.getValue()).booleanValue();
           composer.startReplaceableGroup(-1638952344);
           Object dismissProjectsValue = composer.rememberedValue();
           if (dismissProjectsValue == emptySlot) {
-            dismissProjectsValue = new SelectionStateLambda(projectMenuState, 17);
+            dismissProjectsValue = new ValueSetter(projectMenuState, 17);
             composer.updateRememberedValue(dismissProjectsValue);
           }
           Function0 onDismissProjects = (Function0) dismissProjectsValue;
@@ -329,22 +329,22 @@ public final class BubbleExportPanel implements Function2 {
           Object openPagesValue = composer.rememberedValue();
           MutableState pageMenuState = (MutableState) this.template;
           if (openPagesValue == emptySlot) {
-            openPagesValue = new SelectionStateLambda(pageMenuState, 18);
+            openPagesValue = new ValueSetter(pageMenuState, 18);
             composer.updateRememberedValue(openPagesValue);
           }
           Function0 onOpenPages = (Function0) openPagesValue;
           composer.endReplaceableGroup(false);
-          ExposedDropdown.OutlinedItem(onOpenPages, fill, hasPages, null, null, null, null, null, null, LambdaFactory.create(1728018781, new PageLabel(entry, index), composer), composer, 805306422, 504);
+          ExposedDropdown.OutlinedItem(onOpenPages, fill, hasPages, null, null, null, null, null, null, LambdaFactory.create(1728018781, new PageSelectorLabel(pages, 1, entry), composer), composer, 805306422, 504);
           boolean pagesExpanded = ((Boolean) pageMenuState.getValue()).booleanValue();
           composer.startReplaceableGroup(-1638915672);
           Object dismissPagesValue = composer.rememberedValue();
           if (dismissPagesValue == emptySlot) {
-            dismissPagesValue = new SelectionStateLambda(pageMenuState, 19);
+            dismissPagesValue = new ValueSetter(pageMenuState, 19);
             composer.updateRememberedValue(dismissPagesValue);
           }
           Function0 onDismissPages = (Function0) dismissPagesValue;
           composer.endReplaceableGroup(false);
-          DropdownMenuKt.DropdownMenu(pagesExpanded, onDismissPages, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, LambdaFactory.create(1885992208, new PageMenuContent(pages, pageIdState, pageMenuState), composer), composer, 48, 48);
+          DropdownMenuKt.DropdownMenu(pagesExpanded, onDismissPages, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, LambdaFactory.create(1885992208, new PromptEditorContent(pages, pageIdState, pageMenuState), composer), composer, 48, 48);
           composer.endReplaceableGroup(true);
           composer.endReplaceableGroup(true);
           // Kind 1 returns here. The skip call after it is reached only when the body is skipped.

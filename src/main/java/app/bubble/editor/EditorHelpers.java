@@ -1131,7 +1131,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                 composer.p(false);
                 F1_2.a(dismissCopy, U.f_2.b(213630835, new app.ui2.x_2(targetPageId, targetProjectId, copyDialogOpen, viewModel), composer), null,
                         U.f_2.b(1075464437, new app.ui2.ComposeContentLambda(copyDialogOpen, 10), composer), null, app.ui2.f0_2.B,
-                        U.f_2.b(-1926752456, new BubbleExportPanel(targetProjectMenuOpen, targetProject, projects, targetProjectId, targetPages, targetPageId, targetPageMenuOpen), composer), null, 0L, 0L, 0L,
+                        U.f_2.b(-1926752456, new BubbleExportPanel((runtime.MutableState) targetProjectMenuOpen, targetProject, (runtime.MutableState) projects, (runtime.MutableState) targetProjectId, targetPages, (runtime.MutableState) targetPageId, (runtime.MutableState) targetPageMenuOpen), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         } else {

@@ -1,0 +1,22 @@
+// Stand-in for Material3's DropdownMenu and DropdownMenuItem under the renamed app.ui.widgets.DropdownMenuKt; hands on to J.q_2.a / J.q_2.b.
+package app.ui.widgets;
+
+public final class DropdownMenuKt {
+    private DropdownMenuKt() {
+    }
+
+    public static void DropdownMenu(boolean expanded, kotlin.jvm.functions.Function0<?> onDismissRequest, ui.Modifier modifier, long offset,
+            Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
+            Object border, l2.f_2 content, runtime.Composer composer, int changed, int changed1) {
+        l2.a_2 dismiss = onDismissRequest instanceof l2.a_2 ? (l2.a_2) onDismissRequest : onDismissRequest::invoke;
+        J.q_2.a(expanded, dismiss, (Y.q_2) modifier, offset, scrollState, properties, shape, containerColor, tonalElevation,
+                shadowElevation, border, content, (M.p_2) composer, changed, changed1);
+    }
+
+    public static void DropdownMenuItem(l2.e_2 text, kotlin.jvm.functions.Function0<?> onClick, ui.Modifier modifier, Object leadingIcon,
+            Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource, runtime.Composer composer,
+            int changed, int defaults) {
+        J.q_2.b(text, onClick, (Y.q_2) modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource,
+                (M.p_2) composer, changed, defaults);
+    }
+}
