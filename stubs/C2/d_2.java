@@ -3,7 +3,7 @@ package C2;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class d_2 implements kotlinx.coroutines.CoroutineScope {
+public final class d_2 implements kotlinx.coroutines.CoroutineScope, coroutines.ScopeRef {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

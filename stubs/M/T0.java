@@ -1,7 +1,7 @@
 // Stand-in for Compose's CompositionLocal (minified M.T0): a key whose value the composition resolves, else its default.
 package M;
 
-public abstract class T0 {
+public abstract class T0 implements runtime.LocalKey {
     private final Object defaultFactory;
 
     protected T0(Object defaultFactory) {

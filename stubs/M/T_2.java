@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotMutationPolicy objects and Composer.Empty, merged by R8 into the minified M.T_2.
 package M;
 
-public final class T_2 implements runtime.EmptyValue {
+public final class T_2 implements runtime.EmptyValue, runtime.RuntimeToken {
     /** structuralEqualityPolicy(): values are the same when equals() says so. */
     public static final T_2 i = new T_2(1);
     static final T_2 EMPTY = new T_2(0);

@@ -4,7 +4,7 @@ package M;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class k0_2 implements runtime.CompositionLocalMap {
+public final class k0_2 implements runtime.CompositionLocalMap, runtime.LocalScopeMap {
     public static final k0_2 EMPTY = new k0_2(new HashMap<>());
 
     private final Map<T0, Object> values;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import w0.LayoutNode;
 
-public class p_2 extends runtime.Composer {
+public class p_2 extends runtime.UiComposer {
     /** compoundKeyHash of the current group. */
     public int P;
     /** inserting: the current group is new in this composition. */

@@ -4,7 +4,7 @@ package Y;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface q_2 extends ui.Modifier, app.modifier.Modifier {
+public interface q_2 extends ui.Modifier, app.modifier.Modifier, ui.UiModifier {
     default q_2 h(q_2 other) {
         if (other == n_2.a) {
             return this;

@@ -6,4 +6,9 @@ public final class Arrangements extends Arrangement {
 
     private Arrangements() {
     }
+
+    /** Arrangement.Start, Top and SpaceBetween. */
+    public static final HorizontalArrangement START = new HorizontalArrangement();
+    public static final Arrangement TOP = new Arrangement();
+    public static final HorizontalArrangement SPACE_BETWEEN = new HorizontalArrangement();
 }

@@ -179,6 +179,8 @@ public class ComposeHostView extends FrameLayout {
                 return new CanvasView(context, node);
             case "spacer":
                 return new Space(context);
+            case "view":
+                return (View) node.prop("view");
             default:
                 return new FrameLayout(context);
         }
@@ -208,6 +210,8 @@ public class ComposeHostView extends FrameLayout {
                 return view instanceof CanvasView;
             case "spacer":
                 return view instanceof Space;
+            case "view":
+                return view == node.prop("view");
             default:
                 return view.getClass() == FrameLayout.class;
         }
@@ -220,7 +224,7 @@ public class ComposeHostView extends FrameLayout {
         View view = node.view;
         view.setTag(node);
         update(node, view);
-        if (view instanceof ViewGroup && !(view instanceof CanvasView)) {
+        if (view instanceof ViewGroup && !(view instanceof CanvasView) && !node.kind.equals("view")) {
             ViewGroup group = (ViewGroup) view;
             List<View> children = new ArrayList<>();
             for (LayoutNode child : node.children) {

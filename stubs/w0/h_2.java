@@ -1,7 +1,7 @@
 // Stand-in for the node setters of ComposeUiNode (minified w0.h_2): (node, value) -> Unit.
 package w0;
 
-public final class h_2 implements l2.e_2 {
+public final class h_2 implements l2.e_2, node.NodeSetter {
     private final int kind;
 
     h_2(int kind) {

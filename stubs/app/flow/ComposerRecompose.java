@@ -47,4 +47,21 @@ public final class ComposerRecompose {
     public static String appendInt(String prefix, int value) {
         return prefix + value;
     }
+
+    /** The composite key hash write under a third renamed name. */
+    public static void reconcileNodeKey(int hash, runtime.UiComposer composer, int value, node.NodeSetter setter) {
+        A.b0_2.q(hash, (M.p_2) composer, value, (w0.h_2) setter);
+    }
+
+    /** `composer.end(isNode); composer.startReplaceGroup(key); return composer.rememberedValue()` (an empty slot as UiComposer gives it). */
+    public static Object nextRemembered(runtime.UiComposer composer, boolean isNode, int key) {
+        composer.endGroup(isNode);
+        composer.startGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** `prefix + value + suffix`. */
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -6,4 +6,7 @@ public final class ContentColorLocal {
 
     private ContentColorLocal() {
     }
+
+    /** The same local typed as runtime.LocalKey. */
+    public static final runtime.LocalKey LOCAL = J.l3_2.a;
 }

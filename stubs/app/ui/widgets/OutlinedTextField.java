@@ -16,4 +16,18 @@ public final class OutlinedTextField {
                 prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 interactionSource, shape, colors, (M.p_2) composer, changed, changed1, changed2, defaults);
     }
+
+    /** OutlinedTextField(...) as the settings cards call it (onValueChange a kotlin Function1, slots composable lambdas). */
+    @SuppressWarnings("unchecked")
+    public static void textField(String value, kotlin.jvm.functions.Function1<?, ?> onValueChange, ui.UiModifier modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
+            runtime.UiComposer composer, int changed, int changed1, int changed2, int defaults) {
+        kotlin.jvm.functions.Function1<Object, Object> callback = (kotlin.jvm.functions.Function1<Object, Object>) onValueChange;
+        J.q1_2.b(value, callback::invoke, (Y.q_2) modifier, enabled, readOnly, textStyle, (l2.e_2) label, (l2.e_2) placeholder,
+                (l2.e_2) leadingIcon, (l2.e_2) trailingIcon, (l2.e_2) prefix, (l2.e_2) suffix, (l2.e_2) supportingText, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors,
+                (M.p_2) composer, changed, changed1, changed2, defaults);
+    }
 }

@@ -42,4 +42,18 @@ public final class a_2 {
     public static Y.q_2 j(Y.q_2 modifier, float horizontal, float vertical) {
         return modifier.h(new PaddingElement(new t.c0_2(horizontal, vertical, horizontal, vertical)));
     }
+
+    /** Modifier.offset { IntOffset }: the node's view is moved by the offset the block gives (an app.density.PackedIntPair, in px). */
+    @SuppressWarnings("unchecked")
+    public static Y.q_2 g(Y.q_2 modifier, kotlin.jvm.functions.Function1<?, ?> offset) {
+        platform.ViewModifier element = view -> {
+            android.util.DisplayMetrics metrics = view.getResources().getDisplayMetrics();
+            Object result = ((kotlin.jvm.functions.Function1<Object, Object>) offset).invoke(
+                    new R0.d_2(metrics.density, view.getResources().getConfiguration().fontScale));
+            long packed = ((app.density.PackedIntPair) result).packedValue;
+            view.setTranslationX((int) (packed >> 32));
+            view.setTranslationY((int) packed);
+        };
+        return modifier.h(element);
+    }
 }

@@ -1,0 +1,38 @@
+// Stand-in for Compose runtime helpers under the renamed runtime.RuntimeHelpers (Updater.set, LaunchedEffect, mutableStateOf, mutableFloatStateOf, rememberUpdatedState); hands on to the stand-in's M.d_2.
+package runtime;
+
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
+
+    /** Updater.set(value, setter): applies the setter to the current node. */
+    public static void setNodeValue(UiComposer composer, Object value, node.NodeSetter setter) {
+        M.d_2.S((M.p_2) composer, value, setter);
+    }
+
+    public static Object mutableStateOf(Object value, RuntimeToken policy) {
+        return M.d_2.K(value, (M.T_2) policy);
+    }
+
+    public static Object mutableFloatStateOf(float value) {
+        return M.d_2.I(value);
+    }
+
+    public static MutableState2 rememberUpdatedState(Object value, UiComposer composer) {
+        return (MutableState2) Updater.rememberUpdatedState(value, composer);
+    }
+
+    /** LaunchedEffect(key, block): the block runs in the composition's effect context, restarted when the key changes. */
+    @SuppressWarnings("unchecked")
+    public static void launchedEffect(UiComposer composer, Object key, kotlin.jvm.functions.Function2<?, ?, ?> block) {
+        M.p_2 c = (M.p_2) composer;
+        c.U(-1288466761);
+        boolean changed = c.f(key);
+        Object effect = c.K();
+        if (changed || effect == M.l_2.a) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> body = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
+            c.e0(new M.Q_2(c.b.h(), body instanceof l2.e_2 ? (l2.e_2) body : body::invoke));
+        }
+        c.p(false);
+    }
+}
