@@ -9,4 +9,8 @@ public final class Arrangements extends Arrangement {
 
     /** Arrangement.Start under its renamed field. */
     public static final HorizontalSpacing start = () -> 0f;
+    /** Arrangement.Start, Top and SpaceBetween. */
+    public static final HorizontalArrangement START = new HorizontalArrangement();
+    public static final Arrangement TOP = new Arrangement();
+    public static final HorizontalArrangement SPACE_BETWEEN = new HorizontalArrangement();
 }
