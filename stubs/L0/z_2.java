@@ -13,6 +13,10 @@ public final class z_2 {
         this.b = selection;
     }
 
+    public String getText() {
+        return a.a;
+    }
+
     /** copy$default(value, annotatedString, selection, mask): bit 1 keeps the text, bit 2 the selection. */
     public static z_2 a(z_2 value, F0.F.Text text, long selection, int mask) {
         return new z_2((mask & 1) != 0 ? value.a.a : text.a, (mask & 2) != 0 ? value.b : selection, 4);

@@ -20,4 +20,20 @@ public final class c_2 {
     public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    public float getX() {
+        return d(a);
+    }
+
+    public float getY() {
+        return e(a);
+    }
+
+    public c_2 minus(c_2 other) {
+        return new c_2(pack(getX() - other.getX(), getY() - other.getY()));
+    }
+
+    public float getDistance() {
+        return (float) Math.hypot(getX(), getY());
+    }
 }

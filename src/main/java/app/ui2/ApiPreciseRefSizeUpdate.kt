@@ -10,14 +10,14 @@ class ApiPreciseRefSizeUpdate(
     override fun invoke(value: Float) {
         // Snap to steps of 0.05
         val rounded = kotlin.math.round(value * 20f) / 20f
-        // Dimension 0 sets width and any other value sets height. Example: 1.23 × 20 = 24.6, which
+        // Dimension 0 sets strength and any other value sets fidelity. Example: 1.23 × 20 = 24.6, which
         // rounds to 25, giving 1.25.
         when (dimension) {
             0 -> state.value = state.value.map { current ->
-                if (current.id == item.id) current.copy(width = rounded) else current
+                if (current.id == item.id) current.copy(strength = rounded) else current
             }
             else -> state.value = state.value.map { current ->
-                if (current.id == item.id) current.copy(height = rounded) else current
+                if (current.id == item.id) current.copy(fidelity = rounded) else current
             }
         }
     }

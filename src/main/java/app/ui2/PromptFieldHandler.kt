@@ -39,13 +39,13 @@ class PromptFieldHandler(
                     val updater = PromptValueUpdater(0, position, promptData, store)
                     // This key must equal the one passed to updateValue in the text branch so the
                     // watched input stays in sync.
-                    settings.setState(ActiveWatchTextInput("prompt_pos", "正面提示词", snapshot, updater))
+                    settings.setState(ActiveWatchTextInput("prompt_pos", "正面提示词", snapshot, l2.c_2 { updater(it as TextFieldValue) }))
                 }
             }
             1 -> {
                 val v = p1 as TextFieldValue
                 position.value = v
-                val updated = promptData.value.copy(positive = v.text)
+                val updated = promptData.value.copy(positivePrompt = v.text)
                 store.updatePrompt(updated)
                 settings.updateValue("prompt_pos", v)
             }
@@ -54,13 +54,13 @@ class PromptFieldHandler(
                 if (f.a()) {
                     val snapshot = position.value
                     val updater = PromptValueUpdater(1, position, promptData, store)
-                    settings.setState(ActiveWatchTextInput("prompt_uc", "负面提示词 (UC)", snapshot, updater))
+                    settings.setState(ActiveWatchTextInput("prompt_uc", "负面提示词 (UC)", snapshot, l2.c_2 { updater(it as TextFieldValue) }))
                 }
             }
             else -> {
                 val v = p1 as TextFieldValue
                 position.value = v
-                val updated = promptData.value.copy(negative = v.text)
+                val updated = promptData.value.copy(negativePrompt = v.text)
                 store.updatePrompt(updated)
                 settings.updateValue("prompt_uc", v)
             }

@@ -9,14 +9,14 @@ class PromptTextUpdate(
     private val field: Int
 ) : Function1<String, Unit> {
     override fun invoke(txt: String) {
-        // Field 0 sets text and any other value sets label. Only the item with a matching id
+        // Field 0 sets positive and any other value sets negative. Only the item with a matching id
         // changes; an unmatched id leaves the list as it was.
         when (field) {
             0 -> state.value = state.value.map { item ->
-                if (item.id == prompt.id) item.copy(text = txt) else item
+                if (item.id == prompt.id) item.copy(positive = txt) else item
             }
             else -> state.value = state.value.map { item ->
-                if (item.id == prompt.id) item.copy(label = txt) else item
+                if (item.id == prompt.id) item.copy(negative = txt) else item
             }
         }
     }

@@ -18,8 +18,8 @@ class PromptValueUpdater(
     override fun invoke(nv: TextFieldValue) {
         position.value = nv
         when (kind) {
-            0 -> { store.updatePrompt(promptData.value.copy(positive = nv.text)) }
-            else -> { store.updatePrompt(promptData.value.copy(negative = nv.text)) }
+            0 -> { store.updatePrompt(promptData.value.copy(positivePrompt = nv.text)) }
+            else -> { store.updatePrompt(promptData.value.copy(negativePrompt = nv.text)) }
         }
     }
 }

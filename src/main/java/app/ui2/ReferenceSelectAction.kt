@@ -8,7 +8,7 @@ import M.Z_2
 class ReferenceSelectAction(
     val selectedFonts: ReferenceImageEntry,
     val context: EditorViewModel,
-    val userProfile: Z_2<PromptData>
+    val userProfile: androidx.compose.runtime.MutableState<PromptData>
 ) : Function1<Boolean, Unit> {
 
     override fun invoke(checked: Boolean) {

@@ -13,7 +13,7 @@ class ReferenceToggleAction(
     val selectedFonts: Boolean,
     val entry: ReferenceImageEntry,
     val context: EditorViewModel,
-    val userProfile: Z_2<PromptData>
+    val userProfile: androidx.compose.runtime.MutableState<PromptData>
 ) : Function0<Unit> {
 
     override fun invoke() {
