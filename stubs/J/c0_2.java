@@ -27,4 +27,12 @@ public final class c0_2 {
         label.g(composer, 0);
         composer.endNode();
     }
+
+    /** FilterChip with a kotlin Function0 onClick, as the app's chips pass it. */
+    public static void c(boolean selected, kotlin.jvm.functions.Function0<?> onClick, l2.e_2 label, Y.q_2 modifier, boolean enabled,
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource,
+            M.p_2 composer, int changed, int changed1, int defaults) {
+        c(selected, (l2.a_2) onClick::invoke, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border,
+                interactionSource, composer, changed, changed1, defaults);
+    }
 }

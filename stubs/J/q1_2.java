@@ -22,4 +22,26 @@ public final class q1_2 {
         composer.endNode();
         node.props.put("label", node.children.isEmpty() ? null : (CharSequence) node.children.get(0).prop("text"));
     }
+
+    /**
+     * OutlinedTextField(TextFieldValue, onValueChange, ...): edits reach onValueChange as a TextFieldValue with the caret at the end.
+     * enabled arrives as an R8-specialised false literal for its default (true).
+     */
+    public static void a(L0.z_2 value, kotlin.jvm.functions.Function1 onValueChange, Y.q_2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, l2.e_2 label, l2.e_2 placeholder, l2.e_2 leadingIcon, l2.e_2 trailingIcon, l2.e_2 prefix, l2.e_2 suffix,
+            l2.e_2 supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, M.p_2 composer,
+            int changed, int changed1, int changed2) {
+        w0.LayoutNode node = composer.startNode(1922450046, "field");
+        node.modifier = modifier == null ? Y.n_2.a : modifier;
+        node.props.put("text", value.a.a);
+        node.props.put("onValueChange", readOnly ? null : (kotlin.jvm.functions.Function1<Object, Object>) text ->
+                onValueChange.invoke(new L0.z_2((String) text, W2.d_2.N(((String) text).length(), ((String) text).length()), 4)));
+        node.props.put("enabled", true);
+        if (label != null) {
+            label.g(composer, 0);
+        }
+        composer.endNode();
+        node.props.put("label", node.children.isEmpty() ? null : (CharSequence) node.children.get(0).prop("text"));
+    }
 }

@@ -34,4 +34,9 @@ public final class l_2 {
     public static List t0(int n, Iterable iterable) {
         return kotlin.collections.CollectionsKt.take(iterable, n);
     }
+
+    /** first(list). */
+    public static Object g0(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

@@ -7,7 +7,7 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static List U(Object[] elements) {
+    public static List U(Object... elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 

@@ -23,4 +23,11 @@ public final class v_2 {
         int argb = argb(color, 0xFF000000);
         return pack((Math.round(alpha * 255) << 24) | (argb & 0xFFFFFF));
     }
+
+    /** The packed color of a boxed Color. */
+    public long a;
+
+    public v_2(long value) {
+        this.a = value;
+    }
 }

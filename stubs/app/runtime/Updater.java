@@ -10,4 +10,9 @@ public final class Updater {
                 : value instanceof app.layout.MeasurePolicy ? ((app.layout.MeasurePolicy) value).policy : value;
         M.d_2.S((M.p_2) composer, unwrapped, setter.setter);
     }
+
+    /** updateChangedFlags(flags), as M.d_2.W. */
+    public static int updateChangedFlags(int flags) {
+        return M.d_2.W(flags);
+    }
 }

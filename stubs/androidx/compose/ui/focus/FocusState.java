@@ -3,4 +3,8 @@ package androidx.compose.ui.focus;
 
 public interface FocusState {
     boolean a();
+
+    default boolean isFocused() {
+        return a();
+    }
 }
