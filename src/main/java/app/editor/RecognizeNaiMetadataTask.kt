@@ -15,3 +15,13 @@ internal suspend fun EditorViewModel.recognizeNaiMetadata(projectId: String, pag
         showMessage("未检测到 NAI 元数据（tEXt 或 Stealth PNGInfo）")
     }
 }
+
+// The task as the UI launches it in the view model's scope; the completion argument goes unused.
+class RecognizeNaiMetadataTask(
+    private val vm: EditorViewModel,
+    private val projectId: String,
+    private val pageId: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.recognizeNaiMetadata(projectId, pageId)
+}

@@ -40,6 +40,9 @@ public final class ActionDispatcher implements l2.a_2, app.functions.Function0 {
 
     @Override
     public Object a() {
+        if (kind >= 0) {
+            return dispatch();
+        }
         if (controller != null) {
             if (keyboard != null) {
                 keyboard.b();
@@ -58,5 +61,81 @@ public final class ActionDispatcher implements l2.a_2, app.functions.Function0 {
         viewModel.updatePrompt(data.copy(data.getPositivePrompt(), data.getNegativePrompt(), prompts, data.getSelectedReferenceIds(),
                 data.getGenerationParams(), data.getNotes()));
         return Y1.z_2.a;
+    }
+
+    /** Kinds 0, 1, 9 and 10 (the Generate and Prompts screens' actions); -1 for the two kinds above. */
+    public int kind = -1;
+    public Object first;
+    public Object second;
+    public Object third;
+
+    /** Kind 0, a character row's remove button: drops the character from the list state and keeps the selected index in range. */
+    public ActionDispatcher(M.Z_2 charactersState, CharacterPrompt character, M.d0_2 selectedIndex, int kind) {
+        this(kind, charactersState, character, selectedIndex);
+    }
+
+    /** Kind 1, a precise reference's type chip: sets the item's type in the reference list state. */
+    public ActionDispatcher(M.Z_2 refsState, com.zalvovo.dm.data.model.ApiPreciseRefItem item,
+            com.zalvovo.dm.data.model.PreciseRefType type, int kind) {
+        this(kind, refsState, item, type);
+    }
+
+    /** Kind 9, a page of the page menu: stores the page's id in pageIdState and closes the menu. */
+    public ActionDispatcher(com.zalvovo.dm.data.model.PageEntry page, M.Z_2 pageIdState, M.Z_2 menuState, int kind) {
+        this(kind, page, pageIdState, menuState);
+    }
+
+    /** Kind 10, the prompt page's "单图识别 NAI": reads the NAI metadata of the selected page's image into the prompt. */
+    public ActionDispatcher(EditorViewModel viewModel, com.zalvovo.dm.data.model.ProjectInfo project,
+            com.zalvovo.dm.data.model.PageEntry page, int kind) {
+        this(kind, viewModel, project, page);
+    }
+
+    private ActionDispatcher(int kind, Object first, Object second, Object third) {
+        this(null, null, null);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    private Object dispatch() {
+        switch (kind) {
+            case 0: {
+                M.Z_2 charactersState = (M.Z_2) first;
+                List<CharacterPrompt> prompts = new ArrayList<>();
+                for (CharacterPrompt item : (List<CharacterPrompt>) charactersState.getValue()) {
+                    if (!item.getId().equals(((CharacterPrompt) second).getId())) {
+                        prompts.add(item);
+                    }
+                }
+                charactersState.setValue(prompts);
+                M.d0_2 selectedIndex = (M.d0_2) third;
+                selectedIndex.h(Math.max(0, Math.min(selectedIndex.g(), prompts.size() - 1)));
+                return Y1.z_2.a;
+            }
+            case 1: {
+                M.Z_2 refsState = (M.Z_2) first;
+                com.zalvovo.dm.data.model.ApiPreciseRefItem target = (com.zalvovo.dm.data.model.ApiPreciseRefItem) second;
+                List<com.zalvovo.dm.data.model.ApiPreciseRefItem> refs = new ArrayList<>();
+                for (com.zalvovo.dm.data.model.ApiPreciseRefItem item : (List<com.zalvovo.dm.data.model.ApiPreciseRefItem>) refsState.getValue()) {
+                    refs.add(item.getId().equals(target.getId()) ? item.copy(item.getId(), item.getLabel(), item.getPngBytes(),
+                            (com.zalvovo.dm.data.model.PreciseRefType) third, item.getStrength(), item.getFidelity()) : item);
+                }
+                refsState.setValue(refs);
+                return Y1.z_2.a;
+            }
+            case 9:
+                ((M.Z_2) second).setValue(((com.zalvovo.dm.data.model.PageEntry) first).getId());
+                ((M.Z_2) third).setValue(Boolean.FALSE);
+                return Y1.z_2.a;
+            default: {
+                EditorViewModel viewModel = (EditorViewModel) first;
+                coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
+                        new app.editor.RecognizeNaiMetadataTask(viewModel, ((com.zalvovo.dm.data.model.ProjectInfo) second).getId(),
+                                ((com.zalvovo.dm.data.model.PageEntry) third).getId(), null), 3);
+                return Y1.z_2.a;
+            }
+        }
     }
 }

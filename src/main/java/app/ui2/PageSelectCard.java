@@ -231,12 +231,12 @@ public final class PageSelectCard implements l2.f_2 {
             boolean changed = composer3.h(this.$onSaveClick);
             Object value5 = composer3.K();
             if (changed || value5 == M.l_2.a) {
-                value5 = new ClickHandler(this.$onSaveClick, 13);
+                value5 = new MediaPickerAction(this.$onSaveClick, 13);
                 composer3.e0(value5);
             }
             l2.a_2 obj10 = (l2.a_2) value5;
             composer3.p(false);
-            J.F1_2.i(obj10, null, false, null, null, null, null, null, null, BubbleStyles.SAVE_BUTTON_LABEL, composer3, 805306368, 510);
+            J.F1_2.i(obj10, null, false, null, null, null, null, null, null, BubbleStyles.UPLOAD_REFERENCE, composer3, 805306368, 510);
             composer3.U(-770088096);
             // Without a selected page, the page action, dialog and page number buttons are all
             // left out. The save button stays.
@@ -252,7 +252,7 @@ public final class PageSelectCard implements l2.f_2 {
                 }
                 l2.a_2 obj11 = (l2.a_2) value6;
                 composer3.p(false);
-                J.F1_2.e(obj11, null, false, null, null, null, null, null, null, BubbleStyles.PAGE_ACTION_LABEL, composer3, 805306368, 510);
+                J.F1_2.e(obj11, null, false, null, null, null, null, null, null, BubbleStyles.RECOGNIZE_IMAGE, composer3, 805306368, 510);
                 composer3.U(-770073972);
                 Object value7 = composer3.K();
                 if (value7 == M.l_2.a) {
@@ -261,7 +261,7 @@ public final class PageSelectCard implements l2.f_2 {
                 }
                 l2.a_2 obj12 = (l2.a_2) value7;
                 composer3.p(false);
-                J.F1_2.i(obj12, null, false, null, null, null, null, null, null, BubbleStyles.DIALOG_BUTTON_LABEL, composer3, 805306374, 510);
+                J.F1_2.i(obj12, null, false, null, null, null, null, null, null, BubbleStyles.PREVIEW_MARKDOWN, composer3, 805306374, 510);
                 PageEntry pageEntry = this.$selectedPage;
                 List<PageEntry> list = this.$pages;
                 // Index of the selected page in the list, -1 when it is absent

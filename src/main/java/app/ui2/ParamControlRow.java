@@ -46,9 +46,9 @@ public final class ParamControlRow implements ComposableLambda {
                 this.options,
                 this.selectedIndex,
                 this.enabled,
-                this.onSelect,
-                this.onClick,
-                composer,
+                (l2.c_2) this.onSelect,
+                (l2.f_2) this.onClick,
+                (M.p_2) composer,
                 nextFlags
         );
         

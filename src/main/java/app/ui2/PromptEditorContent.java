@@ -213,7 +213,7 @@ public final class PromptEditorContent implements Function3 {
                         String positiveText = ((PromptData) mutableState23.getValue()).getPositivePrompt();
                         // For a prompt "a cat" the length is 5 and the range is 5..5.
                         int positiveLength = ((PromptData) mutableState23.getValue()).getPositivePrompt().length();
-                        rememberedValue3 = M.d_2.K(new L0.z_2(positiveText, EditorHelpers.createTextRange(positiveLength, positiveLength), 4), slot);
+                        rememberedValue3 = M.d_2.K(new L0.z_2(positiveText, EditorHelpers.textRange(positiveLength, positiveLength), 4), slot);
                         composer3.e0(rememberedValue3);
                     }
                     M.Z_2 mutableState24 = (M.Z_2) rememberedValue3;
@@ -228,7 +228,7 @@ public final class PromptEditorContent implements Function3 {
                     boolean changed5 = changed4 | composer3.h(editorViewModel) | composer3.f(mutableState23);
                     Object rememberedValue4 = composer3.K();
                     if (changed5 || rememberedValue4 == emptySlot) {
-                        rememberedValue4 = new PromptFieldHandler((Object) (ZoomController) obj5, (Object) mutableState24, (Object) editorViewModel, (Object) mutableState23, 0);
+                        rememberedValue4 = new PromptFieldHandler((ZoomController) obj5, mutableState24, editorViewModel, mutableState23, 0);
                         composer3.e0(rememberedValue4);
                     }
                     Function1 function1 = (Function1) rememberedValue4;
@@ -241,7 +241,7 @@ public final class PromptEditorContent implements Function3 {
                         // Built from the same four inputs as the handler above, in a different
                         // order, with variant 1. The negative field below uses variants 2 and 3
                         // the same way.
-                        rememberedValue5 = new PromptFieldHandler((Object) editorViewModel, (Object) (ZoomController) obj5, (Object) mutableState24, (Object) mutableState23, 1);
+                        rememberedValue5 = new PromptFieldHandler(editorViewModel, (ZoomController) obj5, mutableState24, mutableState23, 1);
                         composer3.e0(rememberedValue5);
                     }
                     Function1 function12 = (Function1) rememberedValue5;
@@ -249,7 +249,7 @@ public final class PromptEditorContent implements Function3 {
                     EditorViewModel editorViewModel2 = editorViewModel;
                     Function1 function14 = function12;
                     M.p_2 composer4 = composer3;
-                    J.q1_2.a(positiveValue, function14, positiveModifier, false, false, null, BubbleStyles.STYLE_E, null, null, null, null, null, null, false, null, null, null, false, 6, 3, null, null, null, composer4, 1572864, 905969664, 0);
+                    J.q1_2.a(positiveValue, function14, positiveModifier, false, false, null, BubbleStyles.PROJECT_LABEL, null, null, null, null, null, null, false, null, null, null, false, 6, 3, null, null, null, composer4, 1572864, 905969664, 0);
                     // The negative field repeats the positive steps with its own field state and
                     // handlers, so a change to one block usually belongs in both.
                     String negativePrompt = ((PromptData) mutableState23.getValue()).getNegativePrompt();
@@ -259,7 +259,7 @@ public final class PromptEditorContent implements Function3 {
                     if (changed7 || rememberedValue6 == emptySlot) {
                         String negativeText = ((PromptData) mutableState23.getValue()).getNegativePrompt();
                         int negativeLength = ((PromptData) mutableState23.getValue()).getNegativePrompt().length();
-                        rememberedValue6 = M.d_2.K(new L0.z_2(negativeText, EditorHelpers.createTextRange(negativeLength, negativeLength), 4), slot);
+                        rememberedValue6 = M.d_2.K(new L0.z_2(negativeText, EditorHelpers.textRange(negativeLength, negativeLength), 4), slot);
                         composer4.e0(rememberedValue6);
                     }
                     M.Z_2 mutableState26 = (M.Z_2) rememberedValue6;
@@ -271,7 +271,7 @@ public final class PromptEditorContent implements Function3 {
                     boolean changed9 = changed8 | composer4.h(editorViewModel3) | composer4.f(mutableState23);
                     Object rememberedValue7 = composer4.K();
                     if (changed9 || rememberedValue7 == emptySlot) {
-                        rememberedValue7 = new PromptFieldHandler((Object) (ZoomController) obj5, (Object) mutableState26, (Object) editorViewModel2, (Object) mutableState23, 2);
+                        rememberedValue7 = new PromptFieldHandler((ZoomController) obj5, mutableState26, editorViewModel2, mutableState23, 2);
                         composer4.e0(rememberedValue7);
                     }
                     Function1 function15 = (Function1) rememberedValue7;
@@ -281,12 +281,12 @@ public final class PromptEditorContent implements Function3 {
                     boolean changed10 = composer4.f(mutableState26) | composer4.h(editorViewModel3) | composer4.f(mutableState23) | composer4.f((ZoomController) obj5);
                     Object rememberedValue8 = composer4.K();
                     if (changed10 || rememberedValue8 == emptySlot) {
-                        rememberedValue8 = new PromptFieldHandler((Object) editorViewModel3, (Object) (ZoomController) obj5, (Object) mutableState26, (Object) mutableState23, 3);
+                        rememberedValue8 = new PromptFieldHandler(editorViewModel3, (ZoomController) obj5, mutableState26, mutableState23, 3);
                         composer4.e0(rememberedValue8);
                     }
                     Function1 function16 = (Function1) rememberedValue8;
                     composer4.p(false);
-                    J.q1_2.a(negativeValue, function16, negativeModifier, false, false, null, BubbleStyles.STYLE_F, null, null, null, null, null, null, false, null, null, null, false, 5, 2, null, null, null, composer4, 1572864, 905969664, 0);
+                    J.q1_2.a(negativeValue, function16, negativeModifier, false, false, null, BubbleStyles.IMAGE_LABEL, null, null, null, null, null, null, false, null, null, null, false, 5, 2, null, null, null, composer4, 1572864, 905969664, 0);
                     composer4.p(true);
                     break;
                 }

@@ -39,7 +39,7 @@ public final class PromptFieldContent implements l2.e_2 {
                     }
                     l2.a_2 onDismissRequest = (l2.a_2) callback;
                     composer.p(false);
-                    J.F1_2.b(onDismissRequest, null, false, null, null, null, null, null, null, ValueDescriptors.descriptorM0, composer, 805306368, 510);
+                    J.F1_2.b(onDismissRequest, null, false, null, null, null, null, null, null, ValueDescriptors.confirmDescriptor, composer, 805306368, 510);
                 }
                 return Y1.z_2.a;
             default:
@@ -61,7 +61,7 @@ public final class PromptFieldContent implements l2.e_2 {
                     composer2.p(false);
                     // Unlike mode 0, the third argument is the negation of u2.j_2.o0 on the
                     // current text. It is read from textState on every pass.
-                    J.F1_2.b(onDismissRequest, null, !u2.j_2.o0((String) textState.getValue()), null, null, null, null, null, null, ValueDescriptors.descriptorQ0, composer2, 805306368, 506);
+                    J.F1_2.b(onDismissRequest, null, !u2.j_2.o0((String) textState.getValue()), null, null, null, null, null, null, ValueDescriptors.saveDescriptor, composer2, 805306368, 506);
                 }
                 return Y1.z_2.a;
         }

@@ -234,7 +234,7 @@ public final class ReferenceImageContent implements l2.e_2 {
 
             Y.q_2 iconButtonModifier = androidx.compose.foundation.layout.c_2.i(modifier, 22);
 
-            J.F1_2.h(triggerAction, iconButtonModifier, false, null, null, BubbleStyles.STYLE_L, composer, 196656, 28);
+            J.F1_2.h(triggerAction, iconButtonModifier, false, null, null, BubbleStyles.FONT_LABEL, composer, 196656, 28);
             composer.p(true);
             composer.p(true);
         }

@@ -40,8 +40,8 @@ public final class ResetStateAction implements l2.a_2 {
                 }
             default:
                 {
-                    BubbleEditorKt.setPickerOpen(this.generatingState, false);
-                    BubbleEditorKt.setPanelOpen(this.resultsState, false);
+                    BubbleEditorKt.setBooleanState(this.generatingState, false);
+                    BubbleEditorKt.setBooleanState(this.resultsState, false);
                     ColorRole role = ColorRole.BRUSH_COLOR;
                     this.seedState.setValue(role);
                     return Y1.z_2.a;

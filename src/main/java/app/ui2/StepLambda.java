@@ -1,0 +1,18 @@
+package app.ui2;
+
+/** A character chip's click: hands the chip's index to onSelected. */
+public final class StepLambda implements l2.a_2 {
+    public final int index;
+    public final kotlin.jvm.functions.Function1 onSelected;
+
+    public StepLambda(int index, kotlin.jvm.functions.Function1 onSelected) {
+        this.index = index;
+        this.onSelected = onSelected;
+    }
+
+    @Override
+    public final Object a() {
+        onSelected.invoke(index);
+        return Y1.z_2.a;
+    }
+}
