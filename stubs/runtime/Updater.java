@@ -28,4 +28,9 @@ public final class Updater {
     public static boolean matches(Object slots, int groupKey) {
         return groupKey == NODE_KEY;
     }
+
+    /** updateChangedFlags(flags); hands on to M.d_2.W. */
+    public static int updateChangedFlags(int flags) {
+        return M.d_2.W(flags);
+    }
 }

@@ -344,7 +344,7 @@ public final class BubbleExportPanel implements Function2 {
           }
           Function0 onDismissPages = (Function0) dismissPagesValue;
           composer.endReplaceableGroup(false);
-          DropdownMenuKt.DropdownMenu(pagesExpanded, onDismissPages, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, LambdaFactory.create(1885992208, new PromptEditorContent(pages, pageIdState, pageMenuState), composer), composer, 48, 48);
+          DropdownMenuKt.DropdownMenu(pagesExpanded, onDismissPages, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, LambdaFactory.create(1885992208, new PromptEditorContent(pages, pageMenuState, pageIdState), composer), composer, 48, 48);
           composer.endReplaceableGroup(true);
           composer.endReplaceableGroup(true);
           // Kind 1 returns here. The skip call after it is reached only when the body is skipped.
