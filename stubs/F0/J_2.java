@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle (minified F0.J_2): only the font size (a TextUnit in sp, packed as the stand-in's Text reads it; 0 when unspecified).
 package F0;
 
-public final class J_2 {
+public final class J_2 implements app.project.FontResource {
     public final long fontSize;
 
     public J_2(float sp) {

@@ -36,4 +36,9 @@ public final class D0_2 {
             return dp;
         }
     }
+
+    /** Icon(...) with the vector under its renamed type l0.ImageVector. */
+    public static void a(l0.ImageVector imageVector, String contentDescription, Y.q_2 modifier, long tint, M.p_2 composer, int changed, int defaults) {
+        a((l0.e_2) imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Material3's ColorScheme (minified J.d0_2), fields in the class's order: a primary, h secondaryContainer, n background, o onBackground, p surface, q onSurface.
 package J;
 
-public final class d0_2 {
+public final class d0_2 extends app.ui.widgets.TimingState {
     public final long a;
     public final long h;
     public final long n;

@@ -20,4 +20,12 @@ public final class d_2 {
     public static long N(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** Icon cache (Filled.ArrowUpward), filled in by its caller. */
+    public static l0.e_2 f;
+
+    /** Icons.AutoMirrored.Filled.ArrowForward. */
+    public static l0.e_2 a0() {
+        return Icons.named("AutoMirrored.Filled.ArrowForward");
+    }
 }

@@ -3,7 +3,7 @@ package Y;
 
 import java.util.List;
 
-public final class n_2 implements q_2 {
+public final class n_2 implements q_2, app.modifier.EmptyModifier {
     public static final n_2 a = new n_2();
 
     private n_2() {

@@ -6,4 +6,7 @@ public final class Unit {
 
     private Unit() {
     }
+
+    /** The same Unit under the minified field name a. */
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 }

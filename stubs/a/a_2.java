@@ -64,4 +64,12 @@ public final class a_2 {
     public static long v(int sp) {
         return Float.floatToIntBits(sp) & 0xffffffffL;
     }
+
+    /** Icons.AutoMirrored.Filled.Undo's cache, filled in by its caller. */
+    public static l0.e_2 e;
+
+    /** Icons.Filled.Star. */
+    public static l0.e_2 t() {
+        return W2.Icons.named("Filled.Star");
+    }
 }

@@ -3,7 +3,7 @@ package l0;
 
 import java.util.List;
 
-public final class e_2 {
+public final class e_2 implements ImageVector, app.vector.VectorImage {
     public final String name;
     public final List<List<PathNode>> paths;
 

@@ -35,4 +35,19 @@ public final class a_2 {
         }
         return add;
     }
+
+    /** Icon caches of material icons, filled in by their callers (RedoContent: AutoMirrored.Filled.Redo; Filled.Edit; Filled.ArrowDownward). */
+    public static l0.e_2 b;
+    public static l0.e_2 c;
+    public static l0.e_2 f;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static l0.e_2 r() {
+        return W2.Icons.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    /** Icons.Outlined.StarBorder. */
+    public static l0.e_2 v() {
+        return W2.Icons.named("Outlined.StarBorder");
+    }
 }

@@ -4,4 +4,6 @@ package app.ui.widgets;
 public abstract class AppTypography {
     public final F0.J_2 headerStyle = new F0.J_2(14f);
     public final F0.J_2 body = new F0.J_2(14f);
+    /** labelSmall, the style of small badges. */
+    public final app.project.FontResource badgeStyle = new F0.J_2(11f);
 }
