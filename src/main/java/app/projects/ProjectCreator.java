@@ -133,4 +133,21 @@ public final class ProjectCreator {
       composer.p(false);
       return (Z_2)state;
    }
+
+   /** The icons of the project buttons (Filled.Add, Filled.FileDownload), under both names the button contents call. */
+   public static l0.e_2 getAddIcon() {
+      return o2.a_2.w();
+   }
+
+   public static l0.e_2 addIcon() {
+      return getAddIcon();
+   }
+
+   public static l0.e_2 getExportIcon() {
+      return W2.Icons.named("Filled.FileDownload");
+   }
+
+   public static l0.e_2 exportIcon() {
+      return getExportIcon();
+   }
 }

@@ -11,9 +11,9 @@ import J.l3_2;
 import androidx.compose.foundation.layout.c_2;
 import app.bubble.editor.BubbleEditorKt;
 import app.bubble.editor.EditorHelpers;
-import app.flow.GalleryActions;
+import app.gallery.GalleryActions;
 import app.icons.ActionIcons;
-import app.project.ProjectCreator;
+import app.projects.ProjectCreator;
 import f0.Q_2;
 import f0.v_2;
 import l0.ImageVector;
@@ -47,7 +47,7 @@ public final class ActionButtonRenderer implements Function3 {
         // companion is the starting value for every c_2.i and c_2.m call below and is read once
         // per invoke, before the switch.
         n_2 companion = n_2.a;
-        Unit u = Unit.a;
+        Object u = Unit.a;
         // Each case is a self-contained copy, so editing one label, icon or spacing leaves the
         // others unchanged even where bodies are identical (cases 1, 4, 6, 9, 11, 13, 19 and 26;
         // cases 7 and 10).
@@ -237,7 +237,7 @@ public final class ActionButtonRenderer implements Function3 {
                 Intrinsics.e(scope, "$this$FilledTonalButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // The "Filled.CreateNewFolder" icon is built once and cached
-                    ImageVector folderIcon = EditorHelpers.cachedIconH;
+                    l0.e_2 folderIcon = EditorHelpers.cachedIconH;
                     // Construction runs only while EditorHelpers.cachedIconH is null. Once any
                     // code stores a non-null value there, that value is drawn as is, and edits to
                     // the path below have no effect until the field is cleared.

@@ -30,25 +30,25 @@ public abstract class AltValueDescriptors {
         returnToListDescriptor = new ValueDescriptor(-748834868,
                 ActionLabelLambda.returnToListLabel,false);
         saveToAlbumDescriptor = new ValueDescriptor(-2094148801,
-                ActionButtonRenderer.saveToAlbumButton,false);
+                ActionButtonRenderer.SAVE_TO_ALBUM,false);
         addToProjectDescriptor = new ValueDescriptor(-120897887,
-                ActionButtonRenderer.addToProjectButton,false);
+                ActionButtonRenderer.ADD_TO_PROJECT,false);
         removeBubbleDescriptor = new ValueDescriptor(-1916187336,
-                ActionButtonRenderer.removeBubbleButton,false);
+                ActionButtonRenderer.BUBBLE_EDIT,false);
         localDeleteDescriptor = new ValueDescriptor(1081575599,
-                ActionButtonRenderer.localDeleteButton,false);
+                ActionButtonRenderer.DELETE_LOCAL,false);
         confirmDeleteDescriptor = new ValueDescriptor(1174866173,
-                ActionButtonRenderer.confirmDeleteButton,false);
+                ActionButtonRenderer.CONFIRM_DELETE,false);
         cancelDeleteDescriptor = new ValueDescriptor(1210156812,
-                ActionButtonRenderer.cancelDeleteButton,false);
+                ActionButtonRenderer.CANCEL_DELETE,false);
         confirmDeleteLocalDescriptor = new ValueDescriptor(1054071569,
                 ActionLabelLambda.confirmDeleteLocalLabel,false);
         deleteWarningDescriptor = new ValueDescriptor(-214598510,
                 ActionLabelLambda.deleteWarningLabel,false);
         addDescriptor = new ValueDescriptor(-688197850,
-                ActionButtonRenderer.addButton,false);
+                ActionButtonRenderer.ADD,false);
         cancelAddDescriptor = new ValueDescriptor(-1133632139,
-                ActionButtonRenderer.cancelAddButton,false);
+                ActionButtonRenderer.CANCEL_ADD,false);
         addToSubProjectDescriptor = new ValueDescriptor(-807695302,
                 ActionLabelLambda.addToSubProjectLabel,false);
     }

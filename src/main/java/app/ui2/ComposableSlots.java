@@ -32,15 +32,15 @@ public abstract class ComposableSlots {
         // Each slot pairs an int with its content, and no two of the twenty ints are equal. Every
         // content is a static constant of another class, so the first access to any slot also
         // initializes those classes.
-        ActionButtonRenderer content00 = ActionButtonRenderer.CONTENT_00;
+        ActionLabelLambda content00 = ActionLabelLambda.defaultLabel;
         COMPOSABLE_00 = new ComposableSlot(-1423473961, content00, false);
-        ActionLabelLambda content01 = ActionLabelLambda.CONTENT_01;
+        ActionLabelLambda content01 = ActionLabelLambda.newProjectLabel;
         COMPOSABLE_01 = new ComposableSlot(-1586480888, content01, false);
-        EditorLabelContent content02 = EditorLabelContent.CONTENT_02;
+        EditorLabelContent content02 = EditorLabelContent.deleteProject;
         COMPOSABLE_02 = new ComposableSlot(1397070565, content02, false);
-        ActionLabelLambda content03 = ActionLabelLambda.CONTENT_03;
+        ActionButtonRenderer content03 = ActionButtonRenderer.NEW_FIRST_NOTEBOOK;
         COMPOSABLE_03 = new ComposableSlot(236096500, content03, false);
-        ActionLabelLambda content04 = ActionLabelLambda.CONTENT_04;
+        ActionButtonRenderer content04 = ActionButtonRenderer.IMPORT_ARCHIVE_SMALL;
         COMPOSABLE_04 = new ComposableSlot(-1330340185, content04, false);
         // Slots 05 to 07 take ActionButtons variants 0 to 2. The other thirteen ActionButtons
         // constants are not wrapped here.
@@ -50,29 +50,29 @@ public abstract class ComposableSlots {
         COMPOSABLE_06 = new ComposableSlot(1678799284, uploadFromAlbum, false);
         ActionButtons uploadFromFile = ActionButtons.UPLOAD_FROM_FILE;
         COMPOSABLE_07 = new ComposableSlot(-1169013868, uploadFromFile, false);
-        EditorLabelContent content08 = EditorLabelContent.CONTENT_08;
+        EditorLabelContent content08 = EditorLabelContent.nai;
         COMPOSABLE_08 = new ComposableSlot(2066505142, content08, false);
-        ActionButtonRenderer content09 = ActionButtonRenderer.CONTENT_09;
+        EditorLabelContent content09 = EditorLabelContent.bubbleEdit;
         COMPOSABLE_09 = new ComposableSlot(-169942917, content09, false);
-        EditorLabelContent content10 = EditorLabelContent.CONTENT_10;
+        ActionButtonRenderer content10 = ActionButtonRenderer.SAVE_PROJECT;
         COMPOSABLE_10 = new ComposableSlot(-1724922062, content10, false);
-        EditorLabelContent content11 = EditorLabelContent.CONTENT_11;
+        EditorLabelContent content11 = EditorLabelContent.promptHint;
         COMPOSABLE_11 = new ComposableSlot(802341043, content11, false);
-        EditorLabelContent content12 = EditorLabelContent.CONTENT_12;
+        EditorLabelContent content12 = EditorLabelContent.deletePage;
         COMPOSABLE_12 = new ComposableSlot(-965363148, content12, false);
-        EditorLabelContent content13 = EditorLabelContent.CONTENT_13;
+        EditorLabelContent content13 = EditorLabelContent.moveDown;
         COMPOSABLE_13 = new ComposableSlot(1561899957, content13, false);
-        ActionLabelLambda content14 = ActionLabelLambda.CONTENT_14;
+        ActionButtonRenderer content14 = ActionButtonRenderer.CREATE;
         COMPOSABLE_14 = new ComposableSlot(-1056875250, content14, false);
-        ActionLabelLambda content15 = ActionLabelLambda.CONTENT_15;
+        ActionButtonRenderer content15 = ActionButtonRenderer.CANCEL_CREATE;
         COMPOSABLE_15 = new ComposableSlot(115395549, content15, false);
-        EditorLabelContent content16 = EditorLabelContent.CONTENT_16;
+        EditorLabelContent content16 = EditorLabelContent.newProject;
         COMPOSABLE_16 = new ComposableSlot(445116450, content16, false);
-        EditorLabelContent content17 = EditorLabelContent.CONTENT_17;
+        EditorLabelContent content17 = EditorLabelContent.projectName;
         COMPOSABLE_17 = new ComposableSlot(-525514893, content17, false);
-        EditorLabelContent content18 = EditorLabelContent.CONTENT_18;
+        EditorLabelContent content18 = EditorLabelContent.author;
         COMPOSABLE_18 = new ComposableSlot(-309160022, content18, false);
-        EditorLabelContent content19 = EditorLabelContent.CONTENT_19;
+        EditorLabelContent content19 = EditorLabelContent.intro;
         COMPOSABLE_19 = new ComposableSlot(1200861803, content19, false);
     }
 }

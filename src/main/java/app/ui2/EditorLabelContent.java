@@ -112,7 +112,7 @@ public final class EditorLabelContent implements ComposableLambda {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                IconTextButton.render(EditorHelpers.moveDownIcon(), "后移", androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 16), 0L, composer, 432, 8);
+                IconTextButton.render(EditorHelpers.getArrowForwardIcon(), "后移", androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 16), 0L, composer, 432, 8);
                 return Unit.INSTANCE;
             }
             case 4: {

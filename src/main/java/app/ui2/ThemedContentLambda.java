@@ -34,7 +34,7 @@ public final class ThemedContentLambda implements Function2 {
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    a_2 descriptor = app.ui2.ValueDescriptors.descriptorD0;
+                    a_2 descriptor = app.ui2.ValueDescriptors.cancelEditDescriptor;
                     // Every branch passes the same content, the same nulls and false, and the
                     // constants 805306368 and 510; only the descriptor differs, so a change to
                     // this call must be made in all six branches.
@@ -49,7 +49,7 @@ public final class ThemedContentLambda implements Function2 {
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    a_2 descriptor = app.ui2.ValueDescriptors.descriptorN0;
+                    a_2 descriptor = app.ui2.ValueDescriptors.cancelConfirmDescriptor;
                     F1_2.k(content, null, false, null, null, null, null, null, null, descriptor, composer, 805306368, 510);
                 }
                 return Unit.a;
@@ -60,7 +60,7 @@ public final class ThemedContentLambda implements Function2 {
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    a_2 descriptor = app.ui2.ValueDescriptors.descriptorR0;
+                    a_2 descriptor = app.ui2.ValueDescriptors.cancelExportDescriptor;
                     F1_2.k(content, null, false, null, null, null, null, null, null, descriptor, composer, 805306368, 510);
                 }
                 return Unit.a;
@@ -71,7 +71,7 @@ public final class ThemedContentLambda implements Function2 {
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    a_2 descriptor = app.ui2.ValueDescriptors.descriptorJ0;
+                    a_2 descriptor = app.ui2.ValueDescriptors.cancelTemplateDescriptor;
                     F1_2.k(content, null, false, null, null, null, null, null, null, descriptor, composer, 805306368, 510);
                 }
                 return Unit.a;
@@ -82,7 +82,7 @@ public final class ThemedContentLambda implements Function2 {
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    a_2 descriptor = app.ui2.ValueDescriptors.descriptorV0;
+                    a_2 descriptor = app.ui2.ValueDescriptors.cancelNoteDescriptor;
                     F1_2.k(content, null, false, null, null, null, null, null, null, descriptor, composer, 805306368, 510);
                 }
                 return Unit.a;

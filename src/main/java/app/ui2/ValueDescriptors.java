@@ -126,9 +126,9 @@ public abstract class ValueDescriptors {
         // ActionButtonRenderer and ActionLabelLambda. The descriptor's field name does not tie it
         // to one source class, so check the right-hand member when editing.
         saveToProjectPageDescriptor = new ValueDescriptor(-889502374,
-                ActionButtonRenderer.saveToProjectPageButton,false);
+                ActionButtonRenderer.SAVE_TO_PROJECT_PAGE,false);
         exportImageDescriptor = new ValueDescriptor(-492241181,
-                ActionButtonRenderer.exportImageButton,false);
+                ActionButtonRenderer.EXPORT_IMAGE,false);
         exportToAlbumDescriptor = new ValueDescriptor(523053256,
                 ActionLabelLambda.exportToAlbumLabel,false);
         saveAsFileDescriptor = new ValueDescriptor(-540943311,
@@ -231,9 +231,9 @@ public abstract class ValueDescriptors {
         applyOnlyDescriptor = new ValueDescriptor(1644886960,
                 ToolbarButtons.APPLY_ONLY, false);
         applyAndSaveDescriptor = new ValueDescriptor(312455389,
-                ActionButtonRenderer.applyAndSaveButton, false);
+                ActionButtonRenderer.APPLY_AND_SAVE, false);
         cancelEditDescriptor = new ValueDescriptor(268062738,
-                ActionButtonRenderer.cancelEditButton, false);
+                ActionButtonRenderer.CANCEL_APPLY, false);
         hexColorHintDescriptor = new ValueDescriptor(1527494744,
                 ActionLabelLambda.hexColorHint, false);
         removeDescriptor = new ValueDescriptor(-1691596804,
@@ -243,33 +243,33 @@ public abstract class ValueDescriptors {
         importFontHintDescriptor = new ValueDescriptor(-1879332212,
                 ActionLabelLambda.importFontHint, false);
         saveTemplateDescriptor = new ValueDescriptor(-252889179,
-                ActionButtonRenderer.saveTemplateButton, false);
+                ActionButtonRenderer.SAVE_TEMPLATE, false);
         cancelTemplateDescriptor = new ValueDescriptor(-435330890,
-                ActionButtonRenderer.cancelTemplateButton, false);
+                ActionButtonRenderer.CANCEL_TEMPLATE, false);
         saveBubbleTemplateDescriptor = new ValueDescriptor(879013649,
                 ActionLabelLambda.saveBubbleTemplateLabel, false);
         templateNameDescriptor = new ValueDescriptor(-1562328096,
                 ActionLabelLambda.templateNameLabel, false);
         confirmDescriptor = new ValueDescriptor(1956149101,
-                ActionButtonRenderer.confirmButton, false);
+                ActionButtonRenderer.CONFIRM, false);
         cancelConfirmDescriptor = new ValueDescriptor(2018136060,
-                ActionButtonRenderer.cancelConfirmButton, false);
+                ActionButtonRenderer.CANCEL_CONFIRM, false);
         editBubbleHintDescriptor = new ValueDescriptor(-1362749567,
                 ActionLabelLambda.editBubbleHint, false);
         captionContentDescriptor = new ValueDescriptor(-255490020,
                 ActionLabelLambda.captionContentLabel, false);
         saveDescriptor = new ValueDescriptor(254997394,
-                ActionButtonRenderer.saveButton, false);
+                ActionButtonRenderer.SAVE, false);
         cancelExportDescriptor = new ValueDescriptor(-445527263,
-                ActionButtonRenderer.cancelExportButton, false);
+                ActionButtonRenderer.CANCEL_EXPORT, false);
         renameLayerDescriptor = new ValueDescriptor(37480358,
                 ActionLabelLambda.renameLayerLabel, false);
         layerNameDescriptor = new ValueDescriptor(-466148543,
                 ActionLabelLambda.layerNameLabel, false);
         saveNoteDescriptor = new ValueDescriptor(-1516853550,
-                ActionButtonRenderer.saveNoteButton, false);
+                ActionButtonRenderer.SAVE_ALT, false);
         cancelNoteDescriptor = new ValueDescriptor(790730785,
-                ActionButtonRenderer.cancelNoteButton, false);
+                ActionButtonRenderer.CANCEL_SAVE, false);
         saveToSubProjectDescriptor = new ValueDescriptor(-787945498,
                 ActionLabelLambda.saveToSubProjectLabel, false);
     }

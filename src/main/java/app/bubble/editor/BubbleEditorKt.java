@@ -498,4 +498,21 @@ public final class BubbleEditorKt {
       Updater.set(composer, policy, ComposeUiNodes.SET_MEASURE_POLICY);
       Updater.set(composer, modifier, ComposeUiNodes.SET_MODIFIER);
    }
+
+   /** Icons of the album, rescan and prompt buttons (Filled.PhotoLibrary, Filled.Refresh, AutoMirrored.Filled.Notes). */
+   public static l0.e_2 getPhotoLibraryIcon() {
+      return W2.Icons.named("Filled.PhotoLibrary");
+   }
+
+   public static l0.e_2 albumIcon() {
+      return getPhotoLibraryIcon();
+   }
+
+   public static l0.e_2 rescanIcon() {
+      return o2.a_2.s();
+   }
+
+   public static l0.e_2 promptIcon() {
+      return W2.l_2.a0();
+   }
 }
