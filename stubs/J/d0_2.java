@@ -16,6 +16,7 @@ public final class d0_2 extends app.ui.widgets.TimingState {
         this.o = onBackground;
         this.p = surface;
         this.q = onSurface;
+        this.accent = primary;
     }
 
     /** onSurfaceVariant and surfaceContainerHigh (their baseline light values). */
