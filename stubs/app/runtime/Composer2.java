@@ -77,4 +77,9 @@ public abstract class Composer2 extends androidx.compose.runtime.Composer {
     public Object consume(M.T0 local) {
         return self().k(local);
     }
+
+    /** consume(local) with the local under its renamed type runtime.LocalKey. */
+    public Object consume(runtime.LocalKey local) {
+        return self().k((M.T0) local);
+    }
 }
