@@ -7,6 +7,9 @@ public abstract class AppTypography {
     /** labelLarge and bodyMedium under the names the ui2 panels use. */
     public final F0.J_2 labelStyle = new F0.J_2(14f);
     public final F0.J_2 bodyStyle = body;
+    /** labelSmall, the style of small badges. */
+    public final app.project.FontResource badgeStyle = new F0.J_2(11f);
     /** bodySmall. */
     public final F0.J_2 captionStyle = new F0.J_2(12f);
 }
+
