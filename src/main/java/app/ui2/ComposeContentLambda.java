@@ -149,7 +149,7 @@ public final class ComposeContentLambda implements l2.e_2 {
                     }
                     l2.c_2 onValueChange = (l2.c_2) remembered;
                     composer.p(false);
-                    J.q1_2.b(text, onValueChange, fillElement, false, false, null, ValueDescriptors.descriptorP0, null,
+                    J.q1_2.b(text, onValueChange, fillElement, false, false, null, ValueDescriptors.captionContentDescriptor, null,
                             null, null, null, null, null, false, null, null, null, false, 8, 3, null, null, null,
                             composer, 1573248, 905969664, 0, 7602104);
                 }
@@ -170,7 +170,7 @@ public final class ComposeContentLambda implements l2.e_2 {
                     }
                     l2.c_2 onValueChange = (l2.c_2) remembered;
                     composer.p(false);
-                    J.q1_2.b(text, onValueChange, fillElement, false, false, null, ValueDescriptors.descriptorT0, null,
+                    J.q1_2.b(text, onValueChange, fillElement, false, false, null, ValueDescriptors.layerNameDescriptor, null,
                             null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                             composer, 1573248, 12582912, 0, 8257464);
                 }
@@ -192,7 +192,7 @@ public final class ComposeContentLambda implements l2.e_2 {
                     composer.p(false);
                     // Cases 2, 7 and 15 call F1_2.h; 8 to 11 call F1_2.k; 13 calls F1_2.b. Each
                     // call's trailing ints differ and travel with its method.
-                    J.F1_2.h(onClick, null, false, null, null, AltValueDescriptors.altDescriptorA, composer, 196614, 30);
+                    J.F1_2.h(onClick, null, false, null, null, AltValueDescriptors.returnToListDescriptor, composer, 196614, 30);
                 }
                 return unit;
             }
@@ -209,7 +209,7 @@ public final class ComposeContentLambda implements l2.e_2 {
                     l2.a_2 onClick = (l2.a_2) remembered;
                     composer.p(false);
                     J.F1_2.k(onClick, null, false, null, null, null, null, null, null,
-                            AltValueDescriptors.altDescriptorG, composer, 805306374, 510);
+                            AltValueDescriptors.cancelDeleteDescriptor, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -226,7 +226,7 @@ public final class ComposeContentLambda implements l2.e_2 {
                     l2.a_2 onClick = (l2.a_2) remembered;
                     composer.p(false);
                     J.F1_2.k(onClick, null, false, null, null, null, null, null, null,
-                            AltValueDescriptors.altDescriptorK, composer, 805306374, 510);
+                            AltValueDescriptors.cancelAddDescriptor, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -242,7 +242,7 @@ public final class ComposeContentLambda implements l2.e_2 {
                     }
                     l2.a_2 onClick = (l2.a_2) remembered;
                     composer.p(false);
-                    J.F1_2.k(onClick, null, false, null, null, null, null, null, null, BubbleStyles.STYLE_A, composer,
+                    J.F1_2.k(onClick, null, false, null, null, null, null, null, null, BubbleStyles.CANCEL_SECONDARY, composer,
                             805306374, 510);
                 }
                 return unit;
@@ -259,7 +259,7 @@ public final class ComposeContentLambda implements l2.e_2 {
                     }
                     l2.a_2 onClick = (l2.a_2) remembered;
                     composer.p(false);
-                    J.F1_2.k(onClick, null, false, null, null, null, null, null, null, BubbleStyles.STYLE_U, composer,
+                    J.F1_2.k(onClick, null, false, null, null, null, null, null, null, BubbleStyles.CANCEL, composer,
                             805306374, 510);
                 }
                 return unit;
@@ -280,7 +280,7 @@ public final class ComposeContentLambda implements l2.e_2 {
                     }
                     l2.c_2 onValueChange = (l2.c_2) remembered;
                     composer.p(false);
-                    J.q1_2.b(text, onValueChange, fillElement, false, false, null, BubbleStyles.STYLE_W, null, null,
+                    J.q1_2.b(text, onValueChange, fillElement, false, false, null, BubbleStyles.UNDO_LABEL, null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                             1573296, 12582912, 0, 8257464);
                 }
@@ -298,7 +298,7 @@ public final class ComposeContentLambda implements l2.e_2 {
                     }
                     l2.a_2 onClick = (l2.a_2) remembered;
                     composer.p(false);
-                    J.F1_2.b(onClick, null, false, null, null, null, null, null, null, BubbleStyles.STYLE_X, composer,
+                    J.F1_2.b(onClick, null, false, null, null, null, null, null, null, BubbleStyles.CLOSE, composer,
                             805306374, 510);
                 }
                 return unit;

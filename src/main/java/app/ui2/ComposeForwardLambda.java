@@ -52,7 +52,7 @@ public final class ComposeForwardLambda implements l2.e_2 {
             // Any kind other than 0, 1 or 2 ends up here, so slot must be a U.a_2 and callback a
             // Y.q_2.
             default: {
-                CloseableUtils.Content((AppSettings) this.value, (Y.q_2) this.callback, (U.a_2) this.slot,
+                CloseableUtils.watchModeLayout((AppSettings) this.value, (Y.q_2) this.callback, (U.a_2) this.slot,
                         composer, M.d_2.W(this.flags | 1));
                 return Y1.z_2.a;
             }

@@ -437,6 +437,90 @@ public final class BubbleEditorKt {
       state.setValue(value);
    }
 
+   /** Material Icons' Filled.ExpandMore: the watch orb's icon while the zoom overlay is closed. */
+   public static l0.e_2 getExpandMoreIcon() {
+      return a.a_2.filled("Filled.ExpandMore", new float[]{16.59f, 8.59f, 12f, 13.17f, 7.41f, 8.59f, 6f, 10f, 12f, 16f, 18f, 10f});
+   }
+
+   /** The bubble-text dialog: the text in a field; 确定 hands it to onConfirm, 取消 calls onDismiss. */
+   public static final void TextItemEditor(String text, l2.a_2 onDismiss, l2.c_2 onConfirm, p_2 composer, int changed) {
+      composer.startReplaceableGroup(-1583541402);
+      MutableState value = state(composer, text);
+      textDialog(composer, "编辑气泡文字（自动居中换行）", "台词内容", value, false, "确定", () -> onConfirm.h(value.getValue()), onDismiss);
+      composer.endReplaceableGroup();
+   }
+
+   /** The save-template dialog: a name; 保存模板 hands the item's style as a template (not made default) to onSave. */
+   public static final void BubbleLayerEditor(BubbleItem item, l2.a_2 onDismiss, l2.e_2 onSave, p_2 composer, int changed) {
+      composer.startReplaceableGroup(-1583541403);
+      MutableState name = state(composer, "");
+      textDialog(composer, "保存为本地气泡模板", "模板名称", name, true, "保存模板",
+            () -> onSave.g(BubbleValuesKt.templateOf(item, (String) name.getValue()), Boolean.FALSE), onDismiss);
+      composer.endReplaceableGroup();
+   }
+
+   /** The rename-layer dialog: the layer's name in a field; 保存 hands it to onRename. */
+   public static final void BubbleItemEditor(BubbleItem item, l2.a_2 onDismiss, l2.c_2 onRename, p_2 composer, int changed) {
+      composer.startReplaceableGroup(-1583541404);
+      MutableState name = state(composer, item.getLayerName());
+      textDialog(composer, "重命名图层", "图层名称", name, true, "保存", () -> onRename.h(name.getValue()), onDismiss);
+      composer.endReplaceableGroup();
+   }
+
+   /** A dialog of a title, one text field and 取消 / confirm buttons; confirm runs onConfirm, then the dialog is left to the caller. */
+   private static void textDialog(p_2 composer, String title, String label, MutableState value, boolean singleLine, String confirm,
+         Runnable onConfirm, l2.a_2 onDismiss) {
+      J.F1_2.a(onDismiss, (l2.e_2) (c, ch) -> {
+         button((p_2) c, confirm, () -> {
+            onConfirm.run();
+            return kotlin.Unit.INSTANCE;
+         });
+         return kotlin.Unit.INSTANCE;
+      }, null, (l2.e_2) (c, ch) -> {
+         button((p_2) c, "取消", onDismiss);
+         return kotlin.Unit.INSTANCE;
+      }, null, label(title), (l2.e_2) (c, ch) -> {
+         J.q1_2.b((String) value.getValue(), (l2.c_2) v -> {
+            value.setValue(v);
+            return kotlin.Unit.INSTANCE;
+         }, androidx.compose.foundation.layout.c_2.a, true, false, null, label(label), null, null, null, null, null, null, false, null, null,
+               null, singleLine, singleLine ? 1 : 8, singleLine ? 1 : 3, null, null, null, (p_2) c, 0, 0, 0, 0);
+         return kotlin.Unit.INSTANCE;
+      }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+   }
+
+   /**
+    * The font field: a button with label and value that opens the font menu, one item per imported font
+    * (a click hands the font to onSelect and closes the menu), then 导入外部字体, which runs onImport.
+    */
+   public static final void FontPicker(String label, String value, List fonts, functions.Function1 onSelect, functions.Function1 onChange,
+         functions.Function0 onImport, runtime.Composer composer, int changed) {
+      p_2 c = (p_2) composer;
+      c.startReplaceableGroup(-1583541405);
+      MutableState expanded = state(c, Boolean.FALSE);
+      button(c, label + "：" + value, () -> {
+         expanded.setValue(Boolean.TRUE);
+         return kotlin.Unit.INSTANCE;
+      });
+      J.q_2.a((Boolean) expanded.getValue(), () -> {
+         expanded.setValue(Boolean.FALSE);
+         return kotlin.Unit.INSTANCE;
+      }, null, 0L, null, null, null, 0L, 0f, 0f, null, (l2.f_2) (scope, cc, ch) -> {
+         for (Object font : fonts) {
+            J.q_2.b(label(((ImportedFont) font).displayName), () -> {
+               expanded.setValue(Boolean.FALSE);
+               return onSelect.invoke(font);
+            }, null, null, null, true, null, null, null, (p_2) cc, 0, 0);
+         }
+         J.q_2.b(label("+ 导入外部 .otf / .ttf 字体"), () -> {
+            expanded.setValue(Boolean.FALSE);
+            return onImport.invoke();
+         }, null, null, null, true, null, null, null, (p_2) cc, 0, 0);
+         return kotlin.Unit.INSTANCE;
+      }, c, 0, 0);
+      c.endReplaceableGroup();
+   }
+
    /**
     * Sets a picked colour: the brush colour (into brushColor) or one colour of the bubble, recorded for
     * undo. With no bubble only the brush colour can be set.
