@@ -856,7 +856,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                 }
                 l2.a_2 onOpenProjects = (l2.a_2) openSlot;
                 composer.p(false);
-                F1_2.b(onOpenProjects, null, false, null, null, null, null, null, null, app.ui2.f0_2.a, composer, 805306368, 510);
+                F1_2.b(onOpenProjects, null, false, null, null, null, null, null, null, app.ui2.BubbleStyles.OPEN_SUB_PROJECT, composer, 805306368, 510);
                 composer.p(true);
                 composer.p(true);
                 composer.p(false);
@@ -1003,7 +1003,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                 l2.a_2 dismissImport = (l2.a_2) dismissSlot;
                 composer.p(false);
                 F1_2.a(dismissImport, U.f_2.b(1832605749, new app.ui2.T_2(importLauncher, 6, importVisible), composer), null,
-                        U.f_2.b(-1600527945, new app.ui2.ComposeContentLambda(importVisible, 11), composer), null, app.ui2.f0_2.v,
+                        U.f_2.b(-1600527945, new app.ui2.ComposeContentLambda(importVisible, 11), composer), null, app.ui2.BubbleStyles.DELETE_LABEL,
                         U.f_2.b(-307777542, new app.ui2.ComposeContentLambda(importText, 12), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
             }
@@ -1037,7 +1037,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                 }
                 l2.a_2 dismissExport = (l2.a_2) dismissSlot;
                 composer.p(false);
-                F1_2.a(dismissExport, U.f_2.b(1023118292, new app.ui2.ComposeContentLambda(exportState, 13), composer), null, null, null, app.ui2.f0_2.y,
+                F1_2.a(dismissExport, U.f_2.b(1023118292, new app.ui2.ComposeContentLambda(exportState, 13), composer), null, null, null, app.ui2.BubbleStyles.REDO_LABEL,
                         U.f_2.b(-1117264999, new app.ui2.TextLabel(exportedText, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0,
                         16284);
             }
@@ -1130,7 +1130,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                 l2.a_2 dismissCopy = (l2.a_2) dismissSlot;
                 composer.p(false);
                 F1_2.a(dismissCopy, U.f_2.b(213630835, new app.ui2.x_2(targetPageId, targetProjectId, copyDialogOpen, viewModel), composer), null,
-                        U.f_2.b(1075464437, new app.ui2.ComposeContentLambda(copyDialogOpen, 10), composer), null, app.ui2.f0_2.B,
+                        U.f_2.b(1075464437, new app.ui2.ComposeContentLambda(copyDialogOpen, 10), composer), null, app.ui2.BubbleStyles.EXPORT_LABEL,
                         U.f_2.b(-1926752456, new BubbleExportPanel((runtime.MutableState) targetProjectMenuOpen, targetProject, (runtime.MutableState) projects, (runtime.MutableState) targetProjectId, targetPages, (runtime.MutableState) targetPageId, (runtime.MutableState) targetPageMenuOpen), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
