@@ -2,5 +2,4 @@
 package activity;
 
 public interface ValueCallback {
-    void launch(Object input);
 }

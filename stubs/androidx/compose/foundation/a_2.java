@@ -18,4 +18,13 @@ public final class a_2 {
             view.setClickable(on);
         });
     }
+
+    /** background and clickable on a modifier typed as ui.UiModifier (every one is a Y.q_2). */
+    public static Y.q_2 a(ui.UiModifier modifier, long color, Object shape) {
+        return a((Y.q_2) modifier, color, shape);
+    }
+
+    public static Y.q_2 d(ui.UiModifier modifier, boolean enabled, Object role, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return d((Y.q_2) modifier, enabled, role, onClick, defaults);
+    }
 }

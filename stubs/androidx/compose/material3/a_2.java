@@ -13,4 +13,14 @@ public final class a_2 {
         node.props.put("onCheckedChange", onCheckedChange);
         composer.endNode();
     }
+
+    /** Switch(...) with onCheckedChange a kotlin Function1, on the composer typed as runtime.UiComposer. */
+    public static void a(boolean checked, kotlin.jvm.functions.Function1<?, ?> onCheckedChange, Y.q_2 modifier, Object thumbContent, boolean enabled,
+            Object colors, Object interactionSource, runtime.UiComposer composer, int changed) {
+        w0.LayoutNode node = ((M.p_2) composer).startNode(1580463220, "switch");
+        node.modifier = modifier == null ? Y.n_2.a : modifier;
+        node.props.put("checked", checked);
+        node.props.put("onCheckedChange", onCheckedChange);
+        ((M.p_2) composer).endNode();
+    }
 }

@@ -9,18 +9,28 @@ public final class Buttons {
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, runtime.UiComposer composer,
             int changed, int defaults) {
         J.F1_2.b(onClick::invoke, (Y.q_2) modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
-                (l2.f_2) content, (M.p_2) composer, changed, defaults);
+                content(content), (M.p_2) composer, changed, defaults);
     }
 
     public static void outlinedButton(kotlin.jvm.functions.Function0<?> onClick, ui.UiModifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, runtime.UiComposer composer,
             int changed, int defaults) {
         J.F1_2.i(onClick::invoke, (Y.q_2) modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
-                (l2.f_2) content, (M.p_2) composer, changed, defaults);
+                content(content), (M.p_2) composer, changed, defaults);
     }
 
     public static void iconButton(kotlin.jvm.functions.Function0<?> onClick, ui.UiModifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, runtime.UiComposer composer, int changed, int defaults) {
         J.F1_2.h(onClick, (Y.q_2) modifier, enabled, colors, interactionSource, content, (M.p_2) composer, changed, defaults);
+    }
+
+    /** A button's content as the stand-in's l2.f_2 (a kotlin Function3 of scope, composer, changed). */
+    @SuppressWarnings("unchecked")
+    static l2.f_2 content(Object content) {
+        if (content instanceof l2.f_2) {
+            return (l2.f_2) content;
+        }
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content;
+        return block::invoke;
     }
 }

@@ -38,7 +38,7 @@ public final class ApplyDefaultZoomContinuation extends e2.i_2 implements l2.e_2
         float watchDefaultZoom = this.settings.getWatchDefaultZoom();
         ZoomState controller = this.controller;
         // Only the scale changes. translationX and translationY are passed back unchanged.
-        controller.zoomAt(watchDefaultZoom, controller.translationX, controller.translationY);
+        controller.updateTransform(watchDefaultZoom, controller.translationX, controller.translationY);
         return Y1.z_2.a;
     }
 }

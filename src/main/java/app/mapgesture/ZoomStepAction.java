@@ -25,8 +25,8 @@ public final class ZoomStepAction implements l2.a_2 {
             case 0:
                 {
                     ZoomState controller = this.controller;
-                    controller.zoomAt(controller.scale - 0.1F, controller.translationX, controller.translationY);
-                    // The slider gets controller.scale read after zoomAt, so it shows what the
+                    controller.updateTransform(controller.scale - 0.1F, controller.translationX, controller.translationY);
+                    // The slider gets controller.scale read after updateTransform, so it shows what the
                     // controller holds rather than the requested number.
                     float initialScale = controller.scale;
                     SettingsPanelContent.setFloatState(this.sliderState, initialScale);
@@ -35,7 +35,7 @@ public final class ZoomStepAction implements l2.a_2 {
             case 1:
                 {
                     ZoomState controller = this.controller;
-                    controller.zoomAt(controller.scale + 0.1F, controller.translationX, controller.translationY);
+                    controller.updateTransform(controller.scale + 0.1F, controller.translationX, controller.translationY);
                     float initialScale = controller.scale;
                     SettingsPanelContent.setFloatState(this.sliderState, initialScale);
                     return Y1.z_2.a;
@@ -45,7 +45,7 @@ public final class ZoomStepAction implements l2.a_2 {
                     ZoomState controller = this.controller;
                     // Translation is reset along with the scale here, unlike the step kinds, which
                     // keep it.
-                    controller.zoomAt(1.0F, 0.0F, 0.0F);
+                    controller.updateTransform(1.0F, 0.0F, 0.0F);
                     float initialScale = controller.scale;
                     SettingsPanelContent.setFloatState(this.sliderState, initialScale);
                     return Y1.z_2.a;

@@ -39,9 +39,9 @@ public final class ZoomViewFactory implements l2.c_2 {
         ComposeContentLambda watchView = new ComposeContentLambda(this.expandedState, 16);
         composeView.setContent(new U.a_2(279750719, watchView, true));
         ZoomState controller = this.controller;
-        // The view is assigned before applyToView so the controller acts on this new view.
+        // The view is assigned before applyTransform so the controller acts on this new view.
         controller.view = composeView;
-        controller.applyToView();
+        controller.applyTransform();
         // The compose view must stay at child index 0, because ZoomViewUpdater looks it up by that
         // index.
         wrapper.addView(composeView);

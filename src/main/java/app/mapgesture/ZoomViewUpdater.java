@@ -46,7 +46,7 @@ public final class ZoomViewUpdater implements l2.c_2 {
             // Re-pointed on every call, in case the wrapper now holds a different view than the
             // one the factory made.
             controller.view = view;
-            controller.applyToView();
+            controller.applyTransform();
         }
         return Y1.z_2.a;
     }

@@ -276,7 +276,7 @@ public final class SettingsPanelContent implements Function3 {
                 }
                 Function0 selectAction = (Function0) selectValue;
                 composer.endGroup(false);
-                SelectableChip.chip(selected, selectAction, ComposableLambda.composableLambda(295721340, new ProviderLabel(provider, 1), composer), null, false, null, null, null, null,
+                SelectableChip.chip(selected, selectAction, ComposableLambda.composableLambda(295721340, new ProviderLabelComposable(provider, 1), composer), null, false, null, null, null, null,
                         null, null, null, composer, 384, 0, 4088);
             }
             composer.endGroup(false);
@@ -292,7 +292,7 @@ public final class SettingsPanelContent implements Function3 {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object urlValue = composer.rememberedValue();
                 if (viewModelChanged || urlValue == empty) {
-                    urlValue = new ViewModelSetter(viewModel, 1);
+                    urlValue = new BubbleEditorHandler(viewModel, 0);
                     composer.updateRememberedValue(urlValue);
                 }
                 Function1 urlCallback = (Function1) urlValue;
@@ -342,12 +342,12 @@ public final class SettingsPanelContent implements Function3 {
             boolean keyChanged = composer.changed(keyState);
             Object keyValue = composer.rememberedValue();
             if (keyChanged || keyValue == empty) {
-                keyValue = new StateSetter(keyState, 1);
+                keyValue = new ValueSetterCallback((M.Z_2) keyState, 1);
                 composer.updateRememberedValue(keyValue);
             }
             Function1 keyCallback = (Function1) keyValue;
             composer.endGroup(false);
-            OutlinedTextField.textField(value, keyCallback, weighted, false, false, null, ApiSettingsSingletons.apiKeyLabel, null, null, ComposableLambda.composableLambda(-932941259, new StateContent(keyVisibleState, 15), composer),
+            OutlinedTextField.textField(value, keyCallback, weighted, false, false, null, ApiSettingsSingletons.apiKeyLabel, null, null, ComposableLambda.composableLambda(-932941259, new ComposeContentLambda((M.Z_2) keyVisibleState, 2), composer),
                     null, null, null, false, transformation, null, null, true, 0, 0, null, null, null, composer, 806879232, 12582912, 0,
                     8240568);
             composer.startGroup(861067373);
@@ -356,7 +356,7 @@ public final class SettingsPanelContent implements Function3 {
             boolean saveChanged = composer.changedInstance(viewModel) | composer.changed(keyState);
             Object saveValue = composer.rememberedValue();
             if (saveChanged || saveValue == empty) {
-                saveValue = new ViewModelStateAction(viewModel, keyState, 3);
+                saveValue = new ValueSetterCallback(viewModel, (M.Z_2) keyState, 3);
                 composer.updateRememberedValue(saveValue);
             }
             Function0 saveAction = (Function0) saveValue;
@@ -392,7 +392,7 @@ public final class SettingsPanelContent implements Function3 {
                 boolean paidChanged = composer.changedInstance(viewModel);
                 Object paidValue = composer.rememberedValue();
                 if (paidChanged || paidValue == empty) {
-                    paidValue = new ViewModelSetter(viewModel, 2);
+                    paidValue = new BubbleEditorHandler(viewModel, 1);
                     composer.updateRememberedValue(paidValue);
                 }
                 Function1 paidCallback = (Function1) paidValue;
@@ -537,7 +537,7 @@ public final class SettingsPanelContent implements Function3 {
                     boolean firstChanged = composer.changedInstance(firstLauncher);
                     Object firstValue = composer.rememberedValue();
                     if (firstChanged || firstValue == empty) {
-                        firstValue = new LaunchAction(firstLauncher, 0);
+                        firstValue = new MediaPickerAction((c.e_2) firstLauncher, 0);
                         composer.updateRememberedValue(firstValue);
                     }
                     Function0 firstAction = (Function0) firstValue;
@@ -552,7 +552,7 @@ public final class SettingsPanelContent implements Function3 {
                     boolean secondChanged = composer.changedInstance(secondLauncher);
                     Object secondValue = composer.rememberedValue();
                     if (secondChanged || secondValue == empty) {
-                        secondValue = new LaunchAction(secondLauncher, 1);
+                        secondValue = new MediaPickerAction((c.e_2) secondLauncher, 1);
                         composer.updateRememberedValue(secondValue);
                     }
                     Function0 secondAction = (Function0) secondValue;
@@ -591,7 +591,7 @@ public final class SettingsPanelContent implements Function3 {
                         long background = ((TimingState) composer.consume(TimingKey.LOCAL)).itemBackground;
                         RoundedShape shape = Shapes.rounded(10);
                         SurfaceBox.surface(androidx.compose.foundation.layout.c_2.a, shape, background, 0L, 0.0F, 0.0F, null,
-                                ComposableLambda.composableLambda(2022273362, new PreciseRefItemContent(item, image, refsState, modelSelection, 0), composer), composer, 12582918, 120);
+                                ComposableLambda.composableLambda(2022273362, new ProjectSettingsLambda(item, image, (M.Z_2) refsState, (M.Z_2) modelSelection, 0), composer), composer, 12582918, 120);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -848,18 +848,18 @@ public final class SettingsPanelContent implements Function3 {
                     // An unbounded max width becomes positive infinity. atLeast below only raises
                     // small values, so the viewport width stays infinite, and fitScale is then
                     // held to at most 2 by its clamp.
-                    float maxWidthDp = boundedWidth ? boxDensity.toDp(ConstraintsHelper.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
+                    float maxWidthDp = boundedWidth ? boxDensity.intPxToDp(ConstraintsHelper.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
                     Density density = (Density) valueLocal;
                     // Constraints are turned into dp with the box's density and back into px with
                     // the Density from valueState. Each viewport side is at least 1 px, so the
                     // zoom state never gets a zero or negative viewport.
-                    float viewportWidth = WatchHelpers.atLeast(density.toPx(maxWidthDp), 1.0F);
-                    float viewportHeight = WatchHelpers.atLeast(density.toPx(ConstraintsHelper.hasBoundedHeight(constraints) ? boxDensity.toDp(ConstraintsHelper.maxHeight(constraints)) : Float.POSITIVE_INFINITY), 1.0F);
+                    float viewportWidth = WatchHelpers.atLeast(density.dpToPx(maxWidthDp), 1.0F);
+                    float viewportHeight = WatchHelpers.atLeast(density.dpToPx(ConstraintsHelper.hasBoundedHeight(constraints) ? boxDensity.intPxToDp(ConstraintsHelper.maxHeight(constraints)) : Float.POSITIVE_INFINITY), 1.0F);
                     AppSettings settings = (AppSettings) inputLocal;
                     // Virtual size is at least 320×240 px. The fit-scale ratios therefore always
                     // divide by a positive number.
-                    float virtualWidth = WatchHelpers.atLeast(density.toPx(settings.getWatchVirtualWidthDp()), 320.0F);
-                    float virtualHeight = WatchHelpers.atLeast(density.toPx(settings.getWatchVirtualHeightDp()), 240.0F);
+                    float virtualWidth = WatchHelpers.atLeast(density.dpToPx(settings.getWatchVirtualWidthDp()), 320.0F);
+                    float virtualHeight = WatchHelpers.atLeast(density.dpToPx(settings.getWatchVirtualHeightDp()), 240.0F);
                     // The fit scale is the smaller of the two axis ratios, limited to 0.25..2. For
                     // example a viewport of 1080×1920 px and a virtual size of 960×540 px give
                     // min(1.125, 3.56) = 1.125. A 200×200 viewport gives 0.208, which is raised to
@@ -873,13 +873,13 @@ public final class SettingsPanelContent implements Function3 {
                     if (zoomValue == empty) {
                         ZoomState created = new ZoomState();
                         zoomValue = created;
-                        created.zoom = 0.55F;
-                        created.viewportWidth = 1.0F;
-                        created.viewportHeight = 1.0F;
-                        created.virtualWidth = 960.0F;
-                        created.virtualHeight = 540.0F;
-                        created.scrollSensitivity = 1.0F;
-                        created.zoom = WatchHelpers.clamp(settings.getWatchDefaultZoom(), 0.25F, 3.0F);
+                        created.scale = 0.55F;
+                        created.viewWidth = 1.0F;
+                        created.viewHeight = 1.0F;
+                        created.contentWidth = 960.0F;
+                        created.contentHeight = 540.0F;
+                        created.fitScale = 1.0F;
+                        created.scale = WatchHelpers.clamp(settings.getWatchDefaultZoom(), 0.25F, 3.0F);
                         composer.updateRememberedValue(zoomValue);
                     }
                     ZoomState zoomState = (ZoomState) zoomValue;
@@ -887,12 +887,12 @@ public final class SettingsPanelContent implements Function3 {
                     // Sizes and sensitivity are written into the long-lived ZoomState on every
                     // composition. This lets it follow resizes and settings changes without being
                     // recreated and losing the current zoom.
-                    zoomState.viewportWidth = viewportWidth;
-                    zoomState.viewportHeight = viewportHeight;
-                    zoomState.virtualWidth = virtualWidth;
-                    zoomState.virtualHeight = virtualHeight;
+                    zoomState.viewWidth = viewportWidth;
+                    zoomState.viewHeight = viewportHeight;
+                    zoomState.contentWidth = virtualWidth;
+                    zoomState.contentHeight = virtualHeight;
                     // Scroll sensitivity is kept within 0.4..2.5, so a stored 0 acts as 0.4.
-                    zoomState.scrollSensitivity = WatchHelpers.clamp(settings.getWatchScrollSensitivity(), 0.4F, 2.5F);
+                    zoomState.fitScale = WatchHelpers.clamp(settings.getWatchScrollSensitivity(), 0.4F, 2.5F);
                     Float defaultZoom = settings.getWatchDefaultZoom();
                     composer.startGroup(-1662547609);
                     boolean zoomChanged = composer.changedInstance(zoomState) | composer.changedInstance(settings);
@@ -922,10 +922,10 @@ public final class SettingsPanelContent implements Function3 {
                     MutableState2 panelVisible = (MutableState2) panelValue;
                     Object zoomLevelValue = ComposerRecompose.nextRemembered(composer, false, -1662539756);
                     if (zoomLevelValue == empty) {
-                        // The zoom level is seeded from zoomState.zoom once, at the first
+                        // The zoom level is seeded from zoomState.scale once, at the first
                         // composition. Afterwards it changes only through the handlers it is
                         // passed to.
-                        zoomLevelValue = RuntimeHelpers.mutableFloatStateOf(zoomState.zoom);
+                        zoomLevelValue = RuntimeHelpers.mutableFloatStateOf(zoomState.scale);
                         composer.updateRememberedValue(zoomLevelValue);
                     }
                     MutableFloatValue zoomLevel = (MutableFloatValue) zoomLevelValue;
@@ -963,7 +963,7 @@ public final class SettingsPanelContent implements Function3 {
                     boolean factoryChanged = composer.changedFloat(virtualWidth) | composer.changedFloat(virtualHeight) | composer.changed(modelRef) | composer.changedInstance(zoomState);
                     Object factoryValue = composer.rememberedValue();
                     if (factoryChanged || factoryValue == empty) {
-                        factoryValue = new ZoomViewFactory(zoomState, virtualWidth, virtualHeight, modelRef);
+                        factoryValue = new ZoomViewFactory(zoomState, virtualWidth, virtualHeight, (M.Z_2) modelRef);
                         composer.updateRememberedValue(factoryValue);
                     }
                     Function1 viewFactory = (Function1) factoryValue;
@@ -1020,7 +1020,7 @@ public final class SettingsPanelContent implements Function3 {
                     if (offsetValue == empty) {
                         // orbXRef is set on both paths, so the drag continuation below always uses
                         // the same x state as the offset callback.
-                        offsetValue = new FloatOffsetCallback(orbXRef = orbX, 7, orbY);
+                        offsetValue = new NaiSettingsLambda(orbXRef = orbX, 7, orbY);
                         composer.updateRememberedValue(offsetValue);
                     } else {
                         orbXRef = orbX;

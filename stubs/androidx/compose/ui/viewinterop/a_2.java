@@ -8,7 +8,8 @@ public final class a_2 {
 
     @SuppressWarnings("unchecked")
     public static void a(kotlin.jvm.functions.Function1<?, ?> factory, Y.q_2 modifier, kotlin.jvm.functions.Function1<?, ?> update,
-            M.p_2 composer, int changed) {
+            runtime.UiComposer composerArg, int changed) {
+        M.p_2 composer = (M.p_2) composerArg;
         w0.LayoutNode node = composer.startNode(-1783766393, "view");
         node.modifier = modifier == null ? Y.n_2.a : modifier;
         Object view = node.props.get("view");

@@ -1,0 +1,21 @@
+package app.ui2;
+
+/** Fills a saved colour into the colour editor: its RGB as hex text and its alpha as the opacity. */
+public final class ColorPickAction implements l2.a_2 {
+    public final long color;
+    public final M.Z_2 hexState;
+    public final runtime.MutableFloatValue opacity;
+
+    public ColorPickAction(long color, runtime.MutableState2 hexState, runtime.MutableFloatValue opacity) {
+        this.color = color;
+        this.hexState = (M.Z_2) hexState;
+        this.opacity = opacity;
+    }
+
+    @Override
+    public final Object a() {
+        hexState.setValue(String.format("%06X", color & 0xFFFFFF));
+        opacity.setFloatValue(((color >>> 24) & 0xFF) / 255.0F);
+        return Y1.z_2.a;
+    }
+}
