@@ -7,8 +7,9 @@ class PromptTextUpdate(
     private val state: androidx.compose.runtime.MutableState<List<CharacterPrompt>>,
     private val prompt: CharacterPrompt,
     private val field: Int
-) : Function1<String, Unit> {
-    override fun invoke(txt: String) {
+) : l2.c_2 {
+    override fun h(p1: Any?): Any? {
+        val txt = p1 as String
         // Field 0 sets positive and any other value sets negative. Only the item with a matching id
         // changes; an unmatched id leaves the list as it was.
         when (field) {
@@ -19,5 +20,6 @@ class PromptTextUpdate(
                 if (item.id == prompt.id) item.copy(negative = txt) else item
             }
         }
+        return Y1.z_2.a
     }
 }

@@ -9,9 +9,10 @@ class ReferenceSelectAction(
     val selectedFonts: ReferenceImageEntry,
     val context: EditorViewModel,
     val userProfile: androidx.compose.runtime.MutableState<PromptData>
-) : Function1<Boolean, Unit> {
+) : l2.c_2 {
 
-    override fun invoke(checked: Boolean) {
+    override fun h(p1: Any?): Any? {
+        val checked = p1 as Boolean
         // The other prompt fields are copied unchanged from the value read at call time.
         context.updatePrompt(
             userProfile.value.copy(
@@ -24,5 +25,6 @@ class ReferenceSelectAction(
                 }
             )
         )
+        return Y1.z_2.a
     }
 }
