@@ -97,7 +97,7 @@ class PromptFieldsTest {
         compatMode.value = true
         reported.clear()
         loop.track(Touches(0, Triple(50f, 25f, true), Triple(50f, 25f, false)))
-        loop.track(Touches(150, Triple(50f, 25f, true), Triple(50f, 25f, true), Triple(50f, 25f, false)))
+        loop.track(Touches(200, Triple(50f, 25f, true), Triple(50f, 25f, true), Triple(50f, 25f, false)))
         assertEquals(listOf(Triple(2, 0.25f, 0.25f)), reported)
     }
 }
