@@ -48,6 +48,11 @@ public final class ComposerRecompose {
         return prefix + value;
     }
 
+    /** The composite key hash write under the name the ui2 panels use. */
+    public static void reconcile(int hash, runtime.Composer composer, int value, node.ComposeNodeSetter setter) {
+        A.b0_2.q(hash, (M.p_2) composer, value, (w0.h_2) setter);
+    }
+
     /** The composite key hash write under a third renamed name. */
     public static void reconcileNodeKey(int hash, runtime.UiComposer composer, int value, node.NodeSetter setter) {
         A.b0_2.q(hash, (M.p_2) composer, value, (w0.h_2) setter);
