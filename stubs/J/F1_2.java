@@ -100,4 +100,12 @@ public final class F1_2 {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 6);
         composer.endNode();
     }
+    /** HorizontalDivider(modifier, thickness, color): a thin full-width box. */
+    public static void g(Y.q_2 modifier, float thickness, long color, M.p_2 composer, int changed, int defaults) {
+        w0.LayoutNode node = composer.startNode(-1142092467, "box");
+        node.modifier = androidx.compose.foundation.layout.c_2.d(modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier, thickness == 0.0F ? 1.0F : thickness);
+        node.props.put("background", f0.v_2.argb(color, f0.v_2.argb(((d0_2) composer.k(f0_2.a)).s, 0xFF49454F)));
+        node.props.put("description", "divider");
+        composer.endNode();
+    }
 }

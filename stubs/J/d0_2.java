@@ -36,4 +36,6 @@ public final class d0_2 {
 
     /** surfaceContainer. */
     public long H = f0.v_2.pack(0xFFF3EDF7);
+    /** outline (its baseline light value); A_3 because R8 renamed it apart from another A. */
+    public long A_3 = f0.v_2.pack(0xFF79747E);
 }

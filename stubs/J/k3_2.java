@@ -27,4 +27,6 @@ public final class k3_2 extends app.ui.widgets.AppTypography {
 
     /** bodyMedium as the field i. */
     public final F0.J_2 i = new F0.J_2(14f);
+    /** bodyMedium as the field k. */
+    public final F0.J_2 k = new F0.J_2(14f);
 }

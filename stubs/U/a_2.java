@@ -36,4 +36,13 @@ public class a_2 implements persistent.ContentLambda, l2.f_2 {
         c.t();
         return result;
     }
+    /** invoke(p1, p2, composer, changed) of a four-argument composable lambda (a lazy list's item content). */
+    @SuppressWarnings("unchecked")
+    public Object d(Object p1, Comparable p2, Object composer, Object changed) {
+        M.p_2 c = (M.p_2) composer;
+        c.W(key);
+        Object result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) lambda).invoke(p1, p2, c, changed);
+        c.t();
+        return result;
+    }
 }

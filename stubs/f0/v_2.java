@@ -23,4 +23,7 @@ public final class v_2 {
         int argb = argb(color, 0xFF000000);
         return pack((Math.round(alpha * 255) << 24) | (argb & 0xFFFFFF));
     }
+    /** Color.Transparent and Color.Unspecified. */
+    public static final long h = pack(0x00000000);
+    public static final long i = 16L;
 }

@@ -40,4 +40,17 @@ public final class r {
         }
         return BitmapFactory.decodeFile(path, options);
     }
+    /** AsyncImage(model, ...) with a plain model (a File or a Bitmap): one request of its own, kept while the model stays the same. */
+    public static void b(Object model, String contentDescription, Y.q_2 modifier, u0.L_2 contentScale, M.p_2 composer, int changed) {
+        composer.U(-2030202962);
+        Object request = composer.K();
+        if (!(request instanceof I1.i_2) || ((I1.i_2) request).data != model) {
+            I1.h_2 builder = new I1.h_2(null);
+            builder.c = model;
+            request = builder.a();
+            composer.e0(request);
+        }
+        b((I1.i_2) request, contentDescription, modifier, contentScale, composer, changed);
+        composer.p(false);
+    }
 }

@@ -8,4 +8,6 @@ public final class e_2 {
     public static d_2 a(float dp) {
         return new d_2(dp);
     }
+    /** CircleShape: RoundedCornerShape(50 percent), the percent kept in the radius. */
+    public static final d_2 a = new d_2(50f);
 }

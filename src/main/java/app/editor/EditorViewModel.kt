@@ -48,6 +48,7 @@ class EditorViewModel(
     val appSettingsStore: SettingsStore = SettingsStore(appContext, 1)
     val apiSettingsStore: SettingsStore = SettingsStore(appContext, 0)
 
+    @JvmField
     val galleryStore = GalleryStore().apply {
         val galleryDir = File(appContext.filesDir, ".generated_gallery")
         galleryDir.mkdirs()

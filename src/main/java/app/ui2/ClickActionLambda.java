@@ -21,7 +21,7 @@ public final class ClickActionLambda implements l2.a_2 {
     public final Object a() {
         EditorViewModel editorViewModel = this.target;
         AppSettingsIntUpdater appSettingsIntUpdater = new AppSettingsIntUpdater(this.posX, this.posY);
-        editorViewModel.appSettingsStore.update(appSettingsIntUpdater);
+        editorViewModel.getAppSettingsStore().updateSettings(appSettingsIntUpdater);
         return Y1.z_2.a;
     }
 }

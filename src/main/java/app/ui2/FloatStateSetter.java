@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** A slider's float setter: CFG (kind 0) to one decimal, rescale (kind 1) to two. */
+/** A slider's float setter: CFG (kind 0) to one decimal, rescale (kind 1) and the custom colour's opacity (kind 4) to two. */
 public final class FloatStateSetter implements l2.c_2 {
     public final M.c0_2 state;
     public final int kind;

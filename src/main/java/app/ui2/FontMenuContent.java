@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import font.FontEntry;
-import viewmodel.AppViewModel;
+import app.editor.EditorViewModel;
 
 /**
  * One class serves two layouts, chosen by which constructor ran. Variant 0 draws dropdown menu
@@ -18,14 +18,14 @@ import viewmodel.AppViewModel;
  */
 public final class FontMenuContent implements l2.f_2 {
     public final int variant;
-    public final AppViewModel onAction;
+    public final EditorViewModel onAction;
     public final c.e_2 fontPicker;
     public final M.Z_2 fonts;
 
     /**
      * Taking the view model first selects variant 0.
      */
-    public FontMenuContent(AppViewModel viewModel, c.e_2 launcher, M.Z_2 state) {
+    public FontMenuContent(EditorViewModel viewModel, c.e_2 launcher, M.Z_2 state) {
         this.variant = 0;
         this.onAction = viewModel;
         this.fontPicker = launcher;
@@ -36,7 +36,7 @@ public final class FontMenuContent implements l2.f_2 {
      * Taking the launcher first selects variant 1, so swapping the argument order switches the
      * layout.
      */
-    public FontMenuContent(c.e_2 launcher, M.Z_2 state, AppViewModel viewModel) {
+    public FontMenuContent(c.e_2 launcher, M.Z_2 state, EditorViewModel viewModel) {
         this.variant = 1;
         this.fontPicker = launcher;
         this.fonts = state;
@@ -46,7 +46,7 @@ public final class FontMenuContent implements l2.f_2 {
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         Y1.z_2 unit = Y1.z_2.a;
-        AppViewModel viewModel = this.onAction;
+        EditorViewModel viewModel = this.onAction;
         // In variant 0 this state goes to MenuItemAction and ExportPngAction, and the latter sets
         // it to Boolean.FALSE. In variant 1 its value is cast to a List of FontEntry. A state
         // passed in must suit the variant its constructor selects.

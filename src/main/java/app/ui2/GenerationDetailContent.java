@@ -154,7 +154,7 @@ public final class GenerationDetailContent implements l2.e_2 {
                         composer.e0(onValueChange);
                     }
                     composer.p(false);
-                    J.q1_2.b(prompt, (l2.c_2) onValueChange, fieldModifier, false, false, null, ValueDescriptors.descriptorE0, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
+                    J.q1_2.b(prompt, (l2.c_2) onValueChange, fieldModifier, false, false, null, ValueDescriptors.hexColorHintDescriptor, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                     composer.p(true);
                     M.c0_2 opacity = (M.c0_2) editState;
                     // The value is truncated rather than rounded, so g() of 0.456 gives "45%". A
@@ -168,7 +168,7 @@ public final class GenerationDetailContent implements l2.e_2 {
                     if (onOpacityChange == empty) {
                         // Same rule as the text setter: built only on the empty marker, with no
                         // input check.
-                        onOpacityChange = new ScaleLambda(opacity, 4);
+                        onOpacityChange = new FloatStateSetter(opacity, 4);
                         composer.e0(onOpacityChange);
                     }
                     composer.p(false);
@@ -286,7 +286,7 @@ public final class GenerationDetailContent implements l2.e_2 {
                         composer.e0(firstAction);
                     }
                     composer.p(false);
-                    J.F1_2.b((l2.a_2) firstAction, rowScope.b(baseModifier, 1.0F, true), false, null, null, null, null, null, null, AltValueDescriptors.altDescriptorB, composer, 805306368, 508);
+                    J.F1_2.b((l2.a_2) firstAction, rowScope.b(baseModifier, 1.0F, true), false, null, null, null, null, null, null, AltValueDescriptors.saveToAlbumDescriptor, composer, 805306368, 508);
                     // Read from promptState on every pass. It is passed as the third argument of
                     // the second button, where the other buttons pass false.
                     boolean hasPrompts = !((List) promptList.getValue()).isEmpty();
@@ -302,7 +302,7 @@ public final class GenerationDetailContent implements l2.e_2 {
                         composer.e0(secondAction);
                     }
                     composer.p(false);
-                    J.F1_2.e((l2.a_2) secondAction, secondModifier, hasPrompts, null, null, null, null, null, null, AltValueDescriptors.altDescriptorC, composer, 805306368, 504);
+                    J.F1_2.e((l2.a_2) secondAction, secondModifier, hasPrompts, null, null, null, null, null, null, AltValueDescriptors.addToProjectDescriptor, composer, 805306368, 504);
                     composer.p(true);
                     t.i0_2 secondRowMeasure = t.h0_2.b(new t.i_2(itemSpacing), centerVertically, composer, 6);
                     int secondRowHash = composer.P;
@@ -330,7 +330,7 @@ public final class GenerationDetailContent implements l2.e_2 {
                         composer.e0(thirdAction);
                     }
                     composer.p(false);
-                    J.F1_2.i((l2.a_2) thirdAction, rowScope.b(baseModifier, 1.0F, true), false, null, null, null, null, null, null, AltValueDescriptors.altRowStartDescriptor, composer, 805306368, 508);
+                    J.F1_2.i((l2.a_2) thirdAction, rowScope.b(baseModifier, 1.0F, true), false, null, null, null, null, null, null, AltValueDescriptors.removeBubbleDescriptor, composer, 805306368, 508);
                     long contentColor = J.F1_2.m(composer).w;
                     long unspecifiedColor = f0.v_2.i;
                     J.s_2 buttonColors = J.t_2.b((J.d0_2) composer.k(J.f0_2.a)).a(unspecifiedColor, contentColor, unspecifiedColor, unspecifiedColor);
@@ -345,7 +345,7 @@ public final class GenerationDetailContent implements l2.e_2 {
                         composer.e0(fourthAction);
                     }
                     composer.p(false);
-                    J.F1_2.i((l2.a_2) fourthAction, fourthModifier, false, null, buttonColors, null, null, null, null, AltValueDescriptors.altRowEndDescriptor, composer, 805306368, 492);
+                    J.F1_2.i((l2.a_2) fourthAction, fourthModifier, false, null, buttonColors, null, null, null, null, AltValueDescriptors.localDeleteDescriptor, composer, 805306368, 492);
                     composer.p(true);
                     J.F1_2.g(null, 0.0F, 0L, composer, 0, 7);
                     TextLabel: {
@@ -449,7 +449,7 @@ public final class GenerationDetailContent implements l2.e_2 {
                         composer.e0(headerAction);
                     }
                     composer.p(false);
-                    J.F1_2.h((l2.a_2) headerAction, null, false, null, null, ValueSetter.headerActionContent, composer, 196614, 30);
+                    J.F1_2.h((l2.a_2) headerAction, null, false, null, null, ToolbarButtons2.pencilTool, composer, 196614, 30);
                     composer.p(true);
                     composer.U(1675534615);
                     c.e_2 launcher = (c.e_2) items;
@@ -462,7 +462,7 @@ public final class GenerationDetailContent implements l2.e_2 {
                         composer.e0(pickAction);
                     }
                     composer.p(false);
-                    J.F1_2.i((l2.a_2) pickAction, fillElement, false, null, null, null, null, null, null, ValueSetter.pickActionContent, composer, 805306416, 508);
+                    J.F1_2.i((l2.a_2) pickAction, fillElement, false, null, null, null, null, null, null, ToolbarButtons2.eraserTool, composer, 805306416, 508);
                     float f6 = 8;
                     t.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, f6));
                     J.F1_2.g(null, 0.0F, 0L, composer, 0, 7);
@@ -481,7 +481,7 @@ public final class GenerationDetailContent implements l2.e_2 {
                     if (anyChanged || listContent == empty) {
                         // Captures all three inputs, which is why a change reported for any of
                         // them rebuilds the content.
-                        listContent = new ProjectLambda(promptState, projectInfo, viewModel);
+                        listContent = new PageListContent(promptState, projectInfo, viewModel);
                         composer.e0(listContent);
                     }
                     composer.p(false);

@@ -6,7 +6,7 @@ import internal.Lambda;
 import java.util.List;
 
 // Reads the item at the given index; the result itself is discarded
-public final class IndexedGetter extends Lambda implements Function1 {
+public final class IndexedGetter extends Lambda implements Function1<Object, Object> {
   public final int kind;
   public final List items;
 

@@ -68,7 +68,7 @@ extends m2.k_2 implements l2.g_2 {
                     // index must lie within items, or get throws.
                     GeneratedGalleryEntry galleryEntry = (GeneratedGalleryEntry)items.get(index);
                     composer.U(288580102);
-                    File file = this.viewModel.galleryStore.getFile(galleryEntry);
+                    File file = this.viewModel.galleryStore.imageFile(galleryEntry);
                     String absolutePath = file.getAbsolutePath();
                     // Thumbnail request, remembered per file path
                     composer.U(1671877445);

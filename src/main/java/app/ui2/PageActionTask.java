@@ -13,7 +13,7 @@ public final class PageActionTask implements l2.a_2 {
     public final ProjectInfo $project;
 
     /**
-     * The two constructors differ only in argument order: this one sets kind 0 (applyPage), and
+     * The two constructors differ only in argument order: this one sets kind 0 (openPageInEditor), and
      * the other sets kind 1 (selectPage).
      */
     public PageActionTask(EditorViewModel editorViewModel, ProjectInfo projectInfo, PageEntry pageEntry, M.Z_2 mutableState) {
@@ -40,7 +40,7 @@ public final class PageActionTask implements l2.a_2 {
                 // The busy flag is cleared before the repository call, so it is already false even
                 // if that call throws.
                 this.$busyState.setValue(bool);
-                this.$repository.applyPage(this.$project.getId(), this.$page.getId());
+                this.$repository.openPageInEditor(this.$project.getId(), this.$page.getId());
                 return Y1.z_2.a;
             }
             default: {

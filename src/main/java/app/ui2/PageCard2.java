@@ -13,7 +13,7 @@ import com.zalvovo.dm.data.model.ProjectInfo;
 import java.io.File;
 import java.util.List;
 
-import viewmodel.AppViewModel;
+import app.editor.EditorViewModel;
 
 /**
  * Card body for one page: an image box with an index badge and an optional metadata badge, then
@@ -23,11 +23,11 @@ public final class PageCard2 implements l2.f_2 {
     public final PageEntry page;
     public final File imageFile;
     public final int pageIndex;
-    public final AppViewModel onAction;
+    public final EditorViewModel onAction;
     public final ProjectInfo project;
     public final List pages;
 
-    public PageCard2(PageEntry pageEntry, File file, int index, AppViewModel viewModel, ProjectInfo projectInfo, List list) {
+    public PageCard2(PageEntry pageEntry, File file, int index, EditorViewModel viewModel, ProjectInfo projectInfo, List list) {
         this.page = pageEntry;
         this.imageFile = file;
         this.pageIndex = index;
@@ -104,7 +104,7 @@ public final class PageCard2 implements l2.f_2 {
             z.d_2 curveShape = z.e_2.a(6);
             Y.q_2 badgeModifier = boxScope.a(boxAlignment);
             int index = this.pageIndex;
-            J2_2.a(androidx.compose.foundation.layout.a_2.i(badgeModifier, 4), curveShape, badgeColor, 0L, 0.0f, 0.0f, null, U.f_2.b(-1352652709, new IndexedContent(index, 3), composer), composer, 12582912, 120);
+            J2_2.a(androidx.compose.foundation.layout.a_2.i(badgeModifier, 4), curveShape, badgeColor, 0L, 0.0f, 0.0f, null, U.f_2.b(-1352652709, new BatchLambda(index, 3), composer), composer, 12582912, 120);
             // This group opens on every pass and closes at the p(false) below whether or not the
             // badge is drawn. The group layout therefore stays the same when the metadata flag
             // flips.
@@ -144,7 +144,7 @@ public final class PageCard2 implements l2.f_2 {
             boolean hasPrevious = index > 0;
             Y.q_2 firstButtonSize = androidx.compose.foundation.layout.c_2.i(baseModifier, 28);
             composer.U(1237483760);
-            AppViewModel viewModel = this.onAction;
+            EditorViewModel viewModel = this.onAction;
             boolean changedViewModel = composer.h(viewModel);
             ProjectInfo projectInfo = this.project;
             boolean changedProject = changedViewModel | composer.h(projectInfo);
@@ -157,7 +157,7 @@ public final class PageCard2 implements l2.f_2 {
             // otherwise the stored instance is reused.
             if (changedFirst || rememberedFirst == empty) {
                 // Action codes 4 through 8 go to PageAction in button order, left to right.
-                rememberedFirst = new PageAction(viewModel, projectInfo, targetPage, 4);
+                rememberedFirst = new PageActionHandler(viewModel, projectInfo, targetPage, 4);
                 composer.e0(rememberedFirst);
             }
             l2.a_2 firstClick = (l2.a_2) rememberedFirst;
@@ -167,7 +167,7 @@ public final class PageCard2 implements l2.f_2 {
             boolean changedSecond = composer.h(viewModel) | composer.h(projectInfo) | composer.h(targetPage);
             Object rememberedSecond = composer.K();
             if (changedSecond || rememberedSecond == empty) {
-                rememberedSecond = new PageAction(viewModel, projectInfo, targetPage, 5);
+                rememberedSecond = new PageActionHandler(viewModel, projectInfo, targetPage, 5);
                 composer.e0(rememberedSecond);
             }
             l2.a_2 secondClick = (l2.a_2) rememberedSecond;
@@ -177,7 +177,7 @@ public final class PageCard2 implements l2.f_2 {
             boolean changedThird = composer.h(viewModel) | composer.h(projectInfo) | composer.h(targetPage);
             Object rememberedThird = composer.K();
             if (changedThird || rememberedThird == empty) {
-                rememberedThird = new PageAction(viewModel, projectInfo, targetPage, 6);
+                rememberedThird = new PageActionHandler(viewModel, projectInfo, targetPage, 6);
                 composer.e0(rememberedThird);
             }
             l2.a_2 thirdClick = (l2.a_2) rememberedThird;
@@ -187,7 +187,7 @@ public final class PageCard2 implements l2.f_2 {
             boolean changedFourth = composer.h(viewModel) | composer.h(projectInfo) | composer.h(targetPage);
             Object rememberedFourth = composer.K();
             if (changedFourth || rememberedFourth == empty) {
-                rememberedFourth = new PageAction(viewModel, projectInfo, targetPage, 7);
+                rememberedFourth = new PageActionHandler(viewModel, projectInfo, targetPage, 7);
                 composer.e0(rememberedFourth);
             }
             l2.a_2 fourthClick = (l2.a_2) rememberedFourth;
@@ -200,7 +200,7 @@ public final class PageCard2 implements l2.f_2 {
             boolean changedFifth = composer.h(viewModel) | composer.h(projectInfo) | composer.h(targetPage);
             Object rememberedFifth = composer.K();
             if (changedFifth || rememberedFifth == empty) {
-                rememberedFifth = new PageAction(viewModel, projectInfo, targetPage, 8);
+                rememberedFifth = new PageActionHandler(viewModel, projectInfo, targetPage, 8);
                 composer.e0(rememberedFifth);
             }
             l2.a_2 fifthClick = (l2.a_2) rememberedFifth;

@@ -8,7 +8,7 @@ import com.zalvovo.dm.data.model.ProjectInfo;
 
 import java.util.List;
 
-import viewmodel.AppViewModel;
+import app.editor.EditorViewModel;
 
 /**
  * Draws one project row for a given index. The row uses the c color when its id matches the held
@@ -16,10 +16,10 @@ import viewmodel.AppViewModel;
  */
 public final class ProjectItemContent extends m2.k_2 implements l2.g_2 {
     public final List items;
-    public final AppViewModel onAction;
+    public final EditorViewModel onAction;
     public final ProjectInfo project;
 
-    public ProjectItemContent(AppViewModel onAction, ProjectInfo info, List list) {
+    public ProjectItemContent(EditorViewModel onAction, ProjectInfo info, List list) {
         super(4);
         this.items = list;
         this.project = info;
@@ -65,7 +65,7 @@ public final class ProjectItemContent extends m2.k_2 implements l2.g_2 {
             }
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.U(629838753);
-            AppViewModel viewModel = this.onAction;
+            EditorViewModel viewModel = this.onAction;
             boolean changedKeys = composer.h(viewModel) | composer.h(projectInfo);
             Object remembered = composer.K();
             // A handler is built only when h reports true for the view model or the project, or

@@ -31,3 +31,8 @@ class AppSettingsFloatUpdater(private val value: Float, private val kind: Int) :
         else -> settings.copy(defaultTextStrokeWidth = value)
     }
 }
+
+/** The watch-mode virtual canvas size (dp), width and height. */
+class AppSettingsIntUpdater(private val width: Int, private val height: Int) : (AppSettings) -> AppSettings {
+    override fun invoke(settings: AppSettings) = settings.copy(watchVirtualWidthDp = width, watchVirtualHeightDp = height)
+}
