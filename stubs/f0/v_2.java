@@ -30,4 +30,8 @@ public final class v_2 {
     public v_2(long value) {
         this.a = value;
     }
+
+    /** Color.Transparent and Color.Unspecified. */
+    public static final long h = pack(0x00000000);
+    public static final long i = 16L;
 }
