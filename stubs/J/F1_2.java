@@ -100,6 +100,7 @@ public final class F1_2 {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 6);
         composer.endNode();
     }
+
     /** HorizontalDivider(modifier, thickness, color): a thin full-width box. */
     public static void g(Y.q_2 modifier, float thickness, long color, M.p_2 composer, int changed, int defaults) {
         w0.LayoutNode node = composer.startNode(-1142092467, "box");

@@ -4,7 +4,7 @@ package U;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class a_2 implements persistent.ContentLambda, l2.f_2, app.persistent.ComposableRef {
+public class a_2 implements persistent.ContentLambda, l2.f_2, app.persistent.ComposableRef, app.persistent.ComposableContent {
     private final int key;
     private Object lambda;
 

@@ -38,6 +38,8 @@ public final class l_2 {
     /** Icons.AutoMirrored.Filled.KeyboardArrowLeft's cache, filled in by its caller. */
     public static l0.e_2 a_3;
 
+    /** The cached Filled.Crop icon. */
+    public static l0.e_2 e;
     /** Icons.AutoMirrored.Filled.Notes (the prompt icon). */
     public static l0.e_2 a0() {
         return Icons.named("AutoMirrored.Filled.Notes");

@@ -24,6 +24,11 @@ public final class v_2 {
         return pack((Math.round(alpha * 255) << 24) | (argb & 0xFFFFFF));
     }
 
+    /** Color.Gray. */
+    public static final long c = pack(0xFF888888);
+
+    /** Color.Transparent. */
+    public static final long d = pack(0x00000000);
     /** The packed color of a boxed Color. */
     public long a;
 

@@ -2,4 +2,9 @@
 package l2;
 
 public interface Function2 extends e_2 {
+    /** For the implementers that give invoke. */
+    @Override
+    default Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

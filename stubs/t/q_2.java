@@ -8,4 +8,11 @@ public final class q_2 {
     public static u0.H e(Y.i_2 alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment);
     }
+
+    /** Box(modifier) with no content. */
+    public static void a(Y.q_2 modifier, M.p_2 composer, int changed) {
+        w0.LayoutNode node = composer.startNode(-211209833, "box");
+        node.modifier = modifier;
+        composer.endNode();
+    }
 }

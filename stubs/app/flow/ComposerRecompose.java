@@ -48,6 +48,21 @@ public final class ComposerRecompose {
         return prefix + value;
     }
 
+    /** The composite key hash write (A.b0_2.q) under its short name. */
+    public static void q(int hash, M.p_2 composer, int value, w0.h_2 setter) {
+        A.b0_2.q(hash, composer, value, setter);
+    }
+
+    /** The same write under another renamed name. */
+    public static void updateNodeIndex(int hash, M.p_2 composer, int value, w0.h_2 setter) {
+        A.b0_2.q(hash, composer, value, setter);
+    }
+
+    /** `composer.end(isNode); composer.startReplaceGroup(key); return composer.rememberedValue()` (A.b0_2.e). */
+    public static Object rememberKeyed(M.p_2 composer, boolean isNode, int key) {
+        return A.b0_2.e(composer, isNode, key);
+    }
+
     /** The composite key hash write under the name the ui2 panels use. */
     public static void reconcile(int hash, runtime.Composer composer, int value, node.ComposeNodeSetter setter) {
         A.b0_2.q(hash, (M.p_2) composer, value, (w0.h_2) setter);
@@ -67,6 +82,11 @@ public final class ComposerRecompose {
 
     /** `prefix + value + suffix`. */
     public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** `prefix + value + suffix`. */
+    public static String concatInt(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
 }

@@ -127,3 +127,12 @@ class ImportProjectTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.importProject(uri)
 }
+
+class SavePromptTask(
+    private val vm: EditorViewModel,
+    private val projectId: String,
+    private val pageId: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.savePrompt(projectId, pageId)
+}

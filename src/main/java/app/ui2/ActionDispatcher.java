@@ -91,6 +91,15 @@ public final class ActionDispatcher implements l2.a_2, app.functions.Function0 {
         this(kind, viewModel, project, page);
     }
 
+    /**
+     * Kind 6, the canvas toolbar's fit-view button: scale back to 1 and both offsets to 0 (the
+     * three float states). Kind 7, a font menu item: closes the menu (third) and passes the font's
+     * (second) file name to the select callback (first).
+     */
+    public ActionDispatcher(Object first, Object second, Object third, int kind) {
+        this(kind, first, second, third);
+    }
+
     private ActionDispatcher(int kind, Object first, Object second, Object third) {
         this(null, null, null);
         this.kind = kind;
@@ -125,6 +134,15 @@ public final class ActionDispatcher implements l2.a_2, app.functions.Function0 {
                 refsState.setValue(refs);
                 return Y1.z_2.a;
             }
+            case 6:
+                ((M.c0_2) first).h(1.0F);
+                ((M.c0_2) second).h(0.0F);
+                ((M.c0_2) third).h(0.0F);
+                return Y1.z_2.a;
+            case 7:
+                ((M.Z_2) third).setValue(Boolean.FALSE);
+                ((l2.c_2) first).h(((app.project.ops.ImportedFont) second).fileName);
+                return Y1.z_2.a;
             case 9:
                 ((M.Z_2) second).setValue(((com.zalvovo.dm.data.model.PageEntry) first).getId());
                 ((M.Z_2) third).setValue(Boolean.FALSE);

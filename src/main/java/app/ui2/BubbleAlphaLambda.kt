@@ -6,7 +6,7 @@ import com.zalvovo.dm.data.model.BubbleItem
 
 // Mode 0 applies the value to the bubble item; mode 1 zooms and stores the resulting scale
 @Suppress("UNCHECKED_CAST")
-class BubbleAlphaLambda : Function0<Unit> {
+class BubbleAlphaLambda : l2.a_2 {
     /**
      * What these fields hold depends on mode, which the chosen constructor sets.
      */
@@ -33,17 +33,18 @@ class BubbleAlphaLambda : Function0<Unit> {
         amount = scale
     }
 
-    override fun invoke() {
+    override fun a(): Any? {
         if (mode == 0) {
-            // amount becomes the item's alpha; every other field is kept.
-            val updated = (data as BubbleItem).copy(alpha = amount)
+            // amount becomes the item's fill opacity; every other field is kept.
+            val updated = (data as BubbleItem).copy(fillOpacity = amount)
             (target as Function1<Any?, Any?>)(updated)
         } else {
             val zoom = target as ZoomState
             // Zooms about the origin, unlike the slider, which uses the pivot. The resulting scale
             // is then stored.
-            zoom.zoomAt(amount, 0f, 0f)
+            zoom.updateTransform(amount, 0f, 0f)
             SettingsPanelContent.setFloatState(data as MutableFloatState, zoom.scale)
         }
+        return Unit
     }
 }

@@ -122,7 +122,7 @@ public final class BubbleItemContent implements l2.e_2 {
 
          l2.a_2 editClick = (l2.a_2)editAction;
          composer.p(false);
-         J.F1_2.h(editClick, androidx.compose.foundation.layout.c_2.i(modifier, 22), false, null, null, ValueDescriptors.descriptorCapT, composer, 196656, 28);
+         J.F1_2.h(editClick, androidx.compose.foundation.layout.c_2.i(modifier, 22), false, null, null, ValueDescriptors.renameLayerIconDescriptor, composer, 196656, 28);
          // Closes the title row before the button row opens. The buttons therefore sit beside the
          // title rather than inside it.
          composer.p(true);
@@ -160,7 +160,7 @@ public final class BubbleItemContent implements l2.e_2 {
          composer.p(false);
          // The action buttons use 24. The edit button above uses 22.
          float buttonSize = 24;
-         J.F1_2.h(firstEditableClick, androidx.compose.foundation.layout.c_2.i(modifier, buttonSize), false, null, null, ValueDescriptors.descriptorCapU, composer, 196656, 28);
+         J.F1_2.h(firstEditableClick, androidx.compose.foundation.layout.c_2.i(modifier, buttonSize), false, null, null, ValueDescriptors.moveUpIconDescriptor, composer, 196656, 28);
          composer.U(989379893);
          boolean secondEditableChanged = composer.f(editable) | composer.h(item);
          Object secondEditableAction = composer.K();
@@ -171,7 +171,7 @@ public final class BubbleItemContent implements l2.e_2 {
 
          l2.a_2 secondEditableClick = (l2.a_2)secondEditableAction;
          composer.p(false);
-         J.F1_2.h(secondEditableClick, androidx.compose.foundation.layout.c_2.i(modifier, buttonSize), false, null, null, ValueDescriptors.descriptorCapV, composer, 196656, 28);
+         J.F1_2.h(secondEditableClick, androidx.compose.foundation.layout.c_2.i(modifier, buttonSize), false, null, null, ValueDescriptors.moveDownIconDescriptor, composer, 196656, 28);
          composer.U(989387510);
          l2.c_2 onDuplicate = this.$onDuplicate;
          boolean duplicateChanged = composer.f(onDuplicate) | composer.h(item);
@@ -183,7 +183,7 @@ public final class BubbleItemContent implements l2.e_2 {
 
          l2.a_2 duplicateClick = (l2.a_2)duplicateAction;
          composer.p(false);
-         J.F1_2.h(duplicateClick, androidx.compose.foundation.layout.c_2.i(modifier, buttonSize), false, null, null, ValueDescriptors.descriptorCapW, composer, 196656, 28);
+         J.F1_2.h(duplicateClick, androidx.compose.foundation.layout.c_2.i(modifier, buttonSize), false, null, null, ValueDescriptors.copyOneToOneDescriptor, composer, 196656, 28);
          composer.U(989395191);
          l2.c_2 onRemove = this.$onRemove;
          boolean removeChanged = composer.f(onRemove) | composer.h(item);
@@ -221,7 +221,7 @@ public final class BubbleItemContent implements l2.e_2 {
 
          l2.a_2 shareClick = (l2.a_2)shareAction;
          composer.p(false);
-         J.F1_2.h(shareClick, androidx.compose.foundation.layout.c_2.i(modifier, buttonSize), false, null, null, ValueDescriptors.descriptorCapX, composer, 196656, 28);
+         J.F1_2.h(shareClick, androidx.compose.foundation.layout.c_2.i(modifier, buttonSize), false, null, null, ValueDescriptors.deleteDescriptor, composer, 196656, 28);
          // The first composer.p(true) closes the button row and the second closes the outer row.
          // The order must mirror the composer.Y() calls.
          composer.p(true);

@@ -18,7 +18,7 @@ public final class BubbleItemContent2 implements l2.e_2 {
     public final String firstText;
     public final List thirdList;
     public final String secondText;
-    public final W1.n_2 settings;
+    public final app.mapgesture.ZoomController settings;
     public final l2.a_2 onConfirm;
     public final l2.c_2 onFirstChange;
     public final l2.c_2 onSecondChange;
@@ -38,7 +38,7 @@ public final class BubbleItemContent2 implements l2.e_2 {
     public final int changedExtra;
 
     public BubbleItemContent2(BubbleItem item, List firstList, List secondList, String firstText, List thirdList,
-            String secondText, W1.n_2 settings, l2.a_2 onConfirm, l2.c_2 onFirstChange, l2.c_2 onSecondChange,
+            String secondText, app.mapgesture.ZoomController settings, l2.a_2 onConfirm, l2.c_2 onFirstChange, l2.c_2 onSecondChange,
             l2.c_2 onThirdChange, l2.c_2 onFourthChange, l2.a_2 onSecondAction, l2.c_2 onFifthChange,
             l2.e_2 content, l2.c_2 onSixthChange, l2.a_2 onThirdAction, l2.a_2 onFourthAction, int changed,
             int changedExtra, int mode) {
@@ -77,7 +77,7 @@ public final class BubbleItemContent2 implements l2.e_2 {
                     // passed on without that bit.
                     int updatedChanged = M.d_2.W(changed | 1);
                     int updatedChangedExtra = M.d_2.W(changedExtra);
-                    BubbleEditorKt.BubbleItemEditor(item, firstList, secondList, firstText, thirdList, secondText,
+                    BubbleEditorKt.GeneralTab(item, firstList, secondList, firstText, thirdList, secondText,
                             settings, onConfirm, onFirstChange, onSecondChange, onThirdChange, onFourthChange,
                             onSecondAction, onFifthChange, content, onSixthChange, onThirdAction, onFourthAction,
                             composer, updatedChanged, updatedChangedExtra);
@@ -88,7 +88,7 @@ public final class BubbleItemContent2 implements l2.e_2 {
                     ((Integer) o1).intValue();
                     int updatedChanged = M.d_2.W(changed | 1);
                     int updatedChangedExtra = M.d_2.W(changedExtra);
-                    BubbleEditorKt.BubbleItemEditor(item, firstList, secondList, firstText, thirdList, secondText,
+                    BubbleEditorKt.GeneralTab(item, firstList, secondList, firstText, thirdList, secondText,
                             settings, onConfirm, onFirstChange, onSecondChange, onThirdChange, onFourthChange,
                             onSecondAction, onFifthChange, content, onSixthChange, onThirdAction, onFourthAction,
                             composer, updatedChanged, updatedChangedExtra);

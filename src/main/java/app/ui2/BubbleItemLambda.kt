@@ -57,13 +57,13 @@ class BubbleItemLambda : Function1<Any?, Unit> {
                     val ti = state.getValue() as TextValue
                     // The quick input's callback updates state and item only; the controller is
                     // updated here in mode 1.
-                    controller.setState(ActiveWatchTextInput(key, "气泡文字", ti, BubbleTextLambda(onChange, item, state, 1)))
+                    controller.setState(ActiveWatchTextInput(key, "气泡文字", ti, l2.c_2 { BubbleTextLambda(onChange, item, state, 1)(it) }))
                 }
             }
             1 -> {
                 val next = p as TextValue
                 state.setValue(next)
-                val text = next.text.text
+                val text = next.text
                 // Copies the item captured at construction, so every edit replaces only the text
                 // on that same original.
                 val updated = item.copy(text = text)
@@ -77,13 +77,13 @@ class BubbleItemLambda : Function1<Any?, Unit> {
                 if (fs.isFocused) {
                     val key = "bubble_${item.id}"
                     val ti = state.getValue() as TextValue
-                    controller.setState(ActiveWatchTextInput(key, "气泡台词", ti, BubbleTextLambda(onChange, item, state, 0)))
+                    controller.setState(ActiveWatchTextInput(key, "气泡台词", ti, l2.c_2 { BubbleTextLambda(onChange, item, state, 0)(it) }))
                 }
             }
             else -> {
                 val next = p as TextValue
                 state.setValue(next)
-                val text = next.text.text
+                val text = next.text
                 val updated = item.copy(text = text)
                 onChange(updated)
                 val key = "bubble_${item.id}"

@@ -11,25 +11,25 @@ class BubbleItemUpdate(
     override fun invoke(value: Any?) {
         // Each value must be the property's own type: Long for colors, String for the font family,
         // Float otherwise. A mismatched type or null throws ClassCastException. Types above 15
-        // also set fontFamily, so they need a String.
+        // also set fontFileName, so they need a String.
         when (type) {
             0 -> callback(item.copy(fontSizeSp = value as Float))
-            1 -> callback(item.copy(backgroundColor = value as Long))
-            2 -> callback(item.copy(textColor = value as Long))
-            3 -> callback(item.copy(paddingStart = value as Float))
-            4 -> callback(item.copy(strokeColor = value as Long))
-            5 -> callback(item.copy(strokeWidth = value as Float))
-            6 -> callback(item.copy(strokeAlpha = value as Float))
-            7 -> callback(item.copy(rotation = value as Float))
-            8 -> callback(item.copy(paddingEnd = value as Float))
-            9 -> callback(item.copy(fontFamily = value as String))
+            1 -> callback(item.copy(fillColorArgb = value as Long))
+            2 -> callback(item.copy(textColorArgb = value as Long))
+            3 -> callback(item.copy(paddingFraction = value as Float))
+            4 -> callback(item.copy(strokeColorArgb = value as Long))
+            5 -> callback(item.copy(strokeWidthDp = value as Float))
+            6 -> callback(item.copy(fillOpacity = value as Float))
+            7 -> callback(item.copy(rotationDeg = value as Float))
+            8 -> callback(item.copy(opacity = value as Float))
+            9 -> callback(item.copy(fontFileName = value as String))
             10 -> callback(item.copy(fontSizeSp = value as Float))
-            11 -> callback(item.copy(backgroundColor = value as Long))
-            12 -> callback(item.copy(shadowAlpha = value as Float))
-            13 -> callback(item.copy(shadowColor = value as Long))
+            11 -> callback(item.copy(fillColorArgb = value as Long))
+            12 -> callback(item.copy(textStrokeWidth = value as Float))
+            13 -> callback(item.copy(textStrokeColorArgb = value as Long))
             14 -> callback(item.copy(letterSpacing = value as Float))
             15 -> callback(item.copy(lineSpacing = value as Float))
-            else -> callback(item.copy(fontFamily = value as String))
+            else -> callback(item.copy(fontFileName = value as String))
         }
     }
 }

@@ -92,7 +92,7 @@ public final class BubbleStyleEditor implements l2.e_2 {
             }
             l2.c_2 newState = (l2.c_2) rememberedValue;
             p.p(false);
-            J.q1_2.b(value, newState, fillMaxWidth1, false, false, null, ValueDescriptors.labelDescriptor, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, p, 1573296, 12582912, 0, 8257464);
+            J.q1_2.b(value, newState, fillMaxWidth1, false, false, null, ValueDescriptors.templateNameDescriptor, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, p, 1573296, 12582912, 0, 8257464);
             J.F1_2.g(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, spacing, 1), 0.0F, 0L, p, 6, 6);
             f3_2.b("\u9009\u62e9\u8981\u4fdd\u5b58\u7684\u5c5e\u6027\uff08\u4e0d\u4fdd\u5b58\u6587\u5b57\u5185\u5bb9\uff09\uff1a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k3_2) p.k(l3_2.a)).m, p, 6, 0, 65534);
             Y.h_2 alignment = Y.b_2.n;

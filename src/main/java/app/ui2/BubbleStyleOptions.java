@@ -34,8 +34,8 @@ public final class BubbleStyleOptions implements l2.f_2 {
                 // Skip when the composer reports nothing changed
                 if ((intValue & 17) != 16 || !composer.B()) {
                     for (Pair pair : (List<Pair>) Z1.m_2.U(new Pair[]{new Pair(BubbleShape.OVAL, "椭圆"), new Pair(BubbleShape.ROUNDED_RECT, "圆角"), new Pair(BubbleShape.RECTANGLE, "矩形"), new Pair(BubbleShape.SHOUT, "呐喊"), new Pair(BubbleShape.THOUGHT, "思考"), new Pair(BubbleShape.DASHED, "虚线"), new Pair(BubbleShape.DOUBLE_BORDER, "双框"), new Pair(BubbleShape.TEXT_ONLY, "纯文字")})) {
-                        BubbleShape bubbleShape = (BubbleShape) pair.d;
-                        String str = (String) pair.e;
+                        BubbleShape bubbleShape = (BubbleShape) pair.getFirst();
+                        String str = (String) pair.getSecond();
                         // Shapes are compared by identity. A shape missing from this list leaves
                         // every chip unselected.
                         boolean selected = this.item.getShape() == bubbleShape;
@@ -69,8 +69,8 @@ public final class BubbleStyleOptions implements l2.f_2 {
                 m2.j_2.e(FlowRow2, "$this$FlowRow");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     for (Pair pair2 : (List<Pair>) Z1.m_2.U(new Pair[]{new Pair(TailStyle.NONE, "无"), new Pair(TailStyle.STRAIGHT, "直线"), new Pair(TailStyle.CURVED, "弧线"), new Pair(TailStyle.THOUGHT_DOTS, "思考点")})) {
-                        TailStyle tailStyle = (TailStyle) pair2.d;
-                        String str2 = (String) pair2.e;
+                        TailStyle tailStyle = (TailStyle) pair2.getFirst();
+                        String str2 = (String) pair2.getSecond();
                         boolean selected2 = this.item.getTailStyle() == tailStyle;
                         composer2.U(1234812352);
                         BubbleItem bubbleItem2 = this.item;
@@ -95,8 +95,8 @@ public final class BubbleStyleOptions implements l2.f_2 {
                 m2.j_2.e(FlowRow3, "$this$FlowRow");
                 if ((intValue3 & 17) != 16 || !composer3.B()) {
                     for (Pair pair3 : (List<Pair>) Z1.m_2.U(new Pair[]{new Pair(Float.valueOf(1.0f), "100%"), new Pair(Float.valueOf(0.75f), "75%"), new Pair(Float.valueOf(0.5f), "50%"), new Pair(Float.valueOf(0.25f), "25%"), new Pair(Float.valueOf(0.0f), "全透明")})) {
-                        float floatValue = ((Number) pair3.d).floatValue();
-                        String str3 = (String) pair3.e;
+                        float floatValue = ((Number) pair3.getFirst()).floatValue();
+                        String str3 = (String) pair3.getSecond();
                         // Opacity counts as selected when it is close to the option's value
                         boolean selected3 = Math.abs(this.item.getFillOpacity() - floatValue) < 0.03f;
                         composer3.U(1234859359);
@@ -106,7 +106,7 @@ public final class BubbleStyleOptions implements l2.f_2 {
                         boolean changed3 = composer3.f(this.onSelect) | composer3.h(bubbleItem3) | composer3.c(floatValue);
                         Object onClick3 = composer3.K();
                         if (changed3 || onClick3 == M.l_2.a) {
-                            onClick3 = new OpacityOptionClick(this.onSelect, bubbleItem3, floatValue);
+                            onClick3 = new BubbleAlphaLambda(this.onSelect, bubbleItem3, floatValue);
                             composer3.e0(onClick3);
                         }
                         composer3.p(false);

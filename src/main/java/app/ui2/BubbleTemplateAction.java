@@ -22,7 +22,7 @@ public final class BubbleTemplateAction implements l2.a_2 {
    /**
     * Variant 0: picks a template.
     */
-   public BubbleTemplateAction(BubbleTemplate template, l2.c_2 onSelected, M.Z_2 selectedId, M.Z_2 dialogVisible) {
+   public BubbleTemplateAction(BubbleTemplate template, kotlin.jvm.functions.Function1 onSelected, M.Z_2 selectedId, M.Z_2 dialogVisible) {
       this.variant = 0;
       this.$target = template;
       this.result = onSelected;
@@ -63,7 +63,7 @@ public final class BubbleTemplateAction implements l2.a_2 {
          // sees the updated states.
          this.$selectedId.setValue(id);
          this.$dialogVisible.setValue(Boolean.FALSE);
-         ((l2.c_2)this.result).h(template);
+         ((kotlin.jvm.functions.Function1)this.result).invoke(template);
          return Y1.z_2.a;
       }
       case 1: {

@@ -62,7 +62,7 @@ public final class BubbleTemplateEditor implements Function2 {
         }
         Function0 function0 = (Function0) remembered;
         composer.p(false);
-        F1_2.b(function0, null, false, null, null, null, null, null, null, ComposableSingletons3._lambda_4$app_release, composer, 805306368, 510);
+        F1_2.b(function0, null, false, null, null, null, null, null, null, ValueDescriptors.saveTemplateDescriptor, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 

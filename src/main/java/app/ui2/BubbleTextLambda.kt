@@ -18,7 +18,7 @@ class BubbleTextLambda(
     override fun invoke(p0: Any?) {
             val nv = p0 as TextValue
             state.setValue(nv)
-            val text = nv.text.text
+            val text = nv.text
             val new = item.copy(text = text)
             onChange(new)
         }

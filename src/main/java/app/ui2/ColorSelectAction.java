@@ -8,7 +8,7 @@ import l2.Function1;
  * Action that passes a fixed value, chosen by variant, to the callback:
  * an angle of -90 or 90 degrees, or a color role.
  */
-public final class ColorSelectAction implements Function0 {
+public final class ColorSelectAction implements l2.a_2 {
 
     public final int variant;
     public final Function1 callback;

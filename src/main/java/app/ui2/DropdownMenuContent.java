@@ -63,7 +63,7 @@ public final class DropdownMenuContent implements l2.f_2 {
             }
             composer.p(false);
             J.F1_2.g(null, 0.0F, 0L, composer, 0, 7);
-            U.a_2 actionLabel = ValueDescriptors.descriptorH0;
+            U.a_2 actionLabel = ValueDescriptors.importFontHintDescriptor;
             composer.U(-1081942122);
             l2.a_2 onDismiss = this.onDismiss;
             boolean dismissChanged = composer.f(onDismiss);

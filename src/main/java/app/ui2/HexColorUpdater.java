@@ -9,7 +9,7 @@ import Y1.Unit;
 /**
  * Lambda that updates hex field and alpha slider based on a color.
  */
-public final class HexColorUpdater implements Function0 {
+public final class HexColorUpdater implements l2.a_2 {
 
     public final long argb;
     public final Z_2 hexField;

@@ -104,22 +104,22 @@ public final class PageListContent2 implements l2.e_2 {
             boolean changed = composer.h(this.$backLabel);
             Object value = composer.K();
             if (changed || value == M.l_2.a) {
-                value = new ClickHandler(this.$backLabel, 2);
+                value = new MediaPickerAction(this.$backLabel, 2);
                 composer.e0(value);
             }
             l2.a_2 obj3 = (l2.a_2) value;
             composer.p(false);
-            J.F1_2.e(obj3, null, false, null, null, null, null, null, null, PageToolbarLabels.LAUNCH_BUTTON_LABEL, composer, 805306368, 510);
+            J.F1_2.e(obj3, null, false, null, null, null, null, null, null, ValueDescriptors.pickAlbumImageDescriptor, composer, 805306368, 510);
             composer.U(1936917700);
             boolean changed2 = composer.h(this.$onSavePageClick);
             Object value2 = composer.K();
             if (changed2 || value2 == M.l_2.a) {
-                value2 = new ClickHandler(this.$onSavePageClick, 3);
+                value2 = new MediaPickerAction(this.$onSavePageClick, 3);
                 composer.e0(value2);
             }
             l2.a_2 obj4 = (l2.a_2) value2;
             composer.p(false);
-            J.F1_2.i(obj4, null, false, null, null, null, null, null, null, PageToolbarLabels.SAVE_PAGE_BUTTON_LABEL, composer, 805306368, 510);
+            J.F1_2.i(obj4, null, false, null, null, null, null, null, null, ValueDescriptors.openFileOutlinedDescriptor, composer, 805306368, 510);
             composer.U(1936922310);
             boolean changed3 = composer.h(this.$viewModel);
             Object value3 = composer.K();
@@ -131,7 +131,7 @@ public final class PageListContent2 implements l2.e_2 {
             composer.p(false);
             // The cast throws unless the holder contains a Boolean. The delete switch below has
             // the same rule.
-            J.F1_2.h(obj5, null, (Boolean) this.$canSaveState.getValue(), null, null, PageToolbarLabels.SAVE_SWITCH_LABEL, composer, 196608, 26);
+            J.F1_2.h(obj5, null, (Boolean) this.$canSaveState.getValue(), null, null, ValueDescriptors.undoDescriptor, composer, 196608, 26);
             composer.U(1936928294);
             boolean changed4 = composer.h(this.$viewModel);
             Object value4 = composer.K();
@@ -141,7 +141,7 @@ public final class PageListContent2 implements l2.e_2 {
             }
             l2.a_2 obj6 = (l2.a_2) value4;
             composer.p(false);
-            J.F1_2.h(obj6, null, (Boolean) this.$canDeleteState.getValue(), null, null, PageToolbarLabels.DELETE_SWITCH_LABEL, composer, 196608, 26);
+            J.F1_2.h(obj6, null, (Boolean) this.$canDeleteState.getValue(), null, null, ValueDescriptors.redoDescriptor, composer, 196608, 26);
             composer.U(1936934318);
             // The reset handler is built once and keeps the three holders from the first pass.
             // Nothing ever rebuilds it.
@@ -152,7 +152,7 @@ public final class PageListContent2 implements l2.e_2 {
             }
             l2.a_2 obj7 = (l2.a_2) value5;
             composer.p(false);
-            J.F1_2.k(obj7, null, false, null, null, null, null, null, null, PageToolbarLabels.RESET_BUTTON_LABEL, composer, 805306374, 510);
+            J.F1_2.k(obj7, null, false, null, null, null, null, null, null, ValueDescriptors.fitViewDescriptor, composer, 805306374, 510);
             composer.p(true);
             M.p_2 composer2 = composer;
             t.i0_2 modifierPadding2 = t.h0_2.b(new t.i_2(6), alignment, composer2, 54);
@@ -212,7 +212,7 @@ public final class PageListContent2 implements l2.e_2 {
                 composer2.U(-645401129);
                 Object value6 = composer2.K();
                 if (value6 == M.l_2.a) {
-                    value6 = new StateUpdater(this.$isEmptyState, 12);
+                    value6 = new StateSetter(this.$isEmptyState, 12);
                     composer2.e0(value6);
                 }
                 l2.a_2 obj8 = (l2.a_2) value6;
@@ -227,7 +227,7 @@ public final class PageListContent2 implements l2.e_2 {
                 composer2.U(-645383656);
                 Object value7 = composer2.K();
                 if (value7 == M.l_2.a) {
-                    value7 = new StateUpdater(this.$isEmptyState, 13);
+                    value7 = new StateSetter(this.$isEmptyState, 13);
                     composer2.e0(value7);
                 }
                 l2.a_2 obj9 = (l2.a_2) value7;
@@ -236,14 +236,14 @@ public final class PageListContent2 implements l2.e_2 {
                 J.q_2.a(booleanValue, obj9, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, obj10, composer2, 48, 48);
                 Object value8 = A.b0_2.e(composer2, true, 1936995355);
                 if (value8 == M.l_2.a) {
-                    value8 = new StateUpdater(this.$showPreviewState, 14);
+                    value8 = new StateSetter(this.$showPreviewState, 14);
                     composer2.e0(value8);
                 }
                 l2.a_2 obj11 = (l2.a_2) value8;
                 composer2.p(false);
                 // Preview is enabled only once a bitmap is present. The dialog button below uses
                 // the same condition.
-                J.F1_2.e(obj11, null, this.$previewBitmapState.getValue() != null, null, null, null, null, null, null, PageToolbarLabels.PREVIEW_BUTTON_LABEL, composer2, 805306374, 506);
+                J.F1_2.e(obj11, null, this.$previewBitmapState.getValue() != null, null, null, null, null, null, null, ValueDescriptors.saveToProjectPageDescriptor, composer2, 805306374, 506);
             }
             composer2.p(false);
             u0.H modifierPadding4 = t.q_2.e(Y.b_2.d, false);
@@ -265,24 +265,24 @@ public final class PageListContent2 implements l2.e_2 {
             composer2.U(-645344335);
             Object value9 = composer2.K();
             if (value9 == M.l_2.a) {
-                value9 = new StateUpdater(this.$isLoadingState, 15);
+                value9 = new StateSetter(this.$isLoadingState, 15);
                 composer2.e0(value9);
             }
             l2.a_2 obj12 = (l2.a_2) value9;
             composer2.p(false);
-            J.F1_2.b(obj12, null, this.$previewBitmapState.getValue() != null, null, null, null, null, null, null, PageToolbarLabels.DIALOG_BUTTON_LABEL, composer2, 805306374, 506);
+            J.F1_2.b(obj12, null, this.$previewBitmapState.getValue() != null, null, null, null, null, null, null, ValueDescriptors.exportImageDescriptor, composer2, 805306374, 506);
             // The loading dialog's open flag is $isLoadingState, shared by the dialog button and
             // the dialog's own handler.
             boolean booleanValue2 = (Boolean) this.$isLoadingState.getValue();
             composer2.U(-645330510);
             Object value10 = composer2.K();
             if (value10 == M.l_2.a) {
-                value10 = new StateUpdater(this.$isLoadingState, 16);
+                value10 = new StateSetter(this.$isLoadingState, 16);
                 composer2.e0(value10);
             }
             l2.a_2 obj13 = (l2.a_2) value10;
             composer2.p(false);
-            U.a_2 obj14 = U.f_2.b(443650712, new PageListDialog(this.$viewModel, this.$onRetryClick, this.$isLoadingState), composer2);
+            U.a_2 obj14 = U.f_2.b(443650712, new FontMenuContent(this.$viewModel, this.$onRetryClick, this.$isLoadingState), composer2);
             J.q_2.a(booleanValue2, obj13, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, obj14, composer2, 48, 48);
             // These three p(true) calls close the last box, the second row and the outer row, in
             // that order.

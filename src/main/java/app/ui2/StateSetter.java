@@ -4,7 +4,7 @@ import app.bubble.editor.BubbleEditorKt;
 import app.runtime.MutableState2;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import l2.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Writes a fixed value to, or toggles, a state holder; which one depends on the variant. */

@@ -9,7 +9,7 @@ import l2.Function2;
  * Action that passes a fixed pair of values, chosen by variant, to the callback:
  * two booleans, or true together with a stroke mode.
  */
-public final class StrokeModeSelector implements Function0 {
+public final class StrokeModeSelector implements l2.a_2 {
 
     public final int variant;
     public final Function2 callback;

@@ -42,7 +42,7 @@ public final class TemplateSaveHandler implements Function2 {
                 // is nothing to save. Only pid is null-checked, not name.
                 this.savingState.setValue(Boolean.FALSE);
                 EditorViewModel editorViewModel = this.viewModel;
-                Bitmap bitmap = (Bitmap) editorViewModel.canvasBitmapState.getValue();
+                Bitmap bitmap = (Bitmap) editorViewModel.getCurrentBitmap().getValue();
                 if (bitmap == null) {
                     return unit;
                 }
@@ -56,7 +56,7 @@ public final class TemplateSaveHandler implements Function2 {
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 Intrinsics.checkNotNullParameter(bubbleTemplate, "tpl");
                 EditorViewModel editorViewModel2 = this.viewModel;
-                editorViewModel2.appSettingsStore.enqueue(new SettingsRemover(bubbleTemplate, booleanValue));
+                editorViewModel2.getAppSettingsStore().updateSettings(new SettingsRemover(bubbleTemplate, booleanValue)::invoke);
                 editorViewModel2.showMessage("已保存本地模板：" + bubbleTemplate.getName());
                 // In this mode the saving flag is cleared last, after the message.
                 this.savingState.setValue(Boolean.FALSE);

@@ -1,0 +1,28 @@
+package app.ui2;
+
+import app.bubble.editor.BubbleValuesKt;
+
+import com.zalvovo.dm.data.model.BubbleItem;
+import com.zalvovo.dm.data.model.BubbleShape;
+import com.zalvovo.dm.data.model.TailStyle;
+
+/** A chip of BubbleStyleOptions: passes the item with the chip's shape (kind 4) or tail style (kind 5) to onSelect. */
+public final class BubbleOptionClick implements l2.a_2 {
+    public final l2.c_2 onSelect;
+    public final BubbleItem item;
+    public final Object value;
+    public final int kind;
+
+    public BubbleOptionClick(l2.c_2 onSelect, BubbleItem item, Object value, int kind) {
+        this.onSelect = onSelect;
+        this.item = item;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        onSelect.h(kind == 4 ? BubbleValuesKt.withShape(item, (BubbleShape) value) : BubbleValuesKt.withTail(item, (TailStyle) value));
+        return Y1.z_2.a;
+    }
+}
