@@ -6,10 +6,10 @@ package app.ui2;
 public abstract class PanelSingletons {
 
     /**
-     * The template menu toggle's icon: a drop-down arrow.
+     * The template menu toggle's icon: Filled.ExpandMore.
      */
     public static final U.a_2 expandIcon = new U.a_2(-1205446379, (l2.e_2) (composer, changed) -> {
-        J.D0_2.a(W2.l_2.d0(), null, null, 0L, (M.p_2) composer, 48, 12);
+        J.D0_2.a(app.bubble.editor.BubbleEditorKt.getExpandMoreIcon(), null, null, 0L, (M.p_2) composer, 48, 12);
         return Y1.z_2.a;
     }, false);
 }
