@@ -14,4 +14,8 @@ public final class M_2 {
         node.props.put("enabled", (defaults & 8) != 0 || enabled);
         composer.endNode();
     }
+
+    /** CheckboxDefaults' stroke width and corner radius (dp). */
+    public static final float c = 2.0F;
+    public static final float d = 2.0F;
 }

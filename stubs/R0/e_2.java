@@ -12,4 +12,9 @@ public final class e_2 implements Comparable<e_2> {
     public int compareTo(e_2 other) {
         return Float.compare(d, other.d);
     }
+
+    /** Dp.equals-impl0(a, b). */
+    public static boolean a(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

@@ -64,4 +64,9 @@ public final class a_2 {
     public static long v(int sp) {
         return Float.floatToIntBits(sp) & 0xffffffffL;
     }
+
+    /** lerp(start, stop, fraction) of Compose's MathHelpers. */
+    public static float z(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

@@ -7,4 +7,9 @@ public final class j_2 {
     public void d(float x, float y) {
         a.lineTo(x, y);
     }
+
+    /** reset(). */
+    public void f() {
+        a.reset();
+    }
 }

@@ -23,4 +23,25 @@ public final class v_2 {
         int argb = argb(color, 0xFF000000);
         return pack((Math.round(alpha * 255) << 24) | (argb & 0xFFFFFF));
     }
+
+    /** Color.Gray. */
+    public static final long c = pack(0xFF888888);
+
+    /** Color.Transparent. */
+    public static final long d = pack(0x00000000);
+    /** The packed color of a boxed Color. */
+    public long a;
+
+    public v_2(long value) {
+        this.a = value;
+    }
+
+    /** Color.Transparent and Color.Unspecified. */
+    public static final long h = pack(0x00000000);
+    public static final long i = 16L;
+
+    /** Color.equals-impl0(a, b): the same packed color. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
 }

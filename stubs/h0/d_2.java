@@ -77,4 +77,9 @@ public final class d_2 {
     public static void F(d_2 scope, f0.j_2 path, long color, h_2 style, int defaults) {
         scope.canvas.drawPath(path.a, paint(color, style));
     }
+
+    /** Dp.toPx() in this scope: the device's density. */
+    public float N(float dp) {
+        return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
 }

@@ -8,4 +8,8 @@ public final class q_2 {
     public static u0.H e(Y.i_2 alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment);
     }
+
+    /** placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): the host's views place themselves, so nothing is done here. */
+    public static void b(u0.P_2 scope, u0.Q_2 placeable, u0.G measurable, R0.k_2 layoutDirection, int boxWidth, int boxHeight, Y.i_2 alignment) {
+    }
 }

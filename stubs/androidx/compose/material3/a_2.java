@@ -23,4 +23,8 @@ public final class a_2 {
         node.props.put("onCheckedChange", onCheckedChange);
         ((M.p_2) composer).endNode();
     }
+
+    /** The thumb's two animation specs (SnapSpec while pressed, else the default spring); the stand-in's animations jump to their target. */
+    public static final Object f = new Object();
+    public static final Object g = new Object();
 }

@@ -43,8 +43,8 @@ private class SettingsActionFunction(
                 return "${(target as T_2).e[index]}: ${(target as T_2).h(index).d()}"
             }
             4 -> {
-                // Copy keeps every other setting and replaces only lastProjectId.
-                return (p1 as AppSettings).copy(lastProjectId = (target as ProjectInfo).id)
+                // Copy keeps every other setting and replaces only lastOpenedProjectId.
+                return (p1 as AppSettings).copy(lastOpenedProjectId = (target as ProjectInfo).id)
             }
             5 -> {
                 val orient = p1 as SizeOrient
@@ -59,7 +59,7 @@ private class SettingsActionFunction(
                 return (p1 as AppSettings).copy(exportFormat = target as ExportFormat)
             }
             else -> {
-                val animatable = p1 as n.c_2
+                val animatable = p1 as n.c_2<*, *>
                 val x = e0.c_2.d((animatable.d() as e0.c_2).a)
                 val y = e0.c_2.e((animatable.d() as e0.c_2).a)
                 val zoomState = target as ZoomState

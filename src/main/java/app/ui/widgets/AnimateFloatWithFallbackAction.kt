@@ -1,6 +1,6 @@
 package app.ui.widgets
 
-suspend fun animateFloatWithFallbackAction(animatable: n.c_2<R0.e_2, *>, target: Float, animate: Boolean, interaction: s.i_2, lastInteraction: M.Z_2<s.i_2?>) {
+suspend fun animateFloatWithFallbackAction(animatable: n.c_2<R0.e_2, *>, target: Float, animate: Boolean, interaction: s.i_2, lastInteraction: M.Z_2) {
     // When the value already equals target, nothing runs, and lastInteraction keeps the
     // interaction that last changed it.
     if (!R0.e_2.a((animatable.e.value as R0.e_2).d, target)) {

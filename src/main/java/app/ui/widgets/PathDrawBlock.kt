@@ -21,8 +21,8 @@ class PathDrawBlock(
             val scope = arg as h0.d_2
             // The border width is floored to whole units, so 2.75 becomes 2.0.
             val borderWidth = Math.floor(scope.N(J.M_2.c).toDouble()).toFloat()
-            val startColor = ((first as M.S0_2<*>).value as f0.v_2).a
-            val endColor = ((second as M.S0_2<*>).value as f0.v_2).a
+            val startColor = ((first as M.S0_2).value as f0.v_2).a
+            val endColor = ((second as M.S0_2).value as f0.v_2).a
             val cornerRadius = scope.N(J.M_2.d)
             val halfBorder = borderWidth / 2.0f
             val borderStroke = h0.h_2(borderWidth, 0.0f, 0, 0, 30)
@@ -50,7 +50,7 @@ class PathDrawBlock(
                 val borderRadius = cornerRadius - halfBorder
                 h0.d_2.r(scope, endColor, borderTopLeft, borderRectSize, W0.a_2.b(borderRadius, borderRadius), borderStroke, 224)
             }
-            val fillColor = ((third as M.S0_2<*>).value as f0.v_2).a
+            val fillColor = ((third as M.S0_2).value as f0.v_2).a
             val progress = ((fourth as n.g0_2<*, *>).k.value as Number).toFloat()
             val gravitation = ((fifth as n.g0_2<*, *>).k.value as Number).toFloat()
             val checkStroke = h0.h_2(borderWidth, 0.0f, 2, 0, 26)
