@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density (minified R0.b_2): pixels per dp and the font scale.
 package R0;
 
-public interface b_2 {
+public interface b_2 extends app.density.Density {
     float getDensity();
 
     float getFontScale();

@@ -27,7 +27,7 @@ public final class BoxWithConstraintsKt {
             M.Recomposer.invalidate();
         }
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(
-                new BoxWithConstraintsScope(app.density.ConstraintsKt.constraints(width, height)), composer, 0);
+                new ConstraintsBoxScope(app.density.ConstraintsKt.constraints(width, height), (app.density.Density) composer.consume(x0.j0_2.f)), composer, 0);
         ((M.p_2) composer).endNode();
     }
 }

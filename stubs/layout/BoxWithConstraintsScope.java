@@ -1,7 +1,7 @@
 // Stand-in for Compose's BoxWithConstraintsScope under the renamed layout.BoxWithConstraintsScope: the packed constraints the box was given.
 package layout;
 
-public final class BoxWithConstraintsScope {
+public class BoxWithConstraintsScope {
     public final long constraints;
 
     public BoxWithConstraintsScope(long constraints) {

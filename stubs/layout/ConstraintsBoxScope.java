@@ -1,12 +1,11 @@
-// Stand-in for Compose's BoxWithConstraintsScope under the renamed layout.ConstraintsBoxScope: the packed constraints (app.density.ConstraintsKt) and the density they are in.
+// Stand-in for Compose's BoxWithConstraintsScope under the renamed layout.ConstraintsBoxScope: the packed constraints (app.density.ConstraintsKt) and the density they are in; BoxWithConstraints gives one.
 package layout;
 
-public final class ConstraintsBoxScope {
-    public final long constraints;
+public final class ConstraintsBoxScope extends BoxWithConstraintsScope {
     public final app.density.Density density;
 
     public ConstraintsBoxScope(long constraints, app.density.Density density) {
-        this.constraints = constraints;
+        super(constraints);
         this.density = density;
     }
 }
