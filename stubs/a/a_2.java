@@ -65,6 +65,14 @@ public final class a_2 {
         return Float.floatToIntBits(sp) & 0xffffffffL;
     }
 
+    /** Icons.AutoMirrored.Filled.Undo's cache, filled in by its caller. */
+    public static l0.e_2 e;
+
+    /** Icons.Filled.Star. */
+    public static l0.e_2 t() {
+        return W2.Icons.named("Filled.Star");
+    }
+
     /** lerp(start, stop, fraction) of Compose's MathHelpers. */
     public static float z(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
