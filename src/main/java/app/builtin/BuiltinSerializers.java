@@ -85,4 +85,9 @@ public final class BuiltinSerializers {
          return z_2.a;
       };
    }
+
+   /** The page card's bubble-edit icon (Filled.ChatBubble). */
+   public static l0.e_2 bubbleIcon() {
+      return W2.Icons.named("Filled.ChatBubble");
+   }
 }

@@ -8,7 +8,7 @@ import app.gallery.GalleryActions;
 import app.modifier.ModifierCompanion;
 import app.project.FontResource;
 import app.runtime.Composer2;
-import app.serialization.BuiltinSerializers;
+import app.builtin.BuiltinSerializers;
 import app.ui.widgets.AppTypography;
 import app.ui.widgets.ContentColorLocal;
 import app.ui.widgets.IconTextButton;
