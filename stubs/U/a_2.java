@@ -4,7 +4,7 @@ package U;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class a_2 implements persistent.ContentLambda, l2.f_2, app.persistent.ComposableRef {
+public class a_2 implements persistent.ContentLambda, l2.f_2, app.persistent.ComposableRef, app.persistent.ComposableContent {
     private final int key;
     private Object lambda;
 
@@ -33,6 +33,15 @@ public class a_2 implements persistent.ContentLambda, l2.f_2, app.persistent.Com
         M.p_2 c = (M.p_2) composer;
         c.W(key);
         Object result = ((Function3<Object, Object, Object, Object>) lambda).invoke(p1, c, changed);
+        c.t();
+        return result;
+    }
+    /** invoke(p1, p2, composer, changed) of a four-argument composable lambda (a lazy list's item content). */
+    @SuppressWarnings("unchecked")
+    public Object d(Object p1, Comparable p2, Object composer, Object changed) {
+        M.p_2 c = (M.p_2) composer;
+        c.W(key);
+        Object result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) lambda).invoke(p1, p2, c, changed);
         c.t();
         return result;
     }
