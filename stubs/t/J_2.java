@@ -9,7 +9,11 @@ public final class J_2 {
             Object overflow, l2.f_2 content, M.p_2 composer, int changed, int defaults) {
         w0.LayoutNode node = composer.startNode(1098475987, "row");
         node.modifier = modifier == null ? Y.n_2.a : modifier;
-        content.f(k0_2.a, composer, 6);
+        content.f(SCOPE, composer, 6);
         composer.endNode();
     }
+
+    /** The FlowRowScope the content runs in (a RowScope). */
+    private static final Q_2 SCOPE = new Q_2() {
+    };
 }
