@@ -6,7 +6,6 @@ import android.view.MotionEvent
 import app.bubble.editor.BubbleEditorKt
 import app.bubble.render.BubbleRenderer
 import app.editor.EditorViewModel
-import app.flow.TaskScope
 import checks.LongBox
 import checks.ObjectBox
 import com.zalvovo.dm.data.model.BubbleItem
@@ -15,8 +14,8 @@ import com.zalvovo.dm.data.model.PaintStroke
 import com.zalvovo.dm.data.model.StrokeMode
 import com.zalvovo.dm.data.model.TailStyle
 import input.PointerHandler
-import runtime.MutableFloatState
-import runtime.MutableState
+import M.Z_2 as MutableState
+import M.c0_2 as MutableFloatState
 import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.math.abs
@@ -31,7 +30,7 @@ import kotlin.math.hypot
 class BubbleCanvasContentHelper(
     val bitmap: Bitmap,
     val viewModel: EditorViewModel,
-    val scope: TaskScope,
+    val scope: kotlinx.coroutines.CoroutineScope,
     val dragIdRef: ObjectBox,
     val strokeStartRef: LongBox,
     val availableWidth: MutableState,
