@@ -49,4 +49,8 @@ public final class b0_2 {
     public static String m(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+    /** `prefix + value` for a long. */
+    public static String g(long value, String prefix) {
+        return prefix + value;
+    }
 }

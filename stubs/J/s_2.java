@@ -23,4 +23,8 @@ public final class s_2 {
     private static long pick(long color, long fallback) {
         return color == f0.v_2.i ? fallback : color;
     }
+    /** copy(...) under the renamed withColors. */
+    public s_2 withColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        return a(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableFloatState (minified M.c0_2): getFloatValue / setFloatValue over the boxed value; g reads, h writes the float.
 package M;
 
-public interface c0_2 extends Z_2, runtime.MutableFloatValue {
+public interface c0_2 extends Z_2, runtime.MutableFloatValue, androidx.compose.runtime.MutableFloatState {
     default float getFloatValue() {
         return ((Number) getValue()).floatValue();
     }

@@ -35,4 +35,11 @@ public final class a_2 {
         }
         return add;
     }
+    /** b(onClick, content): the composable PageContentWrapper restarts, a clickable row around its content. */
+    public static void b(l2.a_2 onClick, l2.f_2 content, M.p_2 composer, int changed) {
+        w0.LayoutNode node = composer.startNode(-1850978523, "row");
+        node.props.put("onClick", onClick);
+        content.f(t.k0_2.a, composer, 6);
+        composer.endNode();
+    }
 }

@@ -39,4 +39,8 @@ public abstract class Composer extends app.runtime.Composer2 {
     public void endGroup() {
         throw new UnsupportedOperationException("no slot table");
     }
+    /** endReplaceableGroup() in the form that names the group's node flag (end(false)). */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -8,4 +8,10 @@ public final class q_2 {
     public static u0.H e(Y.i_2 alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment);
     }
+    /** Box(modifier): a box with no content. */
+    public static void a(Y.q_2 modifier, M.p_2 composer, int changed) {
+        w0.LayoutNode node = composer.startNode(-211209833, "box");
+        node.modifier = modifier == null ? Y.n_2.a : modifier;
+        composer.endNode();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer.Empty marker type under the renamed app.runtime.EmptySlot.
 package app.runtime;
 
-public final class EmptySlot implements runtime.EmptyValue, runtime.RuntimeToken {
+public final class EmptySlot implements runtime.EmptyValue, runtime.RuntimeToken, runtime.EmptySlot {
     EmptySlot() {
     }
 }

@@ -6,4 +6,6 @@ public abstract class TimingState {
     public long itemBackground = f0.v_2.pack(0xFFE7E0EC);
     public long orbFill = f0.v_2.pack(0xFFEADDFF);
     public long accent = f0.v_2.pack(0xFF6750A4);
+    /** error (its baseline light value), as elapsed. */
+    public long elapsed = f0.v_2.pack(0xFFB3261E);
 }

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-import font.FontEntry;
+import app.project.ops.ImportedFont;
 import app.editor.EditorViewModel;
 
 /**
@@ -61,7 +61,7 @@ public final class FontMenuContent implements l2.f_2 {
                 if ((menuChanged & 17) == 16 && menuComposer.B()) {
                     menuComposer.P();
                 } else {
-                    U.a_2 firstItemText = ComposableSingletons.descriptorCapA;
+                    U.a_2 firstItemText = ValueDescriptors.exportToAlbumDescriptor;
                     menuComposer.U(1126678551);
                     boolean changedViewModel = menuComposer.h(viewModel);
                     Object rememberedFirst = menuComposer.K();
@@ -69,13 +69,13 @@ public final class FontMenuContent implements l2.f_2 {
                     // only on the launcher. A different state alone keeps the stored handler and
                     // the state it captured.
                     if (changedViewModel || rememberedFirst == empty) {
-                        rememberedFirst = new MenuItemAction(viewModel, state, 1);
+                        rememberedFirst = new MenuItemAction(viewModel, state);
                         menuComposer.e0(rememberedFirst);
                     }
                     l2.a_2 firstClick = (l2.a_2) rememberedFirst;
                     menuComposer.p(false);
                     J.q_2.b(firstItemText, firstClick, null, null, null, false, null, null, null, menuComposer, 6, 508);
-                    U.a_2 secondItemText = ComposableSingletons.descriptorCapB;
+                    U.a_2 secondItemText = ValueDescriptors.saveAsFileDescriptor;
                     menuComposer.U(1126689468);
                     c.e_2 launcher = this.fontPicker;
                     boolean changedLauncher = menuComposer.h(launcher);
@@ -149,7 +149,7 @@ public final class FontMenuContent implements l2.f_2 {
                     boolean changedLauncher = composer.h(launcher);
                     Object rememberedClick = composer.K();
                     if (changedLauncher || rememberedClick == empty) {
-                        rememberedClick = new LauncherAction(launcher, 14);
+                        rememberedClick = new MediaPickerAction(launcher, 14);
                         composer.e0(rememberedClick);
                     }
                     l2.a_2 buttonClick = (l2.a_2) rememberedClick;
@@ -165,7 +165,7 @@ public final class FontMenuContent implements l2.f_2 {
                         composer.p(false);
                     } else {
                         composer.U(-1323086879);
-                        for (FontEntry fontEntry : (List<FontEntry>) state.getValue()) {
+                        for (ImportedFont fontEntry : (List<ImportedFont>) state.getValue()) {
                             long containerColor = ((J.d0_2) composer.k(J.f0_2.a)).F;
                             z.d_2 curveShape = z.e_2.a(gap);
                             ScreenContent screenContent = new ScreenContent(viewModel, 7, fontEntry);
@@ -178,5 +178,13 @@ public final class FontMenuContent implements l2.f_2 {
                 break;
         }
         return unit;
+    }
+}
+
+/** Composable singleton of the font library card: its import button's content ("导入字体"). */
+final class FontSlots {
+    static final U.a_2 BUTTON_CONTENT = new U.a_2(-1150627390, ActionButtons.IMPORT_FONT, false);
+
+    private FontSlots() {
     }
 }

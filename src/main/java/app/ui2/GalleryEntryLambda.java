@@ -76,7 +76,7 @@ public final class GalleryEntryLambda implements Function2 {
           // argument, and the other three colours are transparent.
           long elapsed = ((TimingState) composer.consume(timingKey)).elapsed;
           long transparent = Color2.transparent;
-          ExposedDropdown.MenuItem(onClick, null, false, null, DropdownDefaults.colorsFor((TimingState) composer.consume(timingKey)).withColors(elapsed, transparent, transparent, transparent), null, null, null, null, GalleryMenuSingletons.colorItemLabel, composer, 805306368, 494);
+          ExposedDropdown.MenuItem(onClick, null, false, null, DropdownDefaults.colorsFor((TimingState) composer.consume(timingKey)).withColors(elapsed, transparent, transparent, transparent), null, null, null, null, AltValueDescriptors.confirmDeleteDescriptor, composer, 805306368, 494);
         }
         return unit;
       }
@@ -94,7 +94,7 @@ public final class GalleryEntryLambda implements Function2 {
           }
           Function0 onClick = (Function0) rememberedValue;
           composer.endReplaceableGroup(false);
-          ExposedDropdown.MenuItem(onClick, null, ((String) selectionState.getValue()) != null ? true : enabled, null, null, null, null, null, null, GalleryMenuSingletons.selectionItemLabel, composer, 805306368, 506);
+          ExposedDropdown.MenuItem(onClick, null, ((String) selectionState.getValue()) != null ? true : enabled, null, null, null, null, null, null, AltValueDescriptors.addDescriptor, composer, 805306368, 506);
         }
         return unit;
       }

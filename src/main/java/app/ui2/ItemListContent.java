@@ -111,7 +111,7 @@ extends m2.k_2 implements l2.g_2 {
                     l2.a_2 onClick = (l2.a_2)paint;
                     composer.p(false);
                     // This final p(false) closes the U(288580102) opened before the file lookup.
-                    J2_2.a(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), shape, borderActive, 0L, 0.0F, 0.0F, null, U.f_2.b(145205303, new GalleryItemContent(galleryEntry, 3, imageRequest), composer), composer, 12582912, 120);
+                    J2_2.a(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), shape, borderActive, 0L, 0.0F, 0.0F, null, U.f_2.b(145205303, new ScreenContent(galleryEntry, 3, imageRequest), composer), composer, 12582912, 120);
                     composer.p(false);
                 }
             } 
@@ -141,7 +141,7 @@ extends m2.k_2 implements l2.g_2 {
                     File imageFile = viewModel.projectRepository.getImageFile(id, imageFileName);
                     J.B_2 colors = J.F1_2.l(((J.d0_2)composer.k(J.f0_2.a)).F, composer);
                     z.d_2 shape = z.e_2.a(12);
-                    J.F1_2.c(null, shape, colors, null, null, U.f_2.b(-564437116, new PageItemContent(pageEntry, imageFile, index, viewModel, project, (List)this.extra), composer), composer, 196608);
+                    J.F1_2.c(null, shape, colors, null, null, U.f_2.b(-564437116, new PageCard2(pageEntry, imageFile, index, viewModel, project, (List)this.extra), composer), composer, 196608);
                     composer.p(false);
                 }
             } 
@@ -195,12 +195,12 @@ extends m2.k_2 implements l2.g_2 {
                     // none is skipped by an earlier true. The handler is rebuilt if any of them is
                     // true or the slot is empty.
                     if (selectionChanged | changed2 | changed3 | changed4 || clickHandler == M.l_2.a) {
-                        clickHandler = new ReferenceSelectHandler(isSelected, refEntry, viewModel, mutableState);
+                        clickHandler = new ReferenceToggleAction(isSelected, refEntry, viewModel, mutableState);
                         composer.e0(clickHandler);
                     }
                     l2.a_2 onClick = (l2.a_2)clickHandler;
                     composer.p(false);
-                    J2_2.a(androidx.compose.foundation.a_2.d(m, false, null, onClick, 7), shape, bg, 0L, 0.0F, 0.0F, null, U.f_2.b(-693002115, new ReferenceImageItemContent(refEntry, file2, isSelected, (M.Z_2)this.extra, viewModel, project), composer), composer, 12582912, 120);
+                    J2_2.a(androidx.compose.foundation.a_2.d(m, false, null, onClick, 7), shape, bg, 0L, 0.0F, 0.0F, null, U.f_2.b(-693002115, new ReferenceImageContent(refEntry, file2, isSelected, (M.Z_2)this.extra, viewModel, project), composer), composer, 12582912, 120);
                     composer.p(false);
                 }
             } 

@@ -39,3 +39,43 @@ public abstract class PageComposables {
 
     public static final U.a_2 COMPOSABLE_15 = new U.a_2(-845136821, ScopedSlotContent.CONTENT_2, false);
 }
+
+/**
+ * The plain slots' content (composer, changed). Known from the generate screen's prompt cards, which compose
+ * PageComposables 02 to 07: 5 the prompt field's label, 6 the UC field's label, 7 the remove-character icon,
+ * 8 and 9 a character's prompt and UC labels. No file composes the slots of 0 to 4, so their content is unknown
+ * and they draw nothing.
+ */
+final class SlotContent {
+    static final kotlin.jvm.functions.Function2<Object, Object, Object> NONE = (composer, changed) -> Y1.z_2.a;
+    static final Object CONTENT_0 = NONE;
+    static final Object CONTENT_1 = NONE;
+    static final Object CONTENT_2 = NONE;
+    static final Object CONTENT_3 = NONE;
+    static final Object CONTENT_4 = NONE;
+    static final Object CONTENT_5 = EditorLabelContent.positivePrompt;
+    static final Object CONTENT_6 = EditorLabelContent.negativePrompt;
+    static final Object CONTENT_7 = EditorLabelContent.removeCharacter;
+    static final Object CONTENT_8 = EditorLabelContent.characterPositive;
+    static final Object CONTENT_9 = EditorLabelContent.characterUc;
+
+    private SlotContent() {
+    }
+}
+
+/**
+ * The scoped slots' content (scope, composer, changed): 1 is the prompt card's add-character button
+ * (PageComposables 14). No file composes the others, so their content is unknown and they draw nothing.
+ */
+final class ScopedSlotContent {
+    static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> NONE = (scope, composer, changed) -> Y1.z_2.a;
+    static final Object CONTENT_0 = NONE;
+    static final Object CONTENT_1 = ActionButtons.ADD_CHARACTER;
+    static final Object CONTENT_2 = NONE;
+    static final Object CONTENT_3 = NONE;
+    static final Object CONTENT_4 = NONE;
+    static final Object CONTENT_5 = NONE;
+
+    private ScopedSlotContent() {
+    }
+}

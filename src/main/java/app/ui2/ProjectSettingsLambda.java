@@ -64,7 +64,7 @@ public final class ProjectSettingsLambda implements l2.e_2 {
     }
 
     /**
-     * Always mode 2. item is the content lambda handed to ConfirmAction.
+     * Always mode 2. item is the content lambda handed to BubbleTemplateAction.
      */
     public ProjectSettingsLambda(l2.f_2 item, M.Z_2 selectedIdState, M.Z_2 naiModelState, M.Z_2 payload) {
         this.mode = 2;
@@ -177,10 +177,10 @@ public final class ProjectSettingsLambda implements l2.e_2 {
                         l2.a_2 onRemove = (l2.a_2) removeAction;
                         composer.p(false);
                         J.F1_2.h(onRemove, androidx.compose.foundation.layout.c_2.i(modifier, 26), false, null, null,
-                                RefItemComposables.removeIcon, composer, 196656, 28);
+                                ValueDescriptors.removeDescriptor, composer, 196656, 28);
                         composer.p(true);
                         t.J_2.a(null, new t.i_2(itemSpacing), new t.i_2(4), 0, 0, null,
-                                U.f_2.b(-453850003, new RefItemOptionsContent(naiModelState, refItem, selectedIdState),
+                                U.f_2.b(-453850003, new PromptEditorContent(naiModelState, refItem, selectedIdState),
                                         composer),
                                 composer, 1573296, 57);
                         // V5 models allow a reference strength up to 5, other models up to 1. The
@@ -206,7 +206,7 @@ public final class ProjectSettingsLambda implements l2.e_2 {
                         boolean strengthItemChanged = composer.h(refItem);
                         Object strengthSetter = composer.K();
                         if (strengthItemChanged || strengthSetter == emptySlot) {
-                            strengthSetter = new ValueSetter(selectedIdState, refItem, 0);
+                            strengthSetter = new ApiPreciseRefSizeUpdate(selectedIdState, refItem, 0);
                             composer.e0(strengthSetter);
                         }
                         l2.c_2 onStrengthChange = (l2.c_2) strengthSetter;
@@ -229,7 +229,7 @@ public final class ProjectSettingsLambda implements l2.e_2 {
                             boolean fidelityItemChanged = composer.h(refItem);
                             Object fidelitySetter = composer.K();
                             if (fidelityItemChanged || fidelitySetter == emptySlot) {
-                                fidelitySetter = new ValueSetter(selectedIdState, refItem, 1);
+                                fidelitySetter = new ApiPreciseRefSizeUpdate(selectedIdState, refItem, 1);
                                 composer.e0(fidelitySetter);
                             }
                             l2.c_2 onFidelityChange = (l2.c_2) fidelitySetter;
@@ -388,7 +388,7 @@ public final class ProjectSettingsLambda implements l2.e_2 {
                                 composer.U(-4272549);
                                 Object appendRadioAction = composer.K();
                                 if (appendRadioAction == emptySlot) {
-                                    appendRadioAction = new ClearPageAction(naiModelState, 0);
+                                    appendRadioAction = new ValueSetter(naiModelState, 0);
                                     composer.e0(appendRadioAction);
                                 }
                                 l2.a_2 onAppendRadioClick = (l2.a_2) appendRadioAction;
@@ -497,13 +497,13 @@ public final class ProjectSettingsLambda implements l2.e_2 {
                             M.Z_2 secondState = this.naiModelState;
                             // Variant 2 takes the content, then selectedIdState, naiModelState and
                             // payload, in that order.
-                            confirmAction = new ConfirmAction(content, firstState, secondState, payloadState, 2);
+                            confirmAction = new BubbleTemplateAction(content, firstState, secondState, payloadState, 2);
                             composer.e0(confirmAction);
                         }
                         l2.a_2 onConfirm = (l2.a_2) confirmAction;
                         composer.p(false);
                         J.F1_2.b(onConfirm, null, false, null, null, null, null, null, null,
-                                TemplateButtonComposables.buttonContent, composer, 805306368, 510);
+                                ValueDescriptors.saveDescriptor, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -527,7 +527,7 @@ public final class ProjectSettingsLambda implements l2.e_2 {
                             M.Z_2 payloadState = (M.Z_2) payloadValue;
                             // Variant 3 receives naiModelState before selectedIdState, the reverse
                             // of the order in the mode 2 call.
-                            confirmAction = new ConfirmAction(viewModel, secondState, firstState, payloadState, 3);
+                            confirmAction = new BubbleTemplateAction(viewModel, secondState, firstState, payloadState, 3);
                             composer.e0(confirmAction);
                         }
                         l2.a_2 onConfirm = (l2.a_2) confirmAction;
@@ -536,7 +536,7 @@ public final class ProjectSettingsLambda implements l2.e_2 {
                         // hold non-null strings.
                         J.F1_2.b(onConfirm, null,
                                 (String) secondState.getValue() != null && (String) firstState.getValue() != null, null,
-                                null, null, null, null, null, SaveButtonComposables.buttonContent, composer, 805306368,
+                                null, null, null, null, null, BubbleStyles.CONFIRM_SAVE, composer, 805306368,
                                 506);
                     }
                     return unit;

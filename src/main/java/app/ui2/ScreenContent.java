@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.BoundAction;
 import app.editor.EditorViewModel;
-import app.fonts.FontItem;
+import app.project.ops.ImportedFont;
 
 import com.zalvovo.dm.data.model.BubbleTemplate;
 import com.zalvovo.dm.data.model.GeneratedGalleryEntry;
@@ -47,7 +47,7 @@ public final class ScreenContent implements l2.e_2 {
      * Y1.z_2.a. Expected pairs per case: 0 takes an l2.c_2 and its argument; 1 an l2.c_2 and a
      * BubbleTemplate; 2 a Long and an l2.e_2; 3 a GeneratedGalleryEntry and an I1.i_2; 4 an M.Z_2
      * holding a List<ProjectInfo> and an M.Z_2 holding a String; 5 an EditorViewModel and a
-     * ProjectInfo; 6 a c.e_2 and an M.Z_2; default an EditorViewModel and a FontItem.
+     * ProjectInfo; 6 a c.e_2 and an M.Z_2; default an EditorViewModel and an ImportedFont.
      */
     @Override
     public final Object g(Object obj, Object obj2) {
@@ -100,7 +100,7 @@ public final class ScreenContent implements l2.e_2 {
                     l2.a_2 onClick = (l2.a_2) cached;
                     composer.p(false);
                     J.F1_2.h(onClick, androidx.compose.foundation.layout.c_2.i(modifier, 24), false, null, null,
-                            PanelLambdas.descriptorV, composer, 196656, 28);
+                            ValueDescriptors.deleteTemplateDescriptor, composer, 196656, 28);
                 }
                 return unit;
             }
@@ -149,7 +149,7 @@ public final class ScreenContent implements l2.e_2 {
                     l2.a_2 onConfirm = (l2.a_2) cached;
                     composer.p(false);
                     J.F1_2.k(onConfirm, null, value != null, null, null, null, null, null, null,
-                            PanelLambdas.descriptorK, composer, 805306368, 506);
+                            ValueDescriptors.applyOnlyDescriptor, composer, 805306368, 506);
                     composer.U(-1882150596);
                     // The second slot is checked again with its own f calls. The | operator keeps
                     // both calls running here too.
@@ -162,7 +162,7 @@ public final class ScreenContent implements l2.e_2 {
                     l2.a_2 onSecond = (l2.a_2) cachedSecond;
                     composer.p(false);
                     J.F1_2.b(onSecond, null, value != null, null, null, null, null, null, null,
-                            PanelLambdas.descriptorM, composer, 805306368, 506);
+                            ValueDescriptors.applyAndSaveDescriptor, composer, 805306368, 506);
                     // This closes the row opened at 87, after both buttons.
                     composer.p(true);
                 }
@@ -407,7 +407,7 @@ public final class ScreenContent implements l2.e_2 {
                     l2.a_2 onClick = (l2.a_2) cached;
                     composer.p(false);
                     J.F1_2.h(onClick, androidx.compose.foundation.layout.c_2.i(modifier, 28), false, null, null,
-                            ComposableSlots.projectActionIcon, composer, 196656, 28);
+                            ComposableSlots.COMPOSABLE_02, composer, 196656, 28);
                     composer.p(true);
                 }
                 return unit;
@@ -430,7 +430,7 @@ public final class ScreenContent implements l2.e_2 {
                     l2.a_2 onClick = (l2.a_2) cached;
                     composer.p(false);
                     J.F1_2.b(onClick, null, false, null, null, null, null, null, null,
-                            BubbleStyles.exportButtonContent, composer, 805306368, 510);
+                            BubbleStyles.SELECT_IMAGE, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -479,15 +479,15 @@ public final class ScreenContent implements l2.e_2 {
                         A.b0_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     M.d_2.S(composer, columnModifier, setModifier);
-                    // name and description are read directly as fields of the FontItem.
-                    FontItem item = (FontItem) theme;
-                    String name = item.name;
+                    // The display name and the file name are read directly as fields of the ImportedFont.
+                    ImportedFont item = (ImportedFont) theme;
+                    String name = item.displayName;
                     M.T0 typographyLocal = l3_2.a;
                     f3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((k3_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
                     F0.J_2 descriptionStyle = ((k3_2) composer.k(typographyLocal)).l;
                     long secondaryColor = ((J.d0_2) composer.k(J.f0_2.a)).s;
-                    f3_2.b(item.description, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    f3_2.b(item.fileName, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, descriptionStyle, composer, 0, 0, 65530);
                     composer.p(true);
                     composer.U(779354186);
@@ -502,7 +502,7 @@ public final class ScreenContent implements l2.e_2 {
                     }
                     l2.a_2 onClick = (l2.a_2) cached;
                     composer.p(false);
-                    J.F1_2.h(onClick, null, false, null, null, FontRowLambdas.deleteFontLambda, composer, 196608, 30);
+                    J.F1_2.h(onClick, null, false, null, null, PanelLambdas.deleteFontLambda, composer, 196608, 30);
                     composer.p(true);
                 }
                 return unit;

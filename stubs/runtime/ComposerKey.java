@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer.Companion under the renamed runtime.ComposerKey: empty is Composer.Empty as rememberedValue() gives it (app.runtime.ComposerKey's).
+package runtime;
+
+public final class ComposerKey {
+    public static final EmptySlot empty = app.runtime.ComposerKey.empty;
+
+    private ComposerKey() {
+    }
+}
