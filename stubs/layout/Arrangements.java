@@ -7,6 +7,8 @@ public final class Arrangements extends Arrangement {
     private Arrangements() {
     }
 
+    /** Arrangement.Start under its renamed field. */
+    public static final HorizontalSpacing start = () -> 0f;
     /** Arrangement.Start, Top and SpaceBetween. */
     public static final HorizontalArrangement START = new HorizontalArrangement();
     public static final Arrangement TOP = new Arrangement();

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Companion under the renamed runtime.ComposerKey: empty is Composer.Empty as rememberedValue() gives it (app.runtime.ComposerKey's).
+// Stand-in for Compose's Composer.Companion under the renamed runtime.ComposerKey: empty is Composer.Empty as runtime.Composer's rememberedValue() gives it (app.runtime.ComposerKey.empty).
 package runtime;
 
 public final class ComposerKey {

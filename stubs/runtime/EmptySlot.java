@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer.Empty marker type under the renamed runtime.EmptySlot; app.runtime.EmptySlot is one.
+// Stand-in for the type of Compose's Composer.Empty under the renamed runtime.EmptySlot; app.runtime.EmptySlot is one.
 package runtime;
 
-public interface EmptySlot {
+public interface EmptySlot extends EmptyValue {
 }
