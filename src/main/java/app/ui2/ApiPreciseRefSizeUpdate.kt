@@ -6,10 +6,10 @@ class ApiPreciseRefSizeUpdate(
     private val state: androidx.compose.runtime.MutableState<List<ApiPreciseRefItem>>,
     private val item: ApiPreciseRefItem,
     private val dimension: Int
-) : Function1<Float, Unit> {
-    override fun invoke(value: Float) {
+) : l2.c_2 {
+    override fun h(p1: Any?): Any? {
         // Snap to steps of 0.05
-        val rounded = kotlin.math.round(value * 20f) / 20f
+        val rounded = kotlin.math.round(p1 as Float * 20f) / 20f
         // Dimension 0 sets strength and any other value sets fidelity. Example: 1.23 × 20 = 24.6, which
         // rounds to 25, giving 1.25.
         when (dimension) {
@@ -20,5 +20,6 @@ class ApiPreciseRefSizeUpdate(
                 if (current.id == item.id) current.copy(fidelity = rounded) else current
             }
         }
+        return Unit
     }
 }

@@ -449,7 +449,7 @@ public final class GenerationDetailContent implements l2.e_2 {
                         composer.e0(headerAction);
                     }
                     composer.p(false);
-                    J.F1_2.h((l2.a_2) headerAction, null, false, null, null, ToolbarButtons2.pencilTool, composer, 196614, 30);
+                    J.F1_2.h((l2.a_2) headerAction, null, false, null, null, ComposableSlots.COMPOSABLE_01, composer, 196614, 30);
                     composer.p(true);
                     composer.U(1675534615);
                     c.e_2 launcher = (c.e_2) items;

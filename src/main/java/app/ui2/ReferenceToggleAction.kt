@@ -14,9 +14,9 @@ class ReferenceToggleAction(
     val entry: ReferenceImageEntry,
     val context: EditorViewModel,
     val userProfile: androidx.compose.runtime.MutableState<PromptData>
-) : Function0<Unit> {
+) : l2.a_2 {
 
-    override fun invoke() {
+    override fun a(): Any? {
         // Selected entries are removed, unselected ones are added.
         val list = if (selectedFonts) userProfile.value.selectedReferenceIds - entry.id
         else userProfile.value.selectedReferenceIds + entry.id
@@ -27,5 +27,6 @@ class ReferenceToggleAction(
                 selectedReferenceIds = list
             )
         )
+        return Unit
     }
 }
