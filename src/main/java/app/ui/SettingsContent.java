@@ -42,7 +42,7 @@ import app.ui2.PromptActionHandler;
 import app.ui2.ProviderLabelComposable;
 import app.ui2.ProviderSelectAction;
 import app.ui2.ResolutionLabel;
-import app.ui2.ResolutionSelectAction;
+import app.ui2.ClickActionLambda;
 import app.ui2.SettingValueChange;
 import app.ui2.SwitchChangeHandler;
 import app.ui2.TextLabel;
@@ -946,7 +946,7 @@ public final class SettingsContent implements l2.f_2 {
                         boolean pairChanged = composer.h(editorViewModel) | composer.d(width) | composer.d(height);
                         Object pairRemembered = composer.K();
                         if (pairChanged || pairRemembered == empty) {
-                            pairRemembered = new ResolutionSelectAction(editorViewModel, width, height);
+                            pairRemembered = new ClickActionLambda(editorViewModel, width, height);
                             composer.e0(pairRemembered);
                         }
                         l2.a_2 onSelect = (l2.a_2) pairRemembered;
