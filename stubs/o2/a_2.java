@@ -36,6 +36,14 @@ public final class a_2 {
         return add;
     }
 
+    /** b(onClick, content): the composable PageContentWrapper restarts, a clickable row around its content. */
+    public static void b(l2.a_2 onClick, l2.f_2 content, M.p_2 composer, int changed) {
+        w0.LayoutNode node = composer.startNode(-1850978523, "row");
+        node.props.put("onClick", onClick);
+        content.f(t.k0_2.a, composer, 6);
+        composer.endNode();
+    }
+
     /** Icon caches of material icons, filled in by their callers (RedoContent: AutoMirrored.Filled.Redo; Filled.Edit; Filled.ArrowDownward). */
     public static l0.e_2 b;
     public static l0.e_2 c;
