@@ -72,4 +72,9 @@ public final class a_2 {
     public static l0.e_2 t() {
         return W2.Icons.named("Filled.Star");
     }
+
+    /** lerp(start, stop, fraction) of Compose's MathHelpers. */
+    public static float z(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

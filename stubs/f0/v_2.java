@@ -39,4 +39,9 @@ public final class v_2 {
     /** Color.Transparent and Color.Unspecified. */
     public static final long h = pack(0x00000000);
     public static final long i = 16L;
+
+    /** Color.equals-impl0(a, b): the same packed color. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
 }
