@@ -13,6 +13,7 @@ import app.editor.Screen;
 import app.gallery.GalleryActions;
 import app.projects.ProjectCreator;
 import app.bubble.editor.BubbleEditorKt;
+import app.bubble.editor.EditorHelpers;
 
 import Y1.z_2;
 
