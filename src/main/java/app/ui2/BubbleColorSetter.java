@@ -3,7 +3,7 @@ package app.ui2;
 import com.zalvovo.dm.data.model.BubbleItem;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import l2.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import app.bubble.editor.BubbleEditorKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import l2.Function1;
 
 /**
  * Receives a requested aspect ratio, resets loading and result, and sets the visible flag. With a

@@ -24,8 +24,8 @@ class BubbleEditorStyleTest {
         screen.click("加气泡")
 
         screen.type("气泡台词", "你好")
-        screen.click("THOUGHT")
-        screen.click("CURVED")
+        screen.click("思考")
+        screen.click("弧线")
         screen.click("50%")
         screen.click("#E53935", inRowOf = "填充")
         screen.click("#HEX / 自定义", inRowOf = "描边")

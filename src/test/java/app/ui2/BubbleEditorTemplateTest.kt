@@ -20,12 +20,13 @@ class BubbleEditorTemplateTest {
         val vm = screen.vm
         screen.click("新建空白画布")
         screen.click("加气泡")
-        screen.click("RECTANGLE")
+        screen.click("矩形")
         screen.click("保存为模板")
         screen.type("模板名称", "方框")
         screen.click("保存并设为默认")
         val template = vm.appSettings.value.bubbleTemplates.single()
         assertEquals(template.id, vm.appSettings.value.defaultBubbleTemplateId)
+        assertEquals("已保存本地模板：方框", vm.message.value)
 
         screen.click("用模板添加", inRowOf = "方框 (默认)")
         screen.click("加气泡")

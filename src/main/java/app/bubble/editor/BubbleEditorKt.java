@@ -12,7 +12,6 @@ import app.editor.Screen;
 import app.flow.TaskScope;
 import app.ui2.BubbleCanvasContent;
 import app.editor.SaveCanvasTask;
-import app.editor.SettingsRemover;
 import app.ui.EditorCallback;
 import app.ui2.BubbleEditorHandler;
 import app.ui2.BubbleItemSelectHandler;
@@ -30,9 +29,7 @@ import app.project.ops.ImportedFont;
 
 import com.zalvovo.dm.data.model.BubbleItem;
 import com.zalvovo.dm.data.model.ProjectInfo;
-import com.zalvovo.dm.data.model.BubbleShape;
 import com.zalvovo.dm.data.model.BubbleTemplate;
-import com.zalvovo.dm.data.model.TailStyle;
 import com.zalvovo.dm.data.model.TextOrientation;
 import com.zalvovo.dm.data.model.StrokeMode;
 
@@ -174,11 +171,8 @@ public final class BubbleEditorKt {
                null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
          row(composer, () -> {
             for (boolean asDefault : new boolean[]{false, true}) {
-               button(composer, asDefault ? "保存并设为默认" : "保存模板", () -> {
-                  viewModel.getAppSettingsStore().updateSettings(new SettingsRemover(BubbleValuesKt.templateOf(bubble, (String) name.getValue()), asDefault)::invoke);
-                  templateDialog.setValue(false);
-                  return kotlin.Unit.INSTANCE;
-               });
+               button(composer, asDefault ? "保存并设为默认" : "保存模板",
+                     () -> new app.ui2.TemplateSaveHandler(viewModel, templateDialog, 1).invoke(BubbleValuesKt.templateOf(bubble, (String) name.getValue()), asDefault));
             }
          });
       }
@@ -274,22 +268,10 @@ public final class BubbleEditorKt {
          J.q1_2.b(bubble.getText(), value -> onReplace.h(BubbleValuesKt.withText(bubble, (String) value)), null, true, false, null,
                new U.a_2(-1119310227, (l2.e_2) (c, ch) -> { text((p_2) c, "气泡台词"); return kotlin.Unit.INSTANCE; }, true),
                null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 0);
-         row(composer, () -> {
-            for (BubbleShape shape : BubbleShape.values()) {
-               chip(composer, shape.name(), bubble.getShape() == shape, () -> onReplace.h(BubbleValuesKt.withShape(bubble, shape)));
-            }
-         });
-         row(composer, () -> {
-            for (TailStyle tail : TailStyle.values()) {
-               chip(composer, tail.name(), bubble.getTailStyle() == tail, () -> onReplace.h(BubbleValuesKt.withTail(bubble, tail)));
-            }
-         });
-         row(composer, () -> {
-            for (float opacity : new float[]{1f, 0.75f, 0.5f, 0.25f, 0f}) {
-               chip(composer, opacity == 0f ? "全透明" : Math.round(opacity * 100) + "%", Math.abs(bubble.getFillOpacity() - opacity) < 0.03f,
-                     () -> onReplace.h(BubbleValuesKt.withFillOpacity(bubble, opacity)));
-            }
-         });
+         // Shapes, tail styles and fill opacities: the first commit's chip rows.
+         for (int kind = 0; kind < 3; kind++) {
+            t.J_2.a(null, null, null, 0, 0, null, new app.ui2.BubbleStyleOptions(kind, bubble, onReplace), composer, 0, 0);
+         }
          colorRow(composer, "填充", ColorRole.BUBBLE_FILL, bubble.getFillColorArgb(), customColors, bubble, onReplace, onCustomColor, onPickColor);
          colorRow(composer, "描边", ColorRole.BUBBLE_STROKE, bubble.getStrokeColorArgb(), customColors, bubble, onReplace, onCustomColor, onPickColor);
       }
@@ -306,12 +288,10 @@ public final class BubbleEditorKt {
       } else {
          row(composer, () -> {
             text(composer, "字号 " + Math.round(bubble.getFontSizeSp()));
-            button(composer, "A-", () -> onReplace.h(BubbleValuesKt.withFontSize(bubble, bubble.getFontSizeSp() - 2f)));
-            button(composer, "A+", () -> onReplace.h(BubbleValuesKt.withFontSize(bubble, bubble.getFontSizeSp() + 2f)));
-            chip(composer, "横排", bubble.getOrientation() == TextOrientation.HORIZONTAL,
-                  () -> onReplace.h(BubbleValuesKt.withOrientation(bubble, TextOrientation.HORIZONTAL)));
-            chip(composer, "竖排", bubble.getOrientation() == TextOrientation.VERTICAL,
-                  () -> onReplace.h(BubbleValuesKt.withOrientation(bubble, TextOrientation.VERTICAL)));
+            button(composer, "A-", new app.ui2.BubbleItemAction(5, bubble, onReplace));
+            button(composer, "A+", new app.ui2.BubbleItemAction(6, bubble, onReplace));
+            chip(composer, "横排", bubble.getOrientation() == TextOrientation.HORIZONTAL, new app.ui2.BubbleItemAction(4, bubble, onReplace));
+            chip(composer, "竖排", bubble.getOrientation() == TextOrientation.VERTICAL, new app.ui2.BubbleItemAction(3, bubble, onReplace));
          });
          row(composer, () -> {
             chip(composer, "默认字体", bubble.getFontFileName() == null, () -> onReplace.h(BubbleValuesKt.withFont(bubble, null)));
@@ -334,16 +314,11 @@ public final class BubbleEditorKt {
          p_2 composer, int changed, int changed1) {
       composer.startReplaceGroup(-283350733);
       row(composer, () -> {
-         J.F1_2.i(() -> onRotate.h(-90f), null, true, null, null, null, null, null, null, app.ui2.ToolbarButtons.ROTATE_LEFT, composer, 0, 0);
-         J.F1_2.i(() -> onRotate.h(90f), null, true, null, null, null, null, null, null, app.ui2.ToolbarButtons.ROTATE_RIGHT, composer, 0, 0);
+         J.F1_2.i(new app.ui2.ColorSelectAction(0, onRotate::invoke), null, true, null, null, null, null, null, null, app.ui2.ToolbarButtons.ROTATE_LEFT, composer, 0, 0);
+         J.F1_2.i(new app.ui2.ColorSelectAction(1, onRotate::invoke), null, true, null, null, null, null, null, null, app.ui2.ToolbarButtons.ROTATE_RIGHT, composer, 0, 0);
       });
-      row(composer, () -> {
-         button(composer, cropOn ? "退出裁剪框" : "开启自由裁剪框", onToggleCrop);
-         for (String ratio : new String[]{"1:1", "4:3", "3:4", "16:9"}) {
-            String[] sides = ratio.split(":");
-            button(composer, ratio, () -> onRatio.h(Float.parseFloat(sides[0]) / Float.parseFloat(sides[1])));
-         }
-      });
+      J.F1_2.i(onToggleCrop, null, true, null, null, null, null, null, null, U.f_2.b(-283350734, new app.ui2.CropToggleButton(cropOn), composer), composer, 0, 0);
+      t.J_2.a(null, null, null, 0, 0, null, new app.ui2.RatioPickerContent(1, onRatio), composer, 0, 0);
       row(composer, () -> {
          chip(composer, "关闭画笔", !penOn, onPenOff);
          chip(composer, "涂白笔", penOn && mode == StrokeMode.PAINT, () -> onPenMode.g(true, StrokeMode.PAINT));
@@ -363,8 +338,8 @@ public final class BubbleEditorKt {
          row(composer, () -> {
             chip(composer, item.getLayerName(), item.getId().equals(selectedId), () -> onSelect.h(item.getId()));
             button(composer, "重命名", () -> onRename.h(item));
-            button(composer, "上移", () -> onMove.g(item.getId(), 1));
-            button(composer, "下移", () -> onMove.g(item.getId(), -1));
+            button(composer, "上移", new app.ui2.BubbleColorSetter(onMove, item, 5));
+            button(composer, "下移", new app.ui2.BubbleColorSetter(onMove, item, 6));
             button(composer, "1:1 复制", () -> onDuplicate.h(item.getId()));
             button(composer, item.isVisible() ? "隐藏" : "显示", () -> onVisibility.h(item));
             button(composer, item.isLocked() ? "解锁" : "锁定", () -> onLock.h(item));

@@ -15,9 +15,6 @@ fun withColor(item: BubbleItem, role: ColorRole, argb: Long): BubbleItem = when 
 fun withText(item: BubbleItem, text: String) = item.copy(text = text)
 fun withShape(item: BubbleItem, shape: com.zalvovo.dm.data.model.BubbleShape) = item.copy(shape = shape)
 fun withTail(item: BubbleItem, tail: com.zalvovo.dm.data.model.TailStyle) = item.copy(tailStyle = tail)
-fun withFillOpacity(item: BubbleItem, opacity: Float) = item.copy(fillOpacity = opacity)
-fun withFontSize(item: BubbleItem, size: Float) = item.copy(fontSizeSp = size.coerceIn(8f, 96f))
-fun withOrientation(item: BubbleItem, orientation: com.zalvovo.dm.data.model.TextOrientation) = item.copy(orientation = orientation, autoOrientation = false)
 fun withFont(item: BubbleItem, fileName: String?) = item.copy(fontFileName = fileName)
 fun withLayerName(item: BubbleItem, name: String) = item.copy(layerName = name)
 
