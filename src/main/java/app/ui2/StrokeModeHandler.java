@@ -7,7 +7,7 @@ import com.zalvovo.dm.data.model.StrokeMode;
 /**
  * The constructor decides the branch: index 0 handles a mode choice and index 1 handles a drag.
  */
-public final class StrokeModeHandler implements l2.e_2 {
+public final class StrokeModeHandler implements l2.Function2 {
     public final int index;
     public final M.Z_2 xState;
     public final M.Z_2 yState;

@@ -321,8 +321,8 @@ public final class BubbleEditorKt {
       t.J_2.a(null, null, null, 0, 0, null, new app.ui2.RatioPickerContent(1, onRatio), composer, 0, 0);
       row(composer, () -> {
          chip(composer, "关闭画笔", !penOn, onPenOff);
-         chip(composer, "涂白笔", penOn && mode == StrokeMode.PAINT, () -> onPenMode.g(true, StrokeMode.PAINT));
-         chip(composer, "马赛克笔", penOn && mode == StrokeMode.MOSAIC, () -> onPenMode.g(true, StrokeMode.MOSAIC));
+         chip(composer, "涂白笔", penOn && mode == StrokeMode.PAINT, new app.ui2.StrokeModeSelector((l2.Function2) onPenMode, 2));
+         chip(composer, "马赛克笔", penOn && mode == StrokeMode.MOSAIC, new app.ui2.StrokeModeSelector((l2.Function2) onPenMode, 3));
          button(composer, "清除涂抹", onClearStrokes);
       });
       composer.end(false);
