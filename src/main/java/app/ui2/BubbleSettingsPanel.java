@@ -304,7 +304,7 @@ public final class BubbleSettingsPanel implements l2.e_2 {
                     // onUpdateFill is built only while the slot is empty. Later changes to
                     // pendingEditState or the style states are not picked up.
                     if (fillSlot == empty) {
-                        fillSlot = new F0_2(boldState, styleState, italicState, pendingEditState);
+                        fillSlot = new BubbleTemplateAction(boldState, styleState, italicState, pendingEditState);
                         composer.e0(fillSlot);
                     }
                     l2.a_2 onUpdateFill = (l2.a_2) fillSlot;
@@ -317,7 +317,7 @@ public final class BubbleSettingsPanel implements l2.e_2 {
                     boolean fillChanged = composer.f(fillColorState);
                     Object fillColorSlot = composer.K();
                     if (fillChanged || fillColorSlot == empty) {
-                        fillColorSlot = new j1_2(boldState, styleState, italicState, fillColorState, pendingEditState);
+                        fillColorSlot = new ZoomCropHandler(boldState, styleState, italicState, fillColorState, pendingEditState);
                         composer.e0(fillColorSlot);
                     }
                     l2.c_2 onFillColorChange = (l2.c_2) fillColorSlot;

@@ -1,19 +1,11 @@
 package app.ui2;
 
-import android.graphics.Bitmap;
-import android.graphics.RectF;
-
 import kotlin.Pair;
 import kotlin.Unit;
 
 /** The editor panel's small state callbacks, each a class of its own as the panel names them. */
 final class EditorStateActions {
     private EditorStateActions() {
-    }
-
-    /** The crop frame at its default place, 8 % in from each edge. */
-    static RectF defaultCrop() {
-        return new RectF(0.08f, 0.08f, 0.92f, 0.92f);
     }
 
     /** Leaves crop mode, the pen and colour picking. */
@@ -133,64 +125,6 @@ final class z_2 implements l2.a_2 {
     @Override
     public Object a() {
         EditorStateActions.allOff(crop, pen, pick);
-        return Unit.INSTANCE;
-    }
-}
-
-/** Turns the free crop frame on (at its default place) or off; the pen and picking stop. */
-final class F0_2 implements l2.a_2 {
-    final M.Z_2 pen;
-    final M.Z_2 pick;
-    final M.Z_2 crop;
-    final M.Z_2 rect;
-
-    F0_2(M.Z_2 pen, M.Z_2 pick, M.Z_2 crop, M.Z_2 rect) {
-        this.pen = pen;
-        this.pick = pick;
-        this.crop = crop;
-        this.rect = rect;
-    }
-
-    @Override
-    public Object a() {
-        boolean on = !(Boolean) crop.getValue();
-        EditorStateActions.allOff(crop, pen, pick);
-        crop.setValue(on);
-        rect.setValue(EditorStateActions.defaultCrop());
-        return Unit.INSTANCE;
-    }
-}
-
-/** A crop ratio preset (width / height, or null for the free frame): the largest centred frame of that ratio. */
-final class j1_2 implements l2.c_2 {
-    final M.Z_2 pen;
-    final M.Z_2 pick;
-    final M.Z_2 crop;
-    final M.Z_2 bitmap;
-    final M.Z_2 rect;
-
-    j1_2(M.Z_2 pen, M.Z_2 pick, M.Z_2 crop, M.Z_2 bitmap, M.Z_2 rect) {
-        this.pen = pen;
-        this.pick = pick;
-        this.crop = crop;
-        this.bitmap = bitmap;
-        this.rect = rect;
-    }
-
-    @Override
-    public Object h(Object ratio) {
-        EditorStateActions.allOff(crop, pen, pick);
-        crop.setValue(true);
-        Bitmap image = (Bitmap) bitmap.getValue();
-        if (ratio == null || image == null) {
-            rect.setValue(EditorStateActions.defaultCrop());
-        } else {
-            // The frame's width over height in image units, as a fraction of the image's sides.
-            float relative = ((Number) ratio).floatValue() * image.getHeight() / image.getWidth();
-            float w = Math.min(1f, relative);
-            float h = Math.min(1f, 1f / relative);
-            rect.setValue(new RectF((1f - w) / 2f, (1f - h) / 2f, (1f + w) / 2f, (1f + h) / 2f));
-        }
         return Unit.INSTANCE;
     }
 }

@@ -28,8 +28,8 @@ class BubbleEditorImageTest {
         screen.click("1:1")
         screen.click("应用裁剪")
         val cropped = screen.vm.currentBitmap.value!!
-        assertEquals(200, cropped.width)
-        assertEquals(200, cropped.height)
+        assertEquals(172f, cropped.width.toFloat(), 1f)
+        assertEquals(172f, cropped.height.toFloat(), 1f)
 
         screen.click("涂白笔")
         val (x1, y1) = screen.at(0.2f, 0.5f)

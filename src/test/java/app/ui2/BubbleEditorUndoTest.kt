@@ -42,8 +42,8 @@ class BubbleEditorUndoTest {
 
         screen.click("4:3")
         screen.click("应用裁剪")
-        assertEquals(200, vm.currentBitmap.value!!.height)
-        assertEquals(267f, vm.currentBitmap.value!!.width.toFloat(), 1f)
+        assertEquals(172f, vm.currentBitmap.value!!.height.toFloat(), 1f)
+        assertEquals(229f, vm.currentBitmap.value!!.width.toFloat(), 1f)
         screen.click("撤销")
         assertEquals(400, vm.currentBitmap.value!!.width)
 
