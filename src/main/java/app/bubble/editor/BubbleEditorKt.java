@@ -256,7 +256,7 @@ public final class BubbleEditorKt {
       });
       for (BubbleTemplate template : templates) {
          row(composer, () -> {
-            text(composer, template.getName() + (template.getId().equals(defaultTemplateId) ? " (默认)" : ""));
+            new app.ui2.BubbleNameLambda(0, template, template.getId().equals(defaultTemplateId)).invoke(composer, 0);
             button(composer, "用模板添加", () -> onAddFromTemplate.h(template));
             button(composer, "设为默认模板", () -> onToggleDefaultTemplate.h(template.getId()));
             button(composer, "删除模板", () -> onDeleteTemplate.h(template.getId()));
