@@ -7,9 +7,7 @@ public final class BoxLayouts {
 
     /** Box(modifier): an empty box. */
     public static void box(ui.UiModifier modifier, runtime.UiComposer composer, int changed) {
-        w0.LayoutNode node = ((M.p_2) composer).startNode(-211209833, "box");
-        node.modifier = (Y.q_2) modifier;
-        ((M.p_2) composer).endNode();
+        t.q_2.a((Y.q_2) modifier, (M.p_2) composer, changed);
     }
 
     public static measure.MeasurePolicyRef boxMeasurePolicy(Y.i_2 alignment, boolean propagateMinConstraints) {

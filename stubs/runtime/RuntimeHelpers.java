@@ -5,9 +5,25 @@ public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
-    /** Updater.set(value, setter): applies the setter to the current node. */
+    /** Updater.set(value, setter): applies the setter to the current node; a layout.* row or column policy goes as the t.* one the host view reads (spacing, alignment). */
     public static void setNodeValue(UiComposer composer, Object value, node.NodeSetter setter) {
-        M.d_2.S((M.p_2) composer, value, setter);
+        M.p_2 c = (M.p_2) composer;
+        if (value instanceof layout.ColumnMeasurePolicy) {
+            layout.ColumnMeasurePolicy policy = (layout.ColumnMeasurePolicy) value;
+            value = t.u_2.a(spacing(policy.arrangement), policy.alignment, c, 0);
+        } else if (value instanceof layout.RowMeasurePolicy) {
+            layout.RowMeasurePolicy policy = (layout.RowMeasurePolicy) value;
+            value = t.h0_2.b(spacing(policy.arrangement), policy.alignment, c, 0);
+        }
+        M.d_2.S(c, value, setter);
+    }
+
+    /** The stand-in's arrangement (spacing in dp, negative for SpaceBetween) of a layout.Arrangement. */
+    private static t.g_2 spacing(layout.Arrangement arrangement) {
+        float space = arrangement instanceof layout.SpacedArrangement ? ((layout.SpacedArrangement) arrangement).space
+                : arrangement instanceof layout.SpacedBy ? ((layout.SpacedBy) arrangement).space
+                : arrangement == layout.Arrangements.SPACE_BETWEEN ? -1f : 0f;
+        return () -> space;
     }
 
     public static Object mutableStateOf(Object value, RuntimeToken policy) {
