@@ -85,7 +85,7 @@ public final class ActionDispatcher implements l2.a_2, app.functions.Function0 {
         this(kind, page, pageIdState, menuState);
     }
 
-    /** Kind 10, the prompt page's "单图识别 NAI": reads the NAI metadata of the selected page's image into the prompt. */
+    /** Kind 10, the prompt page's "重扫 NAI": reads the NAI metadata of the selected page's image into the prompt again. */
     public ActionDispatcher(EditorViewModel viewModel, com.zalvovo.dm.data.model.ProjectInfo project,
             com.zalvovo.dm.data.model.PageEntry page, int kind) {
         this(kind, viewModel, project, page);

@@ -236,7 +236,7 @@ public final class PageSelectCard implements l2.f_2 {
             }
             l2.a_2 obj10 = (l2.a_2) value5;
             composer3.p(false);
-            J.F1_2.i(obj10, null, false, null, null, null, null, null, null, BubbleStyles.UPLOAD_REFERENCE, composer3, 805306368, 510);
+            J.F1_2.i(obj10, null, false, null, null, null, null, null, null, BubbleStyles.RECOGNIZE_IMAGE, composer3, 805306368, 510);
             composer3.U(-770088096);
             // Without a selected page, the page action, dialog and page number buttons are all
             // left out. The save button stays.
@@ -252,7 +252,7 @@ public final class PageSelectCard implements l2.f_2 {
                 }
                 l2.a_2 obj11 = (l2.a_2) value6;
                 composer3.p(false);
-                J.F1_2.e(obj11, null, false, null, null, null, null, null, null, BubbleStyles.RECOGNIZE_IMAGE, composer3, 805306368, 510);
+                J.F1_2.e(obj11, null, false, null, null, null, null, null, null, BubbleStyles.RESCAN, composer3, 805306368, 510);
                 composer3.U(-770073972);
                 Object value7 = composer3.K();
                 if (value7 == M.l_2.a) {
