@@ -8,7 +8,7 @@ import l2.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Writes a fixed value to, or toggles, a state holder; which one depends on the variant. */
-public final class StateSetter implements functions.Function0 {
+public final class StateSetter implements Function0 {
     /**
      * This selects the action in invoke. Values 0 to 28 have their own case, and any other value,
      * including a negative one, sets the state to null.
