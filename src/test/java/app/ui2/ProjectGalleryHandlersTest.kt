@@ -81,9 +81,11 @@ class ProjectGalleryHandlersTest {
 
         val selected = state("e1")
         dialog.setValue(entry)
+        vm.showMessage("…")
         GalleryEntryAction(vm, entry, selected, dialog).a()
         assertNull(selected.getValue())
         assertNull(dialog.getValue())
+        idleUntil { vm.message.value == "已从本地删除" }
 
         vm.showMessage("…")
         dialog.setValue(entry)
