@@ -12,6 +12,7 @@ import device.AndroidKeyStoreProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,15 +30,20 @@ class EditorHelpersScreensTest {
     private lateinit var vm: EditorViewModel
     private lateinit var host: View
 
+    /** AndroidViewModelFactory keeps its first instance, with the first test's Application, for the JVM; each test starts and ends without it. */
     @Before
     fun setUp() {
         AndroidKeyStoreProvider.register(app)
+        TestFiles.forgetViewModelFactory()
         TestFiles.install(File(app.cacheDir, "picked"))
         val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         vm = ViewModelProvider(activity)[EditorViewModel::class.java]
         host = activity.findViewById<View>(android.R.id.content)!!
         idleUntil { true }
     }
+
+    @After
+    fun tearDown() = TestFiles.forgetViewModelFactory()
 
     private fun idleUntil(done: () -> Boolean) {
         repeat(1000) {
