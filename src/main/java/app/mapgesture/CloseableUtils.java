@@ -35,15 +35,22 @@ public final class CloseableUtils {
     }
 
     /**
-     * The watch-mode viewport: a box with the given modifier holding the content (the rail and the
-     * screen, WatchModeContent). The zoomable virtual canvas around it is SettingsPanelContent's
-     * watch view, which is not in the build yet, so the content is shown at the box's own size.
+     * The watch-mode viewport: a BoxWithConstraints with the given modifier whose content is
+     * SettingsPanelContent's watch view, the content (the rail and the screen, WatchModeContent)
+     * drawn on the zoomable virtual canvas, with the density, the settings and a coroutine scope.
      */
     public static void watchModeLayout(AppSettings settings, Y.q_2 modifier, U.a_2 content, M.p_2 composer, int changed) {
-        w0.LayoutNode box = composer.startNode(-1311435598, "box");
-        box.modifier = modifier;
-        content.g(composer, 6);
-        composer.endNode();
+        composer.U(-1311435598);
+        M.Z_2 contentState = M.d_2.O(content, composer);
+        Object scope = composer.K();
+        if (scope == M.l_2.a) {
+            scope = M.d_2.x(composer);
+            composer.e0(scope);
+        }
+        Object density = composer.k(x0.j0_2.f);
+        layout.BoxWithConstraintsKt.BoxWithConstraints(modifier,
+                U.f_2.b(-1311435599, new app.ui2.SettingsPanelContent(density, settings, contentState, scope, 5), composer), composer, 0);
+        composer.p(false);
     }
     /** Compose foundation's LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content), merged here. */
     public static void b(Y.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout, t.f_2 verticalArrangement, Object horizontalAlignment,

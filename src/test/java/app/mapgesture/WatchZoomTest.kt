@@ -1,17 +1,21 @@
 package app.mapgesture
 
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import com.zalvovo.dm.MainActivity
 import com.zalvovo.dm.data.model.AppSettings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import platform.ComposeHostView
 
@@ -54,6 +58,32 @@ class WatchZoomTest {
         val zoom = ZoomState().apply { viewWidth = 400f; viewHeight = 300f; contentWidth = 960f; contentHeight = 540f; translationX = -50f; translationY = -20f }
         ApplyDefaultZoomContinuation(zoom, AppSettings(watchDefaultZoom = 5f), null).k(Y1.z_2.a)
         assertEquals(listOf(3f, -50f, -20f), listOf(zoom.scale, zoom.translationX, zoom.translationY))
+    }
+
+    /** Watch mode: the screen is drawn on the virtual canvas at the default zoom; the orb opens the zoom panel, whose steps scale the canvas. */
+    @Test
+    fun watchModeShowsTheScreenOnTheZoomedCanvas() {
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("akd_settings", Context.MODE_PRIVATE)
+        prefs.edit().putString("settings_json", "{\"watchModeEnabled\":true,\"watchModeScope\":\"ALL_SCREENS\",\"watchDefaultZoom\":0.5}").commit()
+        device.AndroidKeyStoreProvider.register(RuntimeEnvironment.getApplication())
+        app.editor.TestFiles.forgetViewModelFactory()
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            idle()
+            val content = activity.window.decorView
+            val canvas = views(content).filterIsInstance<x0.i0_2>().single()
+            assertEquals(0.5f, canvas.scaleX)
+            assertEquals(960 * activity.resources.displayMetrics.density, canvas.layoutParams.width.toFloat(), 1f)
+            assertTrue(texts(canvas).isNotEmpty())
+
+            click(content, "\ud83d\udd0d")
+            click(content, "放大")
+            assertEquals(0.6f, canvas.scaleX, 1e-4f)
+            assertEquals("60%", texts(content).first { it.endsWith("%") && it != "100%" })
+        } finally {
+            prefs.edit().clear().commit()
+            app.editor.TestFiles.forgetViewModelFactory()
+        }
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
