@@ -4,8 +4,9 @@ import android.view.MotionEvent;
 
 /**
  * The watch view's gestures (its pointerInput block): one finger pans the virtual canvas (times the
- * scroll sensitivity), two fingers zoom about their midpoint, and a tap marks its position and
- * closes the zoom panel. Each zoom stores the resulting scale in zoomLevel.
+ * scroll sensitivity), two fingers zoom about their midpoint, and a tap marks its position, closes
+ * the zoom panel and taps the canvas's content under it. Each zoom stores the resulting scale in
+ * zoomLevel.
  */
 public final class GestureDetectorScope implements functions.Function2, input.PointerHandler {
     /** How far (px) a finger may move and still tap. */
@@ -79,6 +80,7 @@ public final class GestureDetectorScope implements functions.Function2, input.Po
                 if (tap) {
                     tapPosition.setValue(new geometry.OffsetValue(e0.c_2.pack(x, y)));
                     panelVisible.setValue(Boolean.FALSE);
+                    tapContent(x, y);
                 }
                 break;
             default:
@@ -88,5 +90,31 @@ public final class GestureDetectorScope implements functions.Function2, input.Po
         lastX = x;
         lastY = y;
         lastSpan = span;
+    }
+
+    /** Hands a tap on to the virtual canvas: the clickable view under the content point (pivot 0,0: (x - translation) / scale) is clicked. */
+    private void tapContent(float x, float y) {
+        android.view.View target = clickableAt(zoomState.view, (x - zoomState.translationX) / zoomState.scale, (y - zoomState.translationY) / zoomState.scale);
+        if (target != null) {
+            target.performClick();
+        }
+    }
+
+    /** The innermost clickable view at a point in view's own coordinates, topmost child first. */
+    private static android.view.View clickableAt(android.view.View view, float x, float y) {
+        if (view == null || view.getVisibility() != android.view.View.VISIBLE || x < 0 || y < 0 || x >= view.getWidth() || y >= view.getHeight()) {
+            return null;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                android.view.View child = group.getChildAt(i);
+                android.view.View found = clickableAt(child, x + group.getScrollX() - child.getLeft(), y + group.getScrollY() - child.getTop());
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return view.isClickable() ? view : null;
     }
 }

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import platform.ComposeHostView
 
 @RunWith(RobolectricTestRunner::class)
@@ -60,8 +61,9 @@ class WatchZoomTest {
         assertEquals(listOf(3f, -50f, -20f), listOf(zoom.scale, zoom.translationX, zoom.translationY))
     }
 
-    /** Watch mode: the screen is drawn on the virtual canvas at the default zoom; the orb opens the zoom panel, whose steps scale the canvas. */
+    /** Watch mode: the screen is drawn on the virtual canvas at the default zoom; a tap reaches the item under it; the orb opens the zoom panel, whose steps scale the canvas. */
     @Test
+    @Config(qualifiers = "w411dp-h891dp-port")
     fun watchModeShowsTheScreenOnTheZoomedCanvas() {
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("akd_settings", Context.MODE_PRIVATE)
         prefs.edit().putString("settings_json", "{\"watchModeEnabled\":true,\"watchModeScope\":\"ALL_SCREENS\",\"watchDefaultZoom\":0.5}").commit()
@@ -76,10 +78,26 @@ class WatchZoomTest {
             assertEquals(960 * activity.resources.displayMetrics.density, canvas.layoutParams.width.toFloat(), 1f)
             assertTrue(texts(canvas).isNotEmpty())
 
+            // A tap on the gesture layer reaches the screen item under it on the scaled canvas.
+            val vm = androidx.lifecycle.ViewModelProvider(activity)[app.editor.EditorViewModel::class.java]
+            val item = generateSequence(views(canvas).first { it is TextView && it.text.toString() == "设置" }) { it.parent as? View }.first { it.hasOnClickListeners() }
+            val wrapper = canvas.parent as View
+            val box = wrapper.parent as ViewGroup
+            val layer = box.getChildAt(box.indexOfChild(wrapper) + 1)
+            val at = IntArray(2).also { item.getLocationInWindow(it) }
+            val origin = IntArray(2).also { layer.getLocationInWindow(it) }
+            val x = at[0] - origin[0] + item.width * canvas.scaleX / 2
+            val y = at[1] - origin[1] + item.height * canvas.scaleY / 2
+            listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP).forEach {
+                layer.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, it, x, y, 0))
+            }
+            idle()
+            assertEquals(app.editor.Screen.SETTINGS, vm.screen.value)
+
             click(content, "\ud83d\udd0d")
             click(content, "放大")
             assertEquals(0.6f, canvas.scaleX, 1e-4f)
-            assertEquals("60%", texts(content).first { it.endsWith("%") && it != "100%" })
+            assertTrue(texts(content).contains("60%"))
         } finally {
             prefs.edit().clear().commit()
             app.editor.TestFiles.forgetViewModelFactory()
