@@ -3,7 +3,7 @@ package app.ui2;
 import com.zalvovo.dm.data.model.GeneratedGalleryEntry;
 
 /**
- * Click on a gallery thumbnail: makes its entry the selected one, which opens its detail.
+ * Click on a gallery thumbnail: makes its entry's id the selected one (the id GalleryEntryAction 0 clears), which opens its detail.
  */
 public final class GalleryEntryClickHandler implements l2.a_2 {
     public final GeneratedGalleryEntry entry;
@@ -16,7 +16,7 @@ public final class GalleryEntryClickHandler implements l2.a_2 {
 
     @Override
     public Object a() {
-        selected.setValue(entry);
+        selected.setValue(entry.getId());
         return Y1.z_2.a;
     }
 }

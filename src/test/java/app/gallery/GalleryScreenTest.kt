@@ -1,0 +1,111 @@
+package app.gallery
+
+import android.os.Looper
+import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import app.editor.EditorViewModel
+import app.editor.GenerateImagesTask
+import app.editor.Screen
+import app.editor.TestFiles
+import com.zalvovo.dm.MainActivity
+import com.zalvovo.dm.data.model.ApiEndpointSettings
+import com.zalvovo.dm.data.model.ApiGenerateRequestConfig
+import com.zalvovo.dm.data.model.ApiProvider
+import com.zalvovo.dm.data.model.SizePreset
+import device.AndroidKeyStoreProvider
+import device.MediaStoreProvider
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.ImageApiServer
+
+/** The gallery screen in MainActivity, with entries generated through the image API stand-in, used through its views. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-port")
+class GalleryScreenTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = ImageApiServer("key-1").start()
+    private lateinit var vm: EditorViewModel
+    private lateinit var root: View
+
+    @After
+    fun stop() = server.stop()
+
+    /** Job 1: the entries show; one opens to its prompts, is saved to the album, added to a project, opened in the editor and deleted after confirming. */
+    @Test
+    fun entriesOpenSaveAddEditAndDelete() {
+        AndroidKeyStoreProvider.register(app)
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
+        TestFiles.forgetViewModelFactory()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        vm = ViewModelProvider(activity)[EditorViewModel::class.java]
+        root = activity.findViewById<View>(android.R.id.content)!!
+        val config = ApiGenerateRequestConfig(positivePrompt = "a cat", negativePrompt = "blurry", addQualityTags = false,
+            sizePreset = SizePreset.CUSTOM, customWidth = 64, customHeight = 48, randomSeed = false, seed = 7, count = 2)
+        vm.viewModelScope.launch(block = GenerateImagesTask(vm, config, ApiEndpointSettings(ApiProvider.CUSTOM, server.baseUrl), "key-1", null))
+        idleUntil { vm.generatedGallery.value.size == 2 }
+        vm.createProject("Book", "", "")
+        idleUntil { vm.projects.value.isNotEmpty() }
+
+        click("相册")
+        assertTrue(texts().containsAll(listOf("Seed 7", "Seed 8")))
+        assertEquals(2, views().count { it is ImageView && it.drawable != null })
+        val model = vm.generatedGallery.value[0].effectiveModel
+        click(model)
+        assertTrue(texts().containsAll(listOf("a cat", "blurry")))
+
+        click("保存到相册")
+        idleUntil { vm.message.value == "已保存到系统相册 Pictures/AKD" }
+        click("加入项目")
+        click("Book")
+        click("添加")
+        idleUntil { vm.projects.value.single().pages.size == 1 }
+        click("去气泡编辑")
+        assertEquals(Screen.EDITOR, vm.screen.value)
+        assertEquals(64, vm.currentBitmap.value!!.width)
+
+        click("相册")
+        click(model)
+        click("本地删除")
+        click("确认删除")
+        idleUntil { vm.generatedGallery.value.size == 1 }
+        assertEquals(listOf("Seed 7"), texts().filter { it.startsWith("Seed") })
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(2000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        fail("timed out; message ${vm.message.value}")
+    }
+
+    private fun views(view: View = root): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun texts() = views().filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
+
+    /** Clicks the clickable view around the first text showing text. */
+    private fun click(text: String) {
+        var view = views().firstOrNull { it is TextView && it.text.toString().trim() == text } ?: throw AssertionError("nothing shows $text")
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
