@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
-import androidx.lifecycle.ViewModelProvider
 import app.bubble.editor.EditorHelpers
 import app.editor.EditorViewModel
 import app.editor.TestFiles
@@ -44,7 +43,7 @@ class PromptsPageTest {
     fun promptPageEditsRescansAndPreviews() {
         TestFiles.install(folder.root)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val vm = ViewModelProvider(activity)[EditorViewModel::class.java]
+        val vm = EditorViewModel(activity.application)
         vm.createProject("Book", "Ann", "")
         idleUntil { vm.selectedProjectId.value != null }
         val comment = """{"prompt":"1girl, smile","uc":"lowres","steps":28,"seed":42,"sampler":"k_euler"}"""
