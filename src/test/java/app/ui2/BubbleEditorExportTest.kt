@@ -62,7 +62,7 @@ class BubbleEditorExportTest {
         holdsTheBubble(page)
 
         screen.click("图层")
-        screen.click("删除", inRowOf = "气泡 1")
+        screen.click("删除", inRowOf = "气泡 1 · （空）")
         screen.click("导出")
         screen.click("覆盖当前页")
         screen.await { BitmapFactory.decodeFile(page.path).getPixel(150, 100) == Color.RED }

@@ -24,29 +24,29 @@ class BubbleEditorLayersTest {
         val (first, second) = vm.bubbles.value
         screen.click("图层")
 
-        screen.click("气泡 1", inRowOf = "气泡 1")
+        screen.click("气泡 1 · 台词")
         assertEquals(first.id, vm.selectedBubbleId.value)
 
-        screen.click("重命名", inRowOf = "气泡 1")
+        screen.click("重命名图层", inRowOf = "气泡 1 · 台词")
         screen.type("图层名称", "标题")
         screen.click("确定")
         assertEquals("标题", vm.bubbles.value.first().layerName)
 
-        screen.click("上移", inRowOf = "标题")
+        screen.click("上移", inRowOf = "标题 · 台词")
         assertEquals(listOf(second.id, first.id), vm.bubbles.value.map { it.id })
-        screen.click("下移", inRowOf = "标题")
+        screen.click("下移", inRowOf = "标题 · 台词")
         assertEquals(listOf(first.id, second.id), vm.bubbles.value.map { it.id })
 
-        screen.click("1:1 复制", inRowOf = "标题")
+        screen.click("1:1复制", inRowOf = "标题 · 台词")
         assertEquals("标题 副本", vm.bubbles.value.last().layerName)
 
-        screen.click("隐藏", inRowOf = "标题 副本")
+        screen.click("隐藏", inRowOf = "标题 副本 · 台词")
         assertFalse(vm.bubbles.value.last().isVisible)
-        screen.click("锁定", inRowOf = "标题")
+        screen.click("锁定", inRowOf = "标题 · 台词")
         assertTrue(vm.bubbles.value.first().isLocked)
 
-        screen.click("删除", inRowOf = "气泡 2")
+        screen.click("删除", inRowOf = "气泡 2 · 台词")
         assertEquals(listOf("标题", "标题 副本"), vm.bubbles.value.map { it.layerName })
-        assertTrue("气泡 2" !in screen.texts())
+        assertTrue("气泡 2 · 台词" !in screen.texts())
     }
 }

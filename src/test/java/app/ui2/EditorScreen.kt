@@ -110,12 +110,15 @@ fun EditorScreen.at(x: Float, y: Float): Pair<Float, Float> {
     return Pair(left + x * bitmap.width * fit, top + y * bitmap.height * fit)
 }
 
-/** Clicks the button labelled label in the row that shows name (a layer's row, say). */
+/** The text a view shows, or its description (an icon's). */
+fun shown(view: View) = ((view as? TextView)?.text ?: view.contentDescription)?.toString()?.trim()
+
+/** Clicks the button labelled (or described) label in the row that shows name (a layer's row, say). */
 fun EditorScreen.click(label: String, inRowOf: String) {
     val name = views().filterIsInstance<TextView>().first { it.text.toString().removePrefix("✓").trim() == inRowOf }
     var row: View = name
-    while (views(row).none { it is TextView && it.text.toString().trim() == label }) row = row.parent as View
-    var button: View = views(row).first { it is TextView && it.text.toString().trim() == label }
+    while (views(row).none { shown(it) == label }) row = row.parent as View
+    var button: View = views(row).first { shown(it) == label }
     while (!button.hasOnClickListeners()) button = button.parent as View
     button.performClick()
     idle()

@@ -335,16 +335,11 @@ public final class BubbleEditorKt {
       for (int i = bubbles.size() - 1; i >= 0; i--) {
          BubbleItem item = (BubbleItem) bubbles.get(i);
          composer.startReplaceGroup(item.getId().hashCode());
-         row(composer, () -> {
-            chip(composer, item.getLayerName(), item.getId().equals(selectedId), () -> onSelect.h(item.getId()));
-            button(composer, "重命名", () -> onRename.h(item));
-            button(composer, "上移", new app.ui2.BubbleColorSetter(onMove, item, 5));
-            button(composer, "下移", new app.ui2.BubbleColorSetter(onMove, item, 6));
-            button(composer, "1:1 复制", () -> onDuplicate.h(item.getId()));
-            button(composer, item.isVisible() ? "隐藏" : "显示", () -> onVisibility.h(item));
-            button(composer, item.isLocked() ? "解锁" : "锁定", () -> onLock.h(item));
-            button(composer, "删除", () -> onDelete.h(item.getId()));
-         });
+         // The row (BubbleItemContent) in a box whose click selects the layer.
+         startLayout(composer, t.q_2.e(Y.b_2.d, false), androidx.compose.foundation.a_2.d(Y.n_2.a, false, null, () -> onSelect.h(item.getId()), 7));
+         new app.ui2.BubbleItemContent(item.getId().equals(selectedId) ? "✓" + item.getLayerName() : item.getLayerName(), item, onRename,
+               onMove, onDuplicate, onVisibility, onLock, onDelete).g(composer, 0);
+         composer.end(true);
          composer.end(false);
       }
       composer.end(false);
