@@ -43,8 +43,12 @@ class GalleryScreenTest {
     private lateinit var vm: EditorViewModel
     private lateinit var root: View
 
+    /** The view model factory would keep this test's Application for the tests after it. */
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        server.stop()
+        TestFiles.forgetViewModelFactory()
+    }
 
     /** Job 1: the entries show; one opens to its prompts, is saved to the album, added to a project, opened in the editor and deleted after confirming. */
     @Test
