@@ -15,9 +15,8 @@ object a_2 {
         scope.awaitPointerEventScope {
             while (context.isActive) {
                 gesture()
-                do {
-                    val event = c(q0.i_2.Final)
-                } while (event.a.any { it.d })
+                // As Compose's awaitAllPointersUp: the gesture's last event may already have lifted every pointer.
+                while (currentEvent.a.any { it.d }) c(q0.i_2.Final)
             }
         }
     }

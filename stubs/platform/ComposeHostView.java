@@ -460,6 +460,30 @@ public class ComposeHostView extends FrameLayout {
             setWillNotDraw(false);
         }
 
+        /** Modifier.aspectRatio, as Compose sizes it: the widest size of that ratio the constraints take, else the tallest. */
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+            LayoutNode node = (LayoutNode) getTag();
+            for (Y.q_2 element : node == null ? new ArrayList<Y.q_2>() : node.modifier.elements()) {
+                if (element instanceof androidx.compose.foundation.layout.a_2.AspectRatio) {
+                    float ratio = ((androidx.compose.foundation.layout.a_2.AspectRatio) element).ratio;
+                    int width = MeasureSpec.getSize(widthMeasureSpec);
+                    int height = MeasureSpec.getSize(heightMeasureSpec);
+                    if (MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.UNSPECIFIED && fits(Math.round(width / ratio), heightMeasureSpec)) {
+                        setMeasuredDimension(width, Math.round(width / ratio));
+                    } else if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.UNSPECIFIED && fits(Math.round(height * ratio), widthMeasureSpec)) {
+                        setMeasuredDimension(Math.round(height * ratio), height);
+                    }
+                }
+            }
+        }
+
+        private static boolean fits(int size, int spec) {
+            int mode = MeasureSpec.getMode(spec);
+            return mode == MeasureSpec.UNSPECIFIED || size <= MeasureSpec.getSize(spec) && (mode != MeasureSpec.EXACTLY || size == MeasureSpec.getSize(spec));
+        }
+
         @Override
         protected void onDraw(Canvas canvas) {
             super.onDraw(canvas);

@@ -8,4 +8,7 @@ interface B_2 {
     val size: androidx.compose.ui.unit.IntSize
 
     suspend fun awaitPointerEvent(pass: i_2 = i_2.Main): PointerEvent = c(pass)
+
+    /** The last event this scope handed out (Compose's AwaitPointerEventScope.currentEvent). */
+    val currentEvent: PointerEvent
 }

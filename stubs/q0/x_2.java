@@ -11,11 +11,26 @@ public final class x_2 {
     }
 
     /** The pointerInput element: block is the app's PointerInputScope handler. */
-    public static final class PointerInput implements Y.q_2 {
+    public static final class PointerInput implements platform.ViewModifier {
+        private static final int R_POINTER_SCOPE = 0x7f0e0002;
         public final l2.e_2 block;
 
         PointerInput(l2.e_2 block) {
             this.block = block;
+        }
+
+        /** The view's touch events go to the block, running since the block first reached the view; a new block replaces it. */
+        @Override
+        public void applyTo(android.view.View view) {
+            Object running = view.getTag(R_POINTER_SCOPE);
+            if (!(running instanceof ViewPointerScope) || ((ViewPointerScope) running).block != block) {
+                if (running instanceof ViewPointerScope) {
+                    ((ViewPointerScope) running).cancel();
+                }
+                running = new ViewPointerScope(block, view);
+                view.setTag(R_POINTER_SCOPE, running);
+            }
+            view.setOnTouchListener((ViewPointerScope) running);
         }
     }
 }

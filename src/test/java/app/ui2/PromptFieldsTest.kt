@@ -11,12 +11,22 @@ import com.zalvovo.dm.data.model.PromptData
 import com.zalvovo.dm.data.model.ReferenceImageEntry
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import app.bubble.editor.EditorHelpers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import platform.ComposeHostView
 
 @RunWith(RobolectricTestRunner::class)
 class PromptFieldsTest {
@@ -76,6 +86,7 @@ class PromptFieldsTest {
     private class Touches(private val waitMs: Long, vararg touches: Triple<Float, Float, Boolean>) : q0.B_2 {
         private val events = touches.map { q0.PointerEvent(listOf(q0.r(1L, it.third, e0.c_2.pack(it.first, it.second)))) }.iterator()
         override val size = IntSize(200, 100)
+        override val currentEvent = q0.PointerEvent(emptyList())
         override suspend fun c(pass: q0.i_2): q0.PointerEvent {
             delay(waitMs)
             return events.next()
@@ -99,5 +110,33 @@ class PromptFieldsTest {
         loop.track(Touches(0, Triple(50f, 25f, true), Triple(50f, 25f, false)))
         loop.track(Touches(200, Triple(50f, 25f, true), Triple(50f, 25f, true), Triple(50f, 25f, false)))
         assertEquals(listOf(Triple(2, 0.25f, 0.25f)), reported)
+    }
+
+    /** Job 2: taps on the position canvas's view place the selected character, each tap (each gesture) anew. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun tapsOnThePositionCanvasPlaceTheCharacter() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val characters = state(listOf(CharacterPrompt("1", "girl"), CharacterPrompt("2", "boy")))
+        val host = ComposeHostView(activity)
+        host.setContent(l2.e_2 { c, _ ->
+            EditorHelpers.canvasLockHint(1f, characters.value, 1, false, IntValueCallback(0, M.d_2.J(1)),
+                CharacterPromptPositionUpdater(characters as M.Z_2), c as M.p_2, 0)
+            Y1.z_2.a
+        })
+        activity.setContentView(host)
+        shadowOf(Looper.getMainLooper()).idle()
+        fun views(view: View): List<View> =
+            listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+        val canvas = views(host).single { it.javaClass.simpleName == "CanvasView" }
+        fun tap(x: Float, y: Float) = listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            canvas.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, x * canvas.width, y * canvas.height, 0))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        tap(0.25f, 0.75f)
+        assertEquals(listOf(0.5f to 0.5f, 0.25f to 0.75f), characters.value.map { it.centerX to it.centerY })
+        tap(0.5f, 0.25f)
+        assertEquals(0.5f to 0.25f, characters.value[1].let { it.centerX to it.centerY })
     }
 }
