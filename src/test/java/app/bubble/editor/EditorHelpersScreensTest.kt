@@ -29,6 +29,7 @@ class EditorHelpersScreensTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var vm: EditorViewModel
     private lateinit var host: View
+    private lateinit var activity: MainActivity
 
     /** AndroidViewModelFactory keeps its first instance, with the first test's Application, for the JVM; each test starts and ends without it. */
     @Before
@@ -36,7 +37,7 @@ class EditorHelpersScreensTest {
         AndroidKeyStoreProvider.register(app)
         TestFiles.forgetViewModelFactory()
         TestFiles.install(File(app.cacheDir, "picked"))
-        val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         vm = ViewModelProvider(activity)[EditorViewModel::class.java]
         host = activity.findViewById<View>(android.R.id.content)!!
         idleUntil { true }
@@ -108,6 +109,28 @@ class EditorHelpersScreensTest {
         click("复制")
         idleUntil { vm.message.value == "提示词已保存至「Beta · 第 1 页」(.md)" }
         assertEquals(beta, vm.selectedProjectId.value)
+    }
+
+    /** Job 8: a project reference uploaded from the picker under its label, checked for the page's prompt, then deleted. */
+    @Test
+    fun projectReferencesUploadSelectAndDelete() {
+        project("Alpha", "a.png")
+        click("提示词")
+        click("上传参考图")
+        views().filterIsInstance<android.widget.EditText>().first { it.hint?.toString() == "参考图名称（如：女主常服 / 构图参考）" }.setText("女主常服")
+        click("选择图片并上传")
+        c.e_2.answer(TestFiles.put("face.png", TestFiles.png()))
+        idleUntil { vm.projects.value.single().references.isNotEmpty() }
+        val ref = vm.projects.value.single().references.single()
+        assertTrue(ref.label == "女主常服" && "女主常服" in texts())
+
+        views().filterIsInstance<android.widget.CompoundButton>().single().performClick()
+        idleUntil { vm.prompt.value.selectedReferenceIds == listOf(ref.id) }
+        var delete = views().first { it.contentDescription == "删除参考" }
+        while (!delete.hasOnClickListeners()) delete = delete.parent as View
+        delete.performClick()
+        idleUntil { vm.projects.value.single().references.isEmpty() && vm.prompt.value.selectedReferenceIds.isEmpty() }
+        assertTrue("本项目尚未上传精准参考图" in texts())
     }
 
     /** A new project of one imported page, selected, with that page's prompt loaded. */
