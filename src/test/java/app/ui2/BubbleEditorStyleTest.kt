@@ -51,6 +51,7 @@ class BubbleEditorStyleTest {
         assertEquals(0xFF0000FFL, bubble.textColorArgb)
         val font = vm.fonts.value.firstOrNull()
         if (font != null) {
+            screen.click("选择字体")
             screen.click(font.displayName)
             assertEquals(font.fileName, vm.bubbles.value.single().fontFileName)
         }

@@ -46,6 +46,7 @@ class BubbleEditorTemplateTest {
         screen.click("新建空白画布")
         screen.click("加气泡")
         screen.click("文字/字体")
+        screen.click("选择字体")
         screen.click("+ 导入外部 .otf / .ttf 字体")
         val font = File(RuntimeEnvironment.getApplication().cacheDir, "Handwriting.otf")
         File("src/main/assets/GenSenRounded2-R.otf").copyTo(font, overwrite = true)
@@ -53,6 +54,7 @@ class BubbleEditorTemplateTest {
         repeat(100) { if (vm.fonts.value.none { !it.isBuiltIn }) { screen.idle(); Thread.sleep(50) } }
         val imported = vm.fonts.value.single { !it.isBuiltIn }
 
+        screen.click("选择字体")
         screen.click(imported.displayName)
         assertEquals(imported.fileName, vm.bubbles.value.single().fontFileName)
     }

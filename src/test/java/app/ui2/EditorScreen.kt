@@ -49,9 +49,9 @@ class EditorScreen {
 
     fun texts() = views().filterIsInstance<TextView>().map { it.text.toString() }
 
-    /** Clicks the clickable view that shows text (trimmed). */
+    /** Clicks the clickable view that shows text (trimmed) or is described by it. */
     fun click(text: String) {
-        val label = views().filterIsInstance<TextView>().first { it.text.toString().trim() == text }
+        val label = views().first { shown(it) == text }
         var view: View = label
         while (!view.hasOnClickListeners()) view = view.parent as View
         view.performClick()

@@ -282,7 +282,12 @@ public final class BubbleEditorKt {
    public static final void TextTab(BubbleItem bubble, List fonts, String defaultFont, List<Long> customColors, l2.a_2 onImportFont,
          l2.c_2 onDefaultFont, l2.c_2 onReplace, ZoomController zoom, l2.e_2 onCustomColor, l2.c_2 onPickColor, p_2 composer, int changed) {
       composer.startReplaceGroup(-1492617335);
-      button(composer, "+ 导入外部 .otf / .ttf 字体", onImportFont);
+      // The font menu (DropdownMenuContent): the fonts, then importing one; a font is set on the bubble.
+      MutableState fontMenu = state(composer, false);
+      J.F1_2.h(() -> { fontMenu.setValue(true); return kotlin.Unit.INSTANCE; }, null, true, null, null, app.ui2.ValueDescriptors.fontChooserDescriptor, composer, 0, 0);
+      J.q_2.a((Boolean) fontMenu.getValue(), () -> { fontMenu.setValue(false); return kotlin.Unit.INSTANCE; }, null, 0L, null, null, null, 0L, 0f, 0f, null,
+            new app.ui2.DropdownMenuContent(fonts, onImportFont, bubble == null ? null : bubble.getFontFileName(),
+                  fileName -> bubble == null ? kotlin.Unit.INSTANCE : onReplace.h(BubbleValuesKt.withFont(bubble, (String) fileName)), fontMenu), composer, 0, 0);
       if (bubble == null) {
          text(composer, "未选中气泡");
       } else {
@@ -292,14 +297,6 @@ public final class BubbleEditorKt {
             button(composer, "A+", new app.ui2.BubbleItemAction(6, bubble, onReplace));
             chip(composer, "横排", bubble.getOrientation() == TextOrientation.HORIZONTAL, new app.ui2.BubbleItemAction(4, bubble, onReplace));
             chip(composer, "竖排", bubble.getOrientation() == TextOrientation.VERTICAL, new app.ui2.BubbleItemAction(3, bubble, onReplace));
-         });
-         row(composer, () -> {
-            chip(composer, "默认字体", bubble.getFontFileName() == null, () -> onReplace.h(BubbleValuesKt.withFont(bubble, null)));
-            for (Object font : fonts) {
-               ImportedFont imported = (ImportedFont) font;
-               chip(composer, imported.displayName, imported.fileName.equals(bubble.getFontFileName()),
-                     () -> onReplace.h(BubbleValuesKt.withFont(bubble, imported.fileName)));
-            }
          });
          colorRow(composer, "文字", ColorRole.TEXT_COLOR, bubble.getTextColorArgb(), customColors, bubble, onReplace, onCustomColor, onPickColor);
          colorRow(composer, "文字描边", ColorRole.TEXT_STROKE, bubble.getTextStrokeColorArgb(), customColors, bubble, onReplace, onCustomColor, onPickColor);
