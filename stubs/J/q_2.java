@@ -25,7 +25,13 @@ public final class q_2 {
         w0.LayoutNode node = composer.startNode(1826340448, "row");
         node.modifier = modifier == null ? Y.n_2.a : modifier;
         node.props.put("onClick", onClick);
+        if (leadingIcon instanceof l2.e_2) {
+            ((l2.e_2) leadingIcon).g(composer, 0);
+        }
         text.g(composer, 0);
+        if (trailingIcon instanceof l2.e_2) {
+            ((l2.e_2) trailingIcon).g(composer, 0);
+        }
         composer.endNode();
     }
 }

@@ -28,14 +28,18 @@ class BubbleEditorTemplateTest {
         assertEquals(template.id, vm.appSettings.value.defaultBubbleTemplateId)
         assertEquals("已保存本地模板：方框", vm.message.value)
 
-        screen.click("用模板添加", inRowOf = "方框 (默认)")
+        screen.click("从模板新建：方框")
         screen.click("加气泡")
         assertEquals(listOf("气泡 1", "方框 2", "气泡 3"), vm.bubbles.value.map { it.layerName })
         assertTrue(vm.bubbles.value.all { it.shape == BubbleShape.RECTANGLE })
 
-        screen.click("删除模板", inRowOf = "方框 (默认)")
-        assertTrue(vm.appSettings.value.bubbleTemplates.isEmpty())
+        screen.click("已设为默认模板")
         assertEquals(null, vm.appSettings.value.defaultBubbleTemplateId)
+        val label = screen.views().first { shown(it) == "从本地模板选择" }
+        screen.views(label.parent.parent as android.view.View).last { it.hasOnClickListeners() }.performClick()
+        screen.idle()
+        screen.click("删模板", inRowOf = "方框")
+        assertTrue(vm.appSettings.value.bubbleTemplates.isEmpty())
     }
 
     /** Job 8: a font imported from the editor's font menu is offered and set on the bubble. */

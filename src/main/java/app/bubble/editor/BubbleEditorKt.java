@@ -254,14 +254,25 @@ public final class BubbleEditorKt {
             button(composer, "保存为模板", onSaveTemplate);
          }
       });
+      // The template picker (BubbleExportPanel kind 0, its menu TemplateDropdownContent) adds a bubble from the chosen
+      // (else the default) template; beside it the default toggle (DefaultSettingButton 0).
+      MutableState templateMenu = state(composer, false);
+      MutableState chosenTemplate = state(composer, null);
+      BubbleTemplate shown = null;
       for (BubbleTemplate template : templates) {
-         row(composer, () -> {
-            new app.ui2.BubbleNameLambda(0, template, template.getId().equals(defaultTemplateId)).invoke(composer, 0);
-            button(composer, "用模板添加", () -> onAddFromTemplate.h(template));
-            button(composer, "设为默认模板", () -> onToggleDefaultTemplate.h(template.getId()));
-            button(composer, "删除模板", () -> onDeleteTemplate.h(template.getId()));
-         });
+         if (template.getId().equals(chosenTemplate.getValue() != null ? chosenTemplate.getValue() : defaultTemplateId)) {
+            shown = template;
+         }
       }
+      BubbleTemplate current = shown;
+      row(composer, () -> {
+         new app.ui2.BubbleExportPanel(templates, (String) chosenTemplate.getValue(), onAddFromTemplate, current, templateMenu, chosenTemplate,
+               (l2.c_2) template -> onDeleteTemplate.h(((BubbleTemplate) template).getId())).invoke(composer, 0);
+         if (current != null) {
+            J.F1_2.h(() -> onToggleDefaultTemplate.h(current.getId()), null, true, null, null,
+                  U.f_2.b(-1771003412, new app.ui2.DefaultSettingButton(0, current.getId().equals(defaultTemplateId)), composer), composer, 0, 0);
+         }
+      });
       if (bubble == null) {
          text(composer, "未选中气泡");
       } else {
