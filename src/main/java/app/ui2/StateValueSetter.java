@@ -13,7 +13,7 @@ public final class StateValueSetter implements l2.c_2 {
     }
 
     /**
-     * Indices 0 and 1 expect a String. Every other index expects an F0.G, and any other argument
+     * Indices 0, 1 and 16 (the colour dialog's hex field) expect a String. Every other index expects an F0.G, and any other argument
      * type fails at the cast.
      */
     @Override
@@ -32,11 +32,12 @@ public final class StateValueSetter implements l2.c_2 {
                 state.setValue(str);
                 return unit;
             case 1:
+            case 16:
                 String str2 = (String) obj;
                 m2.j_2.e(str2, "it");
                 state.setValue(str2);
                 return unit;
-            // The default branch covers every index other than 0 and 1.
+            // The default branch covers every index other than 0, 1 and 16.
             default:
                 F0.G it = (F0.G) obj;
                 m2.j_2.e(it, "it");

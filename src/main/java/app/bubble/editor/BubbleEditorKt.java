@@ -153,15 +153,19 @@ public final class BubbleEditorKt {
       kotlin.Pair dialog = (kotlin.Pair) colorDialog.getValue();
       composer.startReplaceGroup(-1006355375);
       if (dialog != null) {
-         MutableState hex = state(composer, String.format("%08X", (Long) dialog.getSecond()));
+         // The custom colour dialog: GenerationDetailContent 0 (preview, hex field, opacity, saved colours, each filling the
+         // field through HexColorUpdater), 仅应用 / 应用并保存 (ScreenContent 2).
          BubbleItemSelectHandler apply = new BubbleItemSelectHandler((ColorRole) dialog.getFirst(), viewModel, bubble, brushColor, colorDialog);
-         J.q1_2.b((String) hex.getValue(), value -> { hex.setValue(value); return kotlin.Unit.INSTANCE; }, null, true, false, null, label("HEX"),
-               null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
-         row(composer, () -> {
-            button(composer, "应用", () -> apply.invoke(argb((String) hex.getValue()), false));
-            button(composer, "应用并保存", () -> apply.invoke(argb((String) hex.getValue()), true));
-            button(composer, "取消", () -> { colorDialog.setValue(null); return kotlin.Unit.INSTANCE; });
-         });
+         MutableState hex = state(composer, "");
+         M.c0_2 alpha = (M.c0_2) remember(composer, () -> M.d_2.I(1f));
+         remember(composer, () -> new app.ui2.HexColorUpdater((Long) dialog.getSecond(), hex, alpha).a());
+         Long value = argb((String) hex.getValue(), alpha.g());
+         l2.a_2 dismiss = () -> { colorDialog.setValue(null); return kotlin.Unit.INSTANCE; };
+         J.F1_2.a(dismiss, U.f_2.b(-1006355379, new app.ui2.ScreenContent(value, 2, (l2.e_2) (v, save) -> apply.invoke(v, save)), composer), null,
+               (l2.e_2) (c, ch) -> { button((p_2) c, "取消", dismiss); return kotlin.Unit.INSTANCE; }, null, label("#HEX / 自定义"),
+               U.f_2.b(-1006355380, new app.ui2.GenerationDetailContent(((com.zalvovo.dm.data.model.AppSettings) settings.getValue()).getCustomColors(), value,
+                     hex, alpha, (l2.c_2) c -> new app.ui2.HexColorUpdater((Long) c, hex, alpha).a(), 0), composer),
+               null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
       }
       composer.end(false);
       composer.startReplaceGroup(-1006355376);
@@ -525,14 +529,14 @@ public final class BubbleEditorKt {
       }, true);
    }
 
-   /** The colour of a hex text (RRGGBB or AARRGGBB, '#' optional); opaque black when unreadable. */
-   private static long argb(String hex) {
+   /** The colour of a hex text (#RRGGBB at the opacity alpha, or #AARRGGBB); null when unreadable. */
+   private static Long argb(String hex, float alpha) {
       String digits = hex.trim().replace("#", "");
       try {
          long value = Long.parseLong(digits, 16);
-         return digits.length() <= 6 ? 0xFF000000L | value : value & 0xFFFFFFFFL;
+         return digits.length() == 6 ? (long) Math.round(alpha * 255f) << 24 | value : digits.length() == 8 ? value : null;
       } catch (NumberFormatException e) {
-         return 0xFF000000L;
+         return null;
       }
    }
 
