@@ -23,7 +23,9 @@ class BubbleEditorTemplateTest {
         screen.click("矩形")
         screen.click("保存为模板")
         screen.type("模板名称", "方框")
-        screen.click("保存并设为默认")
+        val asDefault = screen.views().first { shown(it) == "同时设为默认模板" }.parent as android.view.View
+        screen.views(asDefault).first { it is android.widget.CompoundButton }.performClick()
+        screen.click("保存模板")
         val template = vm.appSettings.value.bubbleTemplates.single()
         assertEquals(template.id, vm.appSettings.value.defaultBubbleTemplateId)
         assertEquals("已保存本地模板：方框", vm.message.value)

@@ -170,15 +170,19 @@ public final class BubbleEditorKt {
       composer.end(false);
       composer.startReplaceGroup(-1006355376);
       if ((Boolean) templateDialog.getValue() && bubble != null) {
-         MutableState name = state(composer, "");
-         J.q1_2.b((String) name.getValue(), value -> { name.setValue(value); return kotlin.Unit.INSTANCE; }, null, true, false, null, label("模板名称"),
-               null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
-         row(composer, () -> {
-            for (boolean asDefault : new boolean[]{false, true}) {
-               button(composer, asDefault ? "保存并设为默认" : "保存模板",
-                     () -> new app.ui2.TemplateSaveHandler(viewModel, templateDialog, 1).invoke(BubbleValuesKt.templateOf(bubble, (String) name.getValue()), asDefault));
-            }
-         });
+         // The save-template dialog: name and the properties to save (BubbleStyleEditor), 保存模板 (BubbleTemplateEditor).
+         MutableState[] flags = new MutableState[8];
+         for (int i = 0; i < flags.length; i++) {
+            flags[i] = state(composer, i == 0 ? "" : (Object) (i < 7));
+         }
+         app.ui2.BubbleTemplateEditor save = new app.ui2.BubbleTemplateEditor(new app.ui2.TemplateSaveHandler(viewModel, templateDialog, 1), bubble,
+               flags[0], flags[1], flags[2], flags[3], flags[4], flags[5], flags[6], flags[7]);
+         l2.a_2 dismiss = () -> { templateDialog.setValue(false); return kotlin.Unit.INSTANCE; };
+         J.F1_2.a(dismiss, (l2.e_2) save::invoke, null, (l2.e_2) (c, ch) -> {
+            J.F1_2.i(dismiss, null, true, null, null, null, null, null, null, app.ui2.ValueDescriptors.cancelTemplateDescriptor, (p_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+         }, null, app.ui2.ValueDescriptors.saveBubbleTemplateDescriptor, U.f_2.b(-1006355381, new app.ui2.BubbleStyleEditor(flags[0], flags[1], bubble,
+               flags[2], flags[3], flags[4], flags[5], flags[6], flags[7]), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
       }
       composer.end(false);
       composer.startReplaceGroup(-1006355377);
