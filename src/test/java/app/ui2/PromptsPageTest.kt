@@ -43,6 +43,7 @@ class PromptsPageTest {
     @Test
     fun promptPageEditsRescansAndPreviews() {
         TestFiles.install(folder.root)
+        TestFiles.forgetViewModelFactory()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val vm = ViewModelProvider(activity)[EditorViewModel::class.java]
         vm.createProject("Book", "Ann", "")
