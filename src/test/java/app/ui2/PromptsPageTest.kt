@@ -42,7 +42,6 @@ class PromptsPageTest {
     @Test
     fun promptPageEditsRescansAndPreviews() {
         TestFiles.install(folder.root)
-        TestFiles.forgetViewModelFactory()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val vm = EditorViewModel(activity.application)
         vm.createProject("Book", "Ann", "")
