@@ -13,10 +13,12 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import app.editor.EditorViewModel;
 import app.ui2.ImportUrisHandler;
 import app.ui2.MediaPickerAction;
-import app.ui2.PageActionHandler;
+import app.ui2.ComposableSlots;
+import app.ui2.ItemListContent;
 import app.ui2.PageIdKey;
 import app.ui2.PageOrderComparator;
 import app.ui2.PageThumbnailItem;
+import app.ui2.ToolbarButtons2;
 
 import com.zalvovo.dm.data.model.ProjectInfo;
 
@@ -56,34 +58,27 @@ public final class BuiltinSerializers {
          f3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          w0.LayoutNode buttons = composer.startNode(-1060717246, "row");
          buttons.measurePolicy = t.h0_2.b(new t.i_2(8), Y.b_2.n, composer, 54);
-         J.F1_2.i(new MediaPickerAction(albumLauncher, 0), null, false, null, null, null, null, null, null, label("相册上传"), composer, 0, 508);
-         J.F1_2.i(new MediaPickerAction(fileLauncher, 1), null, false, null, null, null, null, null, null, label("文件上传"), composer, 0, 508);
+         J.F1_2.e(new MediaPickerAction(albumLauncher, 0), null, false, null, null, null, null, null, null, ToolbarButtons2.rectangleTool, composer, 0, 508);
+         J.F1_2.i(new MediaPickerAction(fileLauncher, 1), null, false, null, null, null, null, null, null, ToolbarButtons2.ellipseTool, composer, 0, 508);
          J.F1_2.i(() -> {
             exportLauncher.D(title + ".tar.zst");
             return z_2.a;
-         }, null, false, null, null, null, null, null, null, label("导出 .tar.zst"), composer, 0, 508);
+         }, null, false, null, null, null, null, null, null, ComposableSlots.COMPOSABLE_05, composer, 0, 508);
          composer.endNode();
          List pages = Z1.l_2.s0(project.getPages(), new PageOrderComparator(0));
-         PageThumbnailItem item = new PageThumbnailItem(pages, viewModel, project, (Context)composer.k(x0.Q_2.b), pages);
+         // The thumbnail grid (PageThumbnailItem → PageCard), then one card a page with its five actions (ItemListContent 1 → PageCard2).
+         PageThumbnailItem thumbnail = new PageThumbnailItem(pages, viewModel, project, (Context)composer.k(x0.Q_2.b), pages);
+         ItemListContent card = new ItemListContent(pages, viewModel, project, pages, 1);
          PageIdKey key = new PageIdKey(0);
-         for (int index = 0; index < pages.size(); index++) {
-            composer.U(key.g(index, pages.get(index)).hashCode());
-            item.d(null, index, composer, 0);
-            // PageCard has no delete; PageCard2's (PageActionHandler 7) stands here until that card is in the build.
-            J.F1_2.k(new PageActionHandler(viewModel, project, pages.get(index), 7), null, false, null, null, null, null, null, null,
-                  label("删除页"), composer, 0, 508);
-            composer.p(false);
+         for (int pass = 0; pass < 2; pass++) {
+            for (int index = 0; index < pages.size(); index++) {
+               composer.U(31 * key.g(index, pages.get(index)).hashCode() + pass);
+               (pass == 0 ? thumbnail : card).d(null, index, composer, 0);
+               composer.p(false);
+            }
          }
       }
       composer.endNode();
-   }
-
-   /** A button's text content. */
-   private static l2.f_2 label(String text) {
-      return (scope, c, ch) -> {
-         f3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2)c, 0, 0, 131070);
-         return z_2.a;
-      };
    }
 
    /** The page card's bubble-edit icon (Filled.ChatBubble). */

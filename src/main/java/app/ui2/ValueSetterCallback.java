@@ -20,6 +20,10 @@ public final class ValueSetterCallback implements l2.c_2, l2.a_2 {
 
     @Override
     public final Object a() {
+        if (viewModel == null) {
+            // Built without a view model (GenerationDetailContent kind 2's header button), it is ValueSetter's Function0 of that index: opens the dialog.
+            return new ValueSetter(state, index).a();
+        }
         viewModel.saveApiKey((String) state.getValue());
         return Y1.z_2.a;
     }

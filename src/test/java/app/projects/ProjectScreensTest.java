@@ -112,7 +112,7 @@ public class ProjectScreensTest {
         assertEquals(book.getId(), vm.getSelectedProjectId().getValue());
         show(false);
         assertNotNull(find(v -> text(v, "Book")));
-        assertEquals(2, findAll(v -> v instanceof ImageView && ((ImageView) v).getDrawable() != null).size());
+        assertEquals("each page in the grid and in its card", 4, findAll(v -> v instanceof ImageView && ((ImageView) v).getDrawable() != null).size());
         assertNotNull(find(v -> text(v, "1")));
         assertNotNull(find(v -> text(v, "2")));
         assertNotNull("the page with NAI metadata has its badge", find(v -> text(v, "NAI")));
@@ -130,7 +130,7 @@ public class ProjectScreensTest {
         click("文件上传");
         pick(png("c.png", true), png("d.png", true));
         idleUntil(() -> "已添加 2 页（自动识别 2 张 NAI 提示词）".equals(vm.getMessage().getValue()));
-        assertEquals(4, findAll(v -> v instanceof ImageView && ((ImageView) v).getDrawable() != null).size());
+        assertEquals(8, findAll(v -> v instanceof ImageView && ((ImageView) v).getDrawable() != null).size());
         ProjectInfo after = project(book.getId());
         File stored = vm.projectRepository.getImageFile(book.getId(), after.getPages().get(2).getImageFileName());
         assertTrue(new String(Files.readAllBytes(stored.toPath()), StandardCharsets.ISO_8859_1).contains("tEXtComment"));
@@ -159,10 +159,10 @@ public class ProjectScreensTest {
         assertEquals(first, vm.getSelectedPageId().getValue());
 
         show(false);
-        clickView(findAll(v -> text(v, "删除页")).get(0));
+        clickView(findAll(v -> described(v, "删除页")).get(0));
         idleUntil(() -> pages(book.getId()) == 1);
         idle();
-        assertEquals(1, findAll(v -> v instanceof ImageView && ((ImageView) v).getDrawable() != null).size());
+        assertEquals(2, findAll(v -> v instanceof ImageView && ((ImageView) v).getDrawable() != null).size());
     }
 
     /** Job 5: the export writes the project's .tar.zst through the save picker; importing it through the open picker lists it. */
@@ -264,8 +264,13 @@ public class ProjectScreensTest {
         return v instanceof TextView && !(v instanceof EditText) && text.contentEquals(((TextView) v).getText());
     }
 
+    /** Shows the text or is described so (an icon). */
+    private static boolean described(View v, String text) {
+        return text(v, text) || text.contentEquals(String.valueOf(v.getContentDescription()));
+    }
+
     private void click(String text) {
-        View view = find(v -> text(v, text) || text.contentEquals(String.valueOf(v.getContentDescription())));
+        View view = find(v -> described(v, text));
         assertNotNull("nothing shows " + text, view);
         clickView(view);
     }
@@ -277,7 +282,7 @@ public class ProjectScreensTest {
         View found = null;
         while (found == null) {
             card = (View) card.getParent();
-            found = find(card, v -> text(v, button));
+            found = find(card, v -> described(v, button));
         }
         clickView(found);
     }

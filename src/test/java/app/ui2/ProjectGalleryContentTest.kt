@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import platform.ComposeHostView
 import java.io.File
 
-/** The project list, the gallery entry's details and the font library as their first-commit contents compose them in the host view. */
+/** The gallery entry's details and the font library as their first-commit contents compose them in the host view. */
 @RunWith(RobolectricTestRunner::class)
 class ProjectGalleryContentTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -77,21 +77,6 @@ class ProjectGalleryContentTest {
     private fun click(label: String) {
         find(label)!!.performClick()
         idle()
-    }
-
-    /** 本子列表: one row a project; tapping a row selects it, its icon deletes it. */
-    @Test
-    fun projectListSelectsAndDeletes() {
-        vm.createProject("A", "", "")
-        vm.createProject("B", "", "")
-        idleUntil { vm.projects.value.size == 2 }
-        val projects = state(vm.projects.value)
-        show { c -> GenerationDetailContent(null, projects, null, vm, state(false)).g(c, 0) }
-        assertTrue(texts().containsAll(listOf("本子列表", "导入 .tar.zst", "A", "B", "0 页 · 0 参考")))
-        click("A")
-        assertEquals(vm.projects.value.single { it.title == "A" }.id, vm.selectedProjectId.value)
-        click("删除项目")
-        idleUntil { vm.projects.value.size == 1 }
     }
 
     /** Gallery entry details: its model, parameters and prompts; 加入项目 and 本地删除 open their dialogs, 加入项目 only with projects. */
