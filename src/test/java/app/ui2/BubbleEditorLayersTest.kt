@@ -29,7 +29,7 @@ class BubbleEditorLayersTest {
 
         screen.click("重命名图层", inRowOf = "气泡 1 · 台词")
         screen.type("图层名称", "标题")
-        screen.click("确定")
+        screen.click("保存")
         assertEquals("标题", vm.bubbles.value.first().layerName)
 
         screen.click("上移", inRowOf = "标题 · 台词")

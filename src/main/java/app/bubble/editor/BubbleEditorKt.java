@@ -170,32 +170,18 @@ public final class BubbleEditorKt {
       composer.end(false);
       composer.startReplaceGroup(-1006355376);
       if ((Boolean) templateDialog.getValue() && bubble != null) {
-         // The save-template dialog: name and the properties to save (BubbleStyleEditor), 保存模板 (BubbleTemplateEditor).
-         MutableState[] flags = new MutableState[8];
-         for (int i = 0; i < flags.length; i++) {
-            flags[i] = state(composer, i == 0 ? "" : (Object) (i < 7));
-         }
-         app.ui2.BubbleTemplateEditor save = new app.ui2.BubbleTemplateEditor(new app.ui2.TemplateSaveHandler(viewModel, templateDialog, 1), bubble,
-               flags[0], flags[1], flags[2], flags[3], flags[4], flags[5], flags[6], flags[7]);
-         l2.a_2 dismiss = () -> { templateDialog.setValue(false); return kotlin.Unit.INSTANCE; };
-         J.F1_2.a(dismiss, (l2.e_2) save::invoke, null, (l2.e_2) (c, ch) -> {
-            J.F1_2.i(dismiss, null, true, null, null, null, null, null, null, app.ui2.ValueDescriptors.cancelTemplateDescriptor, (p_2) c, 0, 0);
-            return kotlin.Unit.INSTANCE;
-         }, null, app.ui2.ValueDescriptors.saveBubbleTemplateDescriptor, U.f_2.b(-1006355381, new app.ui2.BubbleStyleEditor(flags[0], flags[1], bubble,
-               flags[2], flags[3], flags[4], flags[5], flags[6], flags[7]), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+         BubbleLayerEditor(bubble, () -> { templateDialog.setValue(false); return kotlin.Unit.INSTANCE; },
+               new app.ui2.TemplateSaveHandler(viewModel, templateDialog, 1), composer, 0);
       }
       composer.end(false);
       composer.startReplaceGroup(-1006355377);
       BubbleItem renamed = (BubbleItem) renaming.getValue();
       if (renamed != null) {
-         MutableState name = state(composer, renamed.getLayerName());
-         J.q1_2.b((String) name.getValue(), value -> { name.setValue(value); return kotlin.Unit.INSTANCE; }, null, true, false, null, label("图层名称"),
-               null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
-         button(composer, "确定", () -> {
-            viewModel.replaceBubble(BubbleValuesKt.withLayerName(renamed, (String) name.getValue()), true);
+         BubbleItemEditor(renamed, () -> { renaming.setValue(null); return kotlin.Unit.INSTANCE; }, name -> {
+            viewModel.replaceBubble(BubbleValuesKt.withLayerName(renamed, (String) name), true);
             renaming.setValue(null);
             return kotlin.Unit.INSTANCE;
-         });
+         }, composer, 0);
       }
       composer.end(false);
       startLayout(composer, t.q_2.e(Y.b_2.d, false), t.k0_2.a.b(Y.n_2.a, 1f, true));
@@ -436,12 +422,27 @@ public final class BubbleEditorKt {
       composer.endReplaceableGroup();
    }
 
-   /** The save-template dialog: a name; 保存模板 hands the item's style as a template (not made default) to onSave. */
+   /**
+    * The save-template dialog: name and the properties to save (BubbleStyleEditor), 保存模板 (BubbleTemplateEditor) hands
+    * the template and whether to make it the default to onSave.
+    */
    public static final void BubbleLayerEditor(BubbleItem item, l2.a_2 onDismiss, l2.e_2 onSave, p_2 composer, int changed) {
       composer.startReplaceableGroup(-1583541403);
-      MutableState name = state(composer, "");
-      textDialog(composer, "保存为本地气泡模板", "模板名称", name, true, "保存模板",
-            () -> onSave.g(BubbleValuesKt.templateOf(item, (String) name.getValue()), Boolean.FALSE), onDismiss);
+      MutableState[] flags = new MutableState[8];
+      for (int i = 0; i < flags.length; i++) {
+         flags[i] = state(composer, i == 0 ? "" : (Object) (i < 7));
+      }
+      app.ui2.BubbleTemplateEditor save = new app.ui2.BubbleTemplateEditor(new l2.Function2() {
+         @Override
+         public Object g(Object template, Object asDefault) {
+            return onSave.g(template, asDefault);
+         }
+      }, item, flags[0], flags[1], flags[2], flags[3], flags[4], flags[5], flags[6], flags[7]);
+      J.F1_2.a(onDismiss, (l2.e_2) save::invoke, null, (l2.e_2) (c, ch) -> {
+         J.F1_2.i(onDismiss, null, true, null, null, null, null, null, null, app.ui2.ValueDescriptors.cancelTemplateDescriptor, (p_2) c, 0, 0);
+         return kotlin.Unit.INSTANCE;
+      }, null, app.ui2.ValueDescriptors.saveBubbleTemplateDescriptor, U.f_2.b(-1006355381, new app.ui2.BubbleStyleEditor(flags[0], flags[1], item,
+            flags[2], flags[3], flags[4], flags[5], flags[6], flags[7]), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
       composer.endReplaceableGroup();
    }
 

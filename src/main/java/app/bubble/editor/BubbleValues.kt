@@ -17,11 +17,3 @@ fun withShape(item: BubbleItem, shape: com.zalvovo.dm.data.model.BubbleShape) = 
 fun withTail(item: BubbleItem, tail: com.zalvovo.dm.data.model.TailStyle) = item.copy(tailStyle = tail)
 fun withFont(item: BubbleItem, fileName: String?) = item.copy(fontFileName = fileName)
 fun withLayerName(item: BubbleItem, name: String) = item.copy(layerName = name)
-
-/** A template of the bubble's look (shape, tail, text direction, outline, fill and text colour). */
-fun templateOf(item: BubbleItem, name: String) = com.zalvovo.dm.data.model.BubbleTemplate(
-    id = java.util.UUID.randomUUID().toString(), name = name, shape = item.shape, tailStyle = item.tailStyle,
-    orientation = item.orientation, autoOrientation = item.autoOrientation, paddingFraction = item.paddingFraction,
-    strokeWidthDp = item.strokeWidthDp, strokeColorArgb = item.strokeColorArgb, fillColorArgb = item.fillColorArgb,
-    fillOpacity = item.fillOpacity, saveTextColor = true, textColorArgb = item.textColorArgb
-)
