@@ -49,6 +49,11 @@ import runtime.Updater;
 import app.ui.SettingsContent;
 
 import app.ui2.TabSelectAction;
+import app.ui2.ApiSettingsCard;
+import app.ui2.DefaultSettingButton;
+import app.ui2.FontMenuContent;
+import com.zalvovo.dm.data.model.ApiEndpointSettings;
+import com.zalvovo.dm.data.model.AppSettings;
 
 public final class BubbleEditorKt {
    private BubbleEditorKt() {
@@ -200,11 +205,26 @@ public final class BubbleEditorKt {
 
    /**
     * The settings screen (Screen.SETTINGS): a row of tabs (TabSelectAction 0-3) over the chosen
-    * tab's cards, each a Card around a SettingsContent block over the app settings: 0 the watch
-    * mode card (5), 1 the appearance card (6), 2 the export and editing defaults card (7).
+    * tab's cards, each a Card: 0 the watch mode card (SettingsContent 5), 1 the appearance card (6),
+    * 2 the export and editing defaults card (7), the font library (FontMenuContent 1) and the
+    * default font, 3 the API card (ApiSettingsCard 0).
     */
    public static final void BubbleListScreen(EditorViewModel viewModel, p_2 composer, int changed) {
       M.Z_2 settings = M.d_2.t(viewModel.getAppSettings(), composer);
+      M.Z_2 endpoint = M.d_2.t(viewModel.getApiSettings(), composer);
+      M.Z_2 storedKey = M.d_2.t(viewModel.getApiKey(), composer);
+      M.Z_2 fonts = M.d_2.t(viewModel.getFonts(), composer);
+      c.e_2 fontPicker = Y1.e_2.C(new ActivityResultContracts.OpenDocument(), new BubbleEditorHandler(viewModel, 4), composer);
+      // The typed key starts from the stored one, again when the provider or the stored key changes (as on the Generate screen).
+      composer.U(-1153340609);
+      boolean keyChanged = composer.f(((ApiEndpointSettings) endpoint.getValue()).getSelectedProvider()) | composer.f(storedKey.getValue());
+      Object keyInput = composer.K();
+      if (keyChanged || keyInput == M.l_2.a) {
+         keyInput = M.d_2.K(storedKey.getValue(), M.T_2.i);
+         composer.e0(keyInput);
+      }
+      composer.p(false);
+      M.Z_2 showKey = (M.Z_2) state(composer, false);
       composer.U(-1153340610);
       Object remembered = composer.K();
       if (remembered == M.l_2.a) {
@@ -226,16 +246,34 @@ public final class BubbleEditorKt {
          composer.endNode();
       }
       composer.endNode();
-      int[] cards = tab.getIntValue() == 0 ? new int[]{5} : tab.getIntValue() == 1 ? new int[]{6} : new int[]{7};
-      for (int classId : cards) {
-         composer.U(-1153340620 - classId);
-         J.F1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, new SettingsContent(viewModel, settings, classId), composer, 6);
-         composer.p(false);
+      int selected = tab.getIntValue();
+      composer.U(-1153340620 - selected);
+      if (selected < 3) {
+         J.F1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, new SettingsContent(viewModel, settings, 5 + selected), composer, 6);
       }
+      if (selected == 2) {
+         J.F1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, new FontMenuContent(fontPicker, fonts, viewModel), composer, 6);
+         // Each font's "set as default" button, and the built-in default's restore (a null name).
+         String defaultFont = ((AppSettings) settings.getValue()).getDefaultFontFileName();
+         button(composer, "恢复默认字体", () -> new BubbleEditorHandler(viewModel, 14).h(null));
+         for (Object font : (List) fonts.getValue()) {
+            ImportedFont imported = (ImportedFont) font;
+            row(composer, () -> {
+               text(composer, imported.displayName);
+               J.F1_2.h(() -> new BubbleEditorHandler(viewModel, 14).h(imported.fileName), null, false, null, null,
+                     new U.a_2(-1153340630, new DefaultSettingButton(1, imported.fileName.equals(defaultFont)), false), composer, 196608, 30);
+            });
+         }
+      }
+      if (selected == 3) {
+         J.F1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, new ApiSettingsCard(viewModel, endpoint, (M.Z_2) keyInput, showKey,
+               storedKey, M.d_2.t(viewModel.isLoadingModels(), composer), M.d_2.t(viewModel.getModels(), composer), 0), composer, 6);
+      }
+      composer.p(false);
       composer.endNode();
    }
 
-   private static final String[] TAB_LABELS = {"手表模式", "外观", "导出与编辑"};
+   private static final String[] TAB_LABELS = {"手表模式", "外观", "导出与编辑", "API"};
 
    // ---- the editing panel's tabs (BubbleSettingsPanel) ----
 

@@ -5,10 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -19,9 +23,12 @@ import androidx.lifecycle.ViewModelProvider;
 import api.SettingsStore;
 
 import app.editor.EditorViewModel;
+import app.editor.TestFiles;
 import app.editor.Screen;
 
 import com.zalvovo.dm.MainActivity;
+import com.zalvovo.dm.data.model.ApiEndpointSettings;
+import com.zalvovo.dm.data.model.ApiProvider;
 import com.zalvovo.dm.data.model.AppSettings;
 import com.zalvovo.dm.data.model.BubbleItem;
 import com.zalvovo.dm.data.model.ExportFormat;
@@ -31,6 +38,8 @@ import com.zalvovo.dm.data.model.WatchModeScope;
 
 import device.AndroidKeyStoreProvider;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,6 +51,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import server.ImageApiServer;
 
 
 @RunWith(RobolectricTestRunner.class)
@@ -144,6 +156,86 @@ public class SettingsScreenTest {
         assertTrue(stored.getWatchRailOnRight());
     }
 
+    /** Job 2: the API tab's provider chips, Takoma's paid switch, the custom base URL, the key saved encrypted and the subscription query against the image API stand-in. */
+    @Test
+    public void apiSettingsSaveTheKeyEncryptedAndQueryTheSubscription() {
+        ImageApiServer server = new ImageApiServer("key-1", 0).start();
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            EditorViewModel vm = new ViewModelProvider(activity).get(EditorViewModel.class);
+            View host = activity.findViewById(android.R.id.content);
+            idle();
+            click(host, "设置");
+            click(host, "API");
+            click(host, "Takoma 中转站");
+            assertEquals("Takoma 登录码 (Bearer)", fields(host).get(0).getHint().toString());
+            views(host, CompoundButton.class).get(0).performClick();
+            idle();
+            assertTrue(vm.getApiSettings().getValue().getTakomaN5Paid());
+            click(host, "其他 (NAI 兼容)");
+            fields(host).get(0).setText(server.getBaseUrl());
+            fields(host).get(1).setText("key-1");
+            idle();
+            click(host, "保存密钥");
+            click(host, "查询订阅与额度");
+            for (int i = 0; i < 500 && vm.getModels().getValue() == null; i++) {
+                idle();
+                try { Thread.sleep(10); } catch (InterruptedException e) { throw new AssertionError(e); }
+            }
+            text(host, vm.getModels().getValue().getSummary());
+            assertEquals(java.util.Collections.singletonList("GET /user/subscription"), server.getRequests());
+
+            SettingsStore endpoints = new SettingsStore(RuntimeEnvironment.getApplication(), 0);
+            assertEquals(ApiProvider.CUSTOM, ((ApiEndpointSettings) endpoints.settingsState.getValue()).getSelectedProvider());
+            assertEquals(server.getBaseUrl(), ((ApiEndpointSettings) endpoints.settingsState.getValue()).getCustomBaseUrl());
+            String stored = endpoints.prefs.getString("enc_key_CUSTOM", "");
+            assertFalse(stored.isEmpty() || stored.contains("key-1"));
+            assertEquals("key-1", endpoints.decryptApiKey(ApiProvider.CUSTOM));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Job 3: the font library (export and editing tab): import a font through the open picker, make it the default, restore the built-in one, delete it. */
+    @Test
+    public void fontLibraryImportsSetsDefaultAndDeletes() throws Exception {
+        TestFiles.Companion.install(new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        EditorViewModel vm = new ViewModelProvider(activity).get(EditorViewModel.class);
+        View host = activity.findViewById(android.R.id.content);
+        idle();
+        click(host, "设置");
+        click(host, "导出与编辑");
+        text(host, "尚未导入外部字体，当前气泡将使用系统默认字体。");
+        click(host, "导入字体");
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        Uri font = TestFiles.Companion.put("Round.ttf", Files.readAllBytes(new File("src/main/assets/GenSenRounded2-R.otf").toPath()));
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(font));
+        idle();
+        assertEquals("已导入字体：Round", vm.getMessage().getValue());
+        text(host, "Round.ttf");
+
+        click(host, "设为默认字体");
+        assertEquals("Round.ttf", settings().getDefaultFontFileName());
+        text(host, "Round");
+        clickable(host, "已设为默认字体");
+        click(host, "恢复默认字体");
+        assertEquals("已恢复默认字体：源泉圆体", vm.getMessage().getValue());
+        assertEquals(null, settings().getDefaultFontFileName());
+
+        click(host, "删除字体");
+        assertTrue(vm.getFonts().getValue().isEmpty());
+        text(host, "尚未导入外部字体，当前气泡将使用系统默认字体。");
+    }
+
+    private static AppSettings settings() {
+        return (AppSettings) new SettingsStore(RuntimeEnvironment.getApplication(), 1).settingsState.getValue();
+    }
+
+    private static List<EditText> fields(View root) {
+        return views(root, EditText.class);
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -162,9 +254,17 @@ public class SettingsScreenTest {
         throw new AssertionError("no view shows " + text);
     }
 
-    /** The clickable view showing text (the text itself or the chip, tab or button around it). */
+    /** The clickable view showing text or described by it (the view itself or the chip, tab or button around it). */
     private static View clickable(View root, String text) {
-        View target = text(root, text);
+        View target = null;
+        for (View view : views(root, View.class)) {
+            if (target == null && text.equals(String.valueOf(view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription()))) {
+                target = view;
+            }
+        }
+        if (target == null) {
+            throw new AssertionError("no view shows " + text);
+        }
         while (!target.isClickable() && target.getParent() instanceof View) {
             target = (View) target.getParent();
         }
