@@ -1,0 +1,125 @@
+package app.bubble.editor
+
+import android.os.Looper
+import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import app.editor.EditorViewModel
+import app.editor.TestFiles
+import com.zalvovo.dm.MainActivity
+import device.AndroidKeyStoreProvider
+import device.MediaStoreProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ImageApiServer
+
+/** The Generate screen in MainActivity, its CUSTOM provider pointed at the image API stand-in through the API card, used through its views. */
+@RunWith(RobolectricTestRunner::class)
+class GenerateScreenJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = ImageApiServer("key-1").start()
+    private lateinit var vm: EditorViewModel
+    private lateinit var root: View
+
+    @After
+    fun stop() {
+        server.stop()
+        TestFiles.forgetViewModelFactory()
+    }
+
+    private fun start() {
+        AndroidKeyStoreProvider.register(app)
+        TestFiles.forgetViewModelFactory()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        vm = ViewModelProvider(activity)[EditorViewModel::class.java]
+        root = activity.findViewById<View>(android.R.id.content)!!
+        click("生成")
+        click("其他 (NAI 兼容)")
+        type("自定义接口地址 (Base URL)", server.baseUrl)
+    }
+
+    /**
+     * Jobs 1 and 5: the API card takes the CUSTOM provider, its base URL and key (saved), and shows the subscription's summary;
+     * 开始打图 gives one result card per image, which are also in the in-app gallery; a blank key shows its message.
+     */
+    @Test
+    fun apiCardQueriesTheSubscriptionAndGenerateShowsOneCardPerImage() {
+        start()
+        type("API Key (pst-... 或中转密钥)", "key-1")
+        click("保存密钥")
+        assertEquals("key-1", vm.apiKey.value)
+        click("查询订阅与额度")
+        idleUntil { "套餐：Free · 未激活 · 固定Anlas：0 · 购买Anlas：0" in texts() }
+
+        click("2 张")
+        click("开始打图 (NAI V5 Full)")
+        idleUntil { texts().count { it.startsWith("#") } == 2 }
+        assertTrue(vm.generatedGallery.value.map { it.id }.containsAll(vm.aiLayerImages.value.map { it.id }))
+
+        val requests = server.requests.size
+        type("API Key (pst-... 或中转密钥)", " ")
+        click("开始打图 (NAI V5 Full)")
+        idleUntil { "打图失败：请先填写 API Key / 登录码" in texts() }
+        assertEquals(requests, server.requests.size)
+    }
+
+    /** Job 6: the results card exports the generated images to the device gallery and, as pages, to the project chosen in its menu. */
+    @Test
+    fun resultsExportToTheGalleryAndAProject() {
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
+        start()
+        for (title in listOf("Alpha", "Book")) vm.createProject(title, "", "")
+        idleUntil { vm.projects.value.size == 2 && vm.selectedProjectId.value == vm.projects.value.single { it.title == "Book" }.id }
+        type("API Key (pst-... 或中转密钥)", "key-1")
+        click("2 张")
+        click("开始打图 (NAI V5 Full)")
+        idleUntil { "导出 2 张" in texts() }
+        for (label in listOf("保存到系统相册 (Pictures/AKD)", "加入项目：")) views(views().first { it is TextView && it.text.toString() == label }.parent as View)
+            .filterIsInstance<CheckBox>().single().performClick()
+        click("Book")
+        click("Alpha")
+        click("导出 2 张")
+        idleUntil { vm.message.value == "已导出：相册 2 张，项目 2 页" }
+        assertEquals(2, vm.projects.value.single { it.title == "Alpha" }.pages.size)
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(2000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        fail("timed out; message ${vm.message.value}")
+    }
+
+    private fun views(view: View = root): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun texts() = views().filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() }
+
+    private fun field(hint: String) = views().filterIsInstance<EditText>().first { it.hint?.toString() == hint }
+
+    private fun type(hint: String, text: String) {
+        field(hint).setText(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun click(text: String) {
+        var view = views().firstOrNull { it is TextView && it.text.toString().trim() == text } ?: throw AssertionError("nothing shows $text")
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
