@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.SeekBar
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.editor.EditorViewModel
@@ -16,6 +17,7 @@ import device.MediaStoreProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,6 +77,31 @@ class GenerateScreenJobsTest {
         assertEquals(requests, server.requests.size)
     }
 
+    /** Job 3: landscape orientation, 50 steps and a fixed seed reach the request; after a random-seed run 复用上次种子 fixes the seed at the last one used. */
+    @Test
+    fun parametersReachTheRequestAndTheLastSeedIsReused() {
+        start()
+        type("API Key (pst-... 或中转密钥)", "key-1")
+        click("方向：竖图 (832×1216)")
+        click("横图 1216×832")
+        views().filterIsInstance<SeekBar>()[0].let { it.progress = it.max }
+        val randomSeed = seedSwitch()
+        randomSeed.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        type("Seed", "42")
+        click("开始打图 (NAI V5 Full)")
+        idleUntil { vm.aiLayerImages.value.isNotEmpty() }
+        val params = vm.aiLayerImages.value.single().promptSnapshot.generationParams
+        assertEquals("50 steps, seed 42, 1216×832", "${params.steps} steps, seed ${params.seed}, ${params.width}×${params.height}")
+
+        randomSeed.performClick()
+        click("开始打图 (NAI V5 Full)")
+        idleUntil { vm.aiLayerImages.value.single().seedUsed != 42L }
+        click("复用上次种子")
+        assertEquals(vm.aiLayerImages.value.single().seedUsed.toString(), field("Seed").text.toString())
+        assertFalse(seedSwitch().isChecked)
+    }
+
     /** Job 6: the results card exports the generated images to the device gallery and, as pages, to the project chosen in its menu. */
     @Test
     fun resultsExportToTheGalleryAndAProject() {
@@ -93,6 +120,11 @@ class GenerateScreenJobsTest {
         click("导出 2 张")
         idleUntil { vm.message.value == "已导出：相册 2 张，项目 2 页" }
         assertEquals(2, vm.projects.value.single { it.title == "Alpha" }.pages.size)
+    }
+
+    /** The check box in the row of 随机种子. */
+    private fun seedSwitch() = views().first { it is TextView && it.text.toString() == "随机种子" }.let { label ->
+        views(label.parent as View).filterIsInstance<CheckBox>().single()
     }
 
     private fun idleUntil(done: () -> Boolean) {
