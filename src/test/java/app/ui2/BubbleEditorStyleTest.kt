@@ -29,8 +29,8 @@ class BubbleEditorStyleTest {
         screen.click("50%")
         screen.click("#E53935", inRowOf = "填充")
         screen.click("#HEX / 自定义", inRowOf = "描边")
-        screen.type("HEX", "00FF00")
-        screen.click("应用")
+        screen.type("十六进制 (#RRGGBB 或 #AARRGGBB)", "00FF00")
+        screen.click("仅应用")
         var bubble = vm.bubbles.value.single()
         assertEquals("你好", bubble.text)
         assertEquals(BubbleShape.THOUGHT, bubble.shape)
@@ -51,6 +51,7 @@ class BubbleEditorStyleTest {
         assertEquals(0xFF0000FFL, bubble.textColorArgb)
         val font = vm.fonts.value.firstOrNull()
         if (font != null) {
+            screen.click("选择字体")
             screen.click(font.displayName)
             assertEquals(font.fileName, vm.bubbles.value.single().fontFileName)
         }

@@ -49,6 +49,11 @@ import runtime.Updater;
 import app.ui.SettingsContent;
 
 import app.ui2.TabSelectAction;
+import app.ui2.ApiSettingsCard;
+import app.ui2.DefaultSettingButton;
+import app.ui2.FontMenuContent;
+import com.zalvovo.dm.data.model.ApiEndpointSettings;
+import com.zalvovo.dm.data.model.AppSettings;
 
 public final class BubbleEditorKt {
    private BubbleEditorKt() {
@@ -153,41 +158,35 @@ public final class BubbleEditorKt {
       kotlin.Pair dialog = (kotlin.Pair) colorDialog.getValue();
       composer.startReplaceGroup(-1006355375);
       if (dialog != null) {
-         MutableState hex = state(composer, String.format("%08X", (Long) dialog.getSecond()));
+         // The custom colour dialog: GenerationDetailContent 0 (preview, hex field, opacity, saved colours, each filling the
+         // field through HexColorUpdater), 仅应用 / 应用并保存 (ScreenContent 2).
          BubbleItemSelectHandler apply = new BubbleItemSelectHandler((ColorRole) dialog.getFirst(), viewModel, bubble, brushColor, colorDialog);
-         J.q1_2.b((String) hex.getValue(), value -> { hex.setValue(value); return kotlin.Unit.INSTANCE; }, null, true, false, null, label("HEX"),
-               null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
-         row(composer, () -> {
-            button(composer, "应用", () -> apply.invoke(argb((String) hex.getValue()), false));
-            button(composer, "应用并保存", () -> apply.invoke(argb((String) hex.getValue()), true));
-            button(composer, "取消", () -> { colorDialog.setValue(null); return kotlin.Unit.INSTANCE; });
-         });
+         MutableState hex = state(composer, "");
+         M.c0_2 alpha = (M.c0_2) remember(composer, () -> M.d_2.I(1f));
+         remember(composer, () -> new app.ui2.HexColorUpdater((Long) dialog.getSecond(), hex, alpha).a());
+         Long value = argb((String) hex.getValue(), alpha.g());
+         l2.a_2 dismiss = () -> { colorDialog.setValue(null); return kotlin.Unit.INSTANCE; };
+         J.F1_2.a(dismiss, U.f_2.b(-1006355379, new app.ui2.ScreenContent(value, 2, (l2.e_2) (v, save) -> apply.invoke(v, save)), composer), null,
+               (l2.e_2) (c, ch) -> { button((p_2) c, "取消", dismiss); return kotlin.Unit.INSTANCE; }, null, label("#HEX / 自定义"),
+               U.f_2.b(-1006355380, new app.ui2.GenerationDetailContent(((com.zalvovo.dm.data.model.AppSettings) settings.getValue()).getCustomColors(), value,
+                     hex, alpha, (l2.c_2) c -> new app.ui2.HexColorUpdater((Long) c, hex, alpha).a(), 0), composer),
+               null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
       }
       composer.end(false);
       composer.startReplaceGroup(-1006355376);
       if ((Boolean) templateDialog.getValue() && bubble != null) {
-         MutableState name = state(composer, "");
-         J.q1_2.b((String) name.getValue(), value -> { name.setValue(value); return kotlin.Unit.INSTANCE; }, null, true, false, null, label("模板名称"),
-               null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
-         row(composer, () -> {
-            for (boolean asDefault : new boolean[]{false, true}) {
-               button(composer, asDefault ? "保存并设为默认" : "保存模板",
-                     () -> new app.ui2.TemplateSaveHandler(viewModel, templateDialog, 1).invoke(BubbleValuesKt.templateOf(bubble, (String) name.getValue()), asDefault));
-            }
-         });
+         BubbleLayerEditor(bubble, () -> { templateDialog.setValue(false); return kotlin.Unit.INSTANCE; },
+               new app.ui2.TemplateSaveHandler(viewModel, templateDialog, 1), composer, 0);
       }
       composer.end(false);
       composer.startReplaceGroup(-1006355377);
       BubbleItem renamed = (BubbleItem) renaming.getValue();
       if (renamed != null) {
-         MutableState name = state(composer, renamed.getLayerName());
-         J.q1_2.b((String) name.getValue(), value -> { name.setValue(value); return kotlin.Unit.INSTANCE; }, null, true, false, null, label("图层名称"),
-               null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
-         button(composer, "确定", () -> {
-            viewModel.replaceBubble(BubbleValuesKt.withLayerName(renamed, (String) name.getValue()), true);
+         BubbleItemEditor(renamed, () -> { renaming.setValue(null); return kotlin.Unit.INSTANCE; }, name -> {
+            viewModel.replaceBubble(BubbleValuesKt.withLayerName(renamed, (String) name), true);
             renaming.setValue(null);
             return kotlin.Unit.INSTANCE;
-         });
+         }, composer, 0);
       }
       composer.end(false);
       startLayout(composer, t.q_2.e(Y.b_2.d, false), t.k0_2.a.b(Y.n_2.a, 1f, true));
@@ -200,11 +199,26 @@ public final class BubbleEditorKt {
 
    /**
     * The settings screen (Screen.SETTINGS): a row of tabs (TabSelectAction 0-3) over the chosen
-    * tab's cards, each a Card around a SettingsContent block over the app settings: 0 the watch
-    * mode card (5), 1 the appearance card (6), 2 the export and editing defaults card (7).
+    * tab's cards, each a Card: 0 the watch mode card (SettingsContent 5), 1 the appearance card (6),
+    * 2 the export and editing defaults card (7), the font library (FontMenuContent 1) and the
+    * default font, 3 the API card (ApiSettingsCard 0).
     */
    public static final void BubbleListScreen(EditorViewModel viewModel, p_2 composer, int changed) {
       M.Z_2 settings = M.d_2.t(viewModel.getAppSettings(), composer);
+      M.Z_2 endpoint = M.d_2.t(viewModel.getApiSettings(), composer);
+      M.Z_2 storedKey = M.d_2.t(viewModel.getApiKey(), composer);
+      M.Z_2 fonts = M.d_2.t(viewModel.getFonts(), composer);
+      c.e_2 fontPicker = Y1.e_2.C(new ActivityResultContracts.OpenDocument(), new BubbleEditorHandler(viewModel, 4), composer);
+      // The typed key starts from the stored one, again when the provider or the stored key changes (as on the Generate screen).
+      composer.U(-1153340609);
+      boolean keyChanged = composer.f(((ApiEndpointSettings) endpoint.getValue()).getSelectedProvider()) | composer.f(storedKey.getValue());
+      Object keyInput = composer.K();
+      if (keyChanged || keyInput == M.l_2.a) {
+         keyInput = M.d_2.K(storedKey.getValue(), M.T_2.i);
+         composer.e0(keyInput);
+      }
+      composer.p(false);
+      M.Z_2 showKey = (M.Z_2) state(composer, false);
       composer.U(-1153340610);
       Object remembered = composer.K();
       if (remembered == M.l_2.a) {
@@ -226,16 +240,34 @@ public final class BubbleEditorKt {
          composer.endNode();
       }
       composer.endNode();
-      int[] cards = tab.getIntValue() == 0 ? new int[]{5} : tab.getIntValue() == 1 ? new int[]{6} : new int[]{7};
-      for (int classId : cards) {
-         composer.U(-1153340620 - classId);
-         J.F1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, new SettingsContent(viewModel, settings, classId), composer, 6);
-         composer.p(false);
+      int selected = tab.getIntValue();
+      composer.U(-1153340620 - selected);
+      if (selected < 3) {
+         J.F1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, new SettingsContent(viewModel, settings, 5 + selected), composer, 6);
       }
+      if (selected == 2) {
+         J.F1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, new FontMenuContent(fontPicker, fonts, viewModel), composer, 6);
+         // Each font's "set as default" button, and the built-in default's restore (a null name).
+         String defaultFont = ((AppSettings) settings.getValue()).getDefaultFontFileName();
+         button(composer, "恢复默认字体", () -> new BubbleEditorHandler(viewModel, 14).h(null));
+         for (Object font : (List) fonts.getValue()) {
+            ImportedFont imported = (ImportedFont) font;
+            row(composer, () -> {
+               text(composer, imported.displayName);
+               J.F1_2.h(() -> new BubbleEditorHandler(viewModel, 14).h(imported.fileName), null, false, null, null,
+                     new U.a_2(-1153340630, new DefaultSettingButton(1, imported.fileName.equals(defaultFont)), false), composer, 196608, 30);
+            });
+         }
+      }
+      if (selected == 3) {
+         J.F1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, new ApiSettingsCard(viewModel, endpoint, (M.Z_2) keyInput, showKey,
+               storedKey, M.d_2.t(viewModel.isLoadingModels(), composer), M.d_2.t(viewModel.getModels(), composer), 0), composer, 6);
+      }
+      composer.p(false);
       composer.endNode();
    }
 
-   private static final String[] TAB_LABELS = {"手表模式", "外观", "导出与编辑"};
+   private static final String[] TAB_LABELS = {"手表模式", "外观", "导出与编辑", "API"};
 
    // ---- the editing panel's tabs (BubbleSettingsPanel) ----
 
@@ -254,14 +286,25 @@ public final class BubbleEditorKt {
             button(composer, "保存为模板", onSaveTemplate);
          }
       });
+      // The template picker (BubbleExportPanel kind 0, its menu TemplateDropdownContent) adds a bubble from the chosen
+      // (else the default) template; beside it the default toggle (DefaultSettingButton 0).
+      MutableState templateMenu = state(composer, false);
+      MutableState chosenTemplate = state(composer, null);
+      BubbleTemplate shown = null;
       for (BubbleTemplate template : templates) {
-         row(composer, () -> {
-            new app.ui2.BubbleNameLambda(0, template, template.getId().equals(defaultTemplateId)).invoke(composer, 0);
-            button(composer, "用模板添加", () -> onAddFromTemplate.h(template));
-            button(composer, "设为默认模板", () -> onToggleDefaultTemplate.h(template.getId()));
-            button(composer, "删除模板", () -> onDeleteTemplate.h(template.getId()));
-         });
+         if (template.getId().equals(chosenTemplate.getValue() != null ? chosenTemplate.getValue() : defaultTemplateId)) {
+            shown = template;
+         }
       }
+      BubbleTemplate current = shown;
+      row(composer, () -> {
+         new app.ui2.BubbleExportPanel(templates, (String) chosenTemplate.getValue(), onAddFromTemplate, current, templateMenu, chosenTemplate,
+               (l2.c_2) template -> onDeleteTemplate.h(((BubbleTemplate) template).getId())).invoke(composer, 0);
+         if (current != null) {
+            J.F1_2.h(() -> onToggleDefaultTemplate.h(current.getId()), null, true, null, null,
+                  U.f_2.b(-1771003412, new app.ui2.DefaultSettingButton(0, current.getId().equals(defaultTemplateId)), composer), composer, 0, 0);
+         }
+      });
       if (bubble == null) {
          text(composer, "未选中气泡");
       } else {
@@ -282,7 +325,12 @@ public final class BubbleEditorKt {
    public static final void TextTab(BubbleItem bubble, List fonts, String defaultFont, List<Long> customColors, l2.a_2 onImportFont,
          l2.c_2 onDefaultFont, l2.c_2 onReplace, ZoomController zoom, l2.e_2 onCustomColor, l2.c_2 onPickColor, p_2 composer, int changed) {
       composer.startReplaceGroup(-1492617335);
-      button(composer, "+ 导入外部 .otf / .ttf 字体", onImportFont);
+      // The font menu (DropdownMenuContent): the fonts, then importing one; a font is set on the bubble.
+      MutableState fontMenu = state(composer, false);
+      J.F1_2.h(() -> { fontMenu.setValue(true); return kotlin.Unit.INSTANCE; }, null, true, null, null, app.ui2.ValueDescriptors.fontChooserDescriptor, composer, 0, 0);
+      J.q_2.a((Boolean) fontMenu.getValue(), () -> { fontMenu.setValue(false); return kotlin.Unit.INSTANCE; }, null, 0L, null, null, null, 0L, 0f, 0f, null,
+            new app.ui2.DropdownMenuContent(fonts, onImportFont, bubble == null ? null : bubble.getFontFileName(),
+                  fileName -> bubble == null ? kotlin.Unit.INSTANCE : onReplace.h(BubbleValuesKt.withFont(bubble, (String) fileName)), fontMenu), composer, 0, 0);
       if (bubble == null) {
          text(composer, "未选中气泡");
       } else {
@@ -292,14 +340,6 @@ public final class BubbleEditorKt {
             button(composer, "A+", new app.ui2.BubbleItemAction(6, bubble, onReplace));
             chip(composer, "横排", bubble.getOrientation() == TextOrientation.HORIZONTAL, new app.ui2.BubbleItemAction(4, bubble, onReplace));
             chip(composer, "竖排", bubble.getOrientation() == TextOrientation.VERTICAL, new app.ui2.BubbleItemAction(3, bubble, onReplace));
-         });
-         row(composer, () -> {
-            chip(composer, "默认字体", bubble.getFontFileName() == null, () -> onReplace.h(BubbleValuesKt.withFont(bubble, null)));
-            for (Object font : fonts) {
-               ImportedFont imported = (ImportedFont) font;
-               chip(composer, imported.displayName, imported.fileName.equals(bubble.getFontFileName()),
-                     () -> onReplace.h(BubbleValuesKt.withFont(bubble, imported.fileName)));
-            }
          });
          colorRow(composer, "文字", ColorRole.TEXT_COLOR, bubble.getTextColorArgb(), customColors, bubble, onReplace, onCustomColor, onPickColor);
          colorRow(composer, "文字描边", ColorRole.TEXT_STROKE, bubble.getTextStrokeColorArgb(), customColors, bubble, onReplace, onCustomColor, onPickColor);
@@ -420,12 +460,27 @@ public final class BubbleEditorKt {
       composer.endReplaceableGroup();
    }
 
-   /** The save-template dialog: a name; 保存模板 hands the item's style as a template (not made default) to onSave. */
+   /**
+    * The save-template dialog: name and the properties to save (BubbleStyleEditor), 保存模板 (BubbleTemplateEditor) hands
+    * the template and whether to make it the default to onSave.
+    */
    public static final void BubbleLayerEditor(BubbleItem item, l2.a_2 onDismiss, l2.e_2 onSave, p_2 composer, int changed) {
       composer.startReplaceableGroup(-1583541403);
-      MutableState name = state(composer, "");
-      textDialog(composer, "保存为本地气泡模板", "模板名称", name, true, "保存模板",
-            () -> onSave.g(BubbleValuesKt.templateOf(item, (String) name.getValue()), Boolean.FALSE), onDismiss);
+      MutableState[] flags = new MutableState[8];
+      for (int i = 0; i < flags.length; i++) {
+         flags[i] = state(composer, i == 0 ? "" : (Object) (i < 7));
+      }
+      app.ui2.BubbleTemplateEditor save = new app.ui2.BubbleTemplateEditor(new l2.Function2() {
+         @Override
+         public Object g(Object template, Object asDefault) {
+            return onSave.g(template, asDefault);
+         }
+      }, item, flags[0], flags[1], flags[2], flags[3], flags[4], flags[5], flags[6], flags[7]);
+      J.F1_2.a(onDismiss, (l2.e_2) save::invoke, null, (l2.e_2) (c, ch) -> {
+         J.F1_2.i(onDismiss, null, true, null, null, null, null, null, null, app.ui2.ValueDescriptors.cancelTemplateDescriptor, (p_2) c, 0, 0);
+         return kotlin.Unit.INSTANCE;
+      }, null, app.ui2.ValueDescriptors.saveBubbleTemplateDescriptor, U.f_2.b(-1006355381, new app.ui2.BubbleStyleEditor(flags[0], flags[1], item,
+            flags[2], flags[3], flags[4], flags[5], flags[6], flags[7]), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
       composer.endReplaceableGroup();
    }
 
@@ -517,14 +572,14 @@ public final class BubbleEditorKt {
       }, true);
    }
 
-   /** The colour of a hex text (RRGGBB or AARRGGBB, '#' optional); opaque black when unreadable. */
-   private static long argb(String hex) {
+   /** The colour of a hex text (#RRGGBB at the opacity alpha, or #AARRGGBB); null when unreadable. */
+   private static Long argb(String hex, float alpha) {
       String digits = hex.trim().replace("#", "");
       try {
          long value = Long.parseLong(digits, 16);
-         return digits.length() <= 6 ? 0xFF000000L | value : value & 0xFFFFFFFFL;
+         return digits.length() == 6 ? (long) Math.round(alpha * 255f) << 24 | value : digits.length() == 8 ? value : null;
       } catch (NumberFormatException e) {
-         return 0xFF000000L;
+         return null;
       }
    }
 
