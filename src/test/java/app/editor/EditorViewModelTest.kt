@@ -37,14 +37,7 @@ class EditorViewModelTest {
         TestFiles.install(File(app.cacheDir, "picked"))
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(2000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
-    }
+    private fun idleUntil(done: () -> Boolean) = TestFiles.idleUntil(done = done)
 
     /** Runs a view model action and waits for the message it ends with. */
     private fun EditorViewModel.act(action: EditorViewModel.() -> Unit): String? {

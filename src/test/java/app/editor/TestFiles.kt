@@ -54,6 +54,16 @@ class TestFiles : ContentProvider() {
             }
         }
 
+        /** Idles the main looper until [done] holds; fails after [tries] rounds of 10 ms, naming [message]. */
+        fun idleUntil(tries: Int = 2000, message: () -> String = { "" }, done: () -> Boolean) {
+            repeat(tries) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+                if (done()) return
+                Thread.sleep(10)
+            }
+            org.junit.Assert.fail("timed out" + message())
+        }
+
         /** A w×h PNG, with a tEXt chunk per entry of [text] and then the given [chunks]. */
         fun png(w: Int = 4, h: Int = 4, text: Map<String, String> = emptyMap(), chunks: List<Pair<String, ByteArray>> = emptyList()): ByteArray {
             val out = ByteArrayOutputStream()

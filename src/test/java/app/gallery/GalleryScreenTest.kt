@@ -91,14 +91,7 @@ class GalleryScreenTest {
         assertEquals(listOf("Seed 7"), texts().filter { it.startsWith("Seed") })
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(2000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out; message ${vm.message.value}")
-    }
+    private fun idleUntil(done: () -> Boolean) = TestFiles.idleUntil(message = { "; message ${vm.message.value}" }, done = done)
 
     private fun views(view: View = root): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()

@@ -52,14 +52,7 @@ class ProjectGalleryContentTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(2000) {
-            idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
-    }
+    private fun idleUntil(done: () -> Boolean) = TestFiles.idleUntil(done = done)
 
     private fun texts(v: View = host): List<String> = when (v) {
         is TextView -> listOf(v.text.toString())

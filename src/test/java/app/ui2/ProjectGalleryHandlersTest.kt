@@ -34,14 +34,7 @@ class ProjectGalleryHandlersTest {
 
     private fun state(value: Any?) = M.d_2.K(value, M.T_2.i)
 
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(2000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
-    }
+    private fun idleUntil(done: () -> Boolean) = TestFiles.idleUntil(done = done)
 
     /** Page dropdown: kind 0 opens the page on the editor canvas, kind 1 selects it for the prompts; both clear the menu's flag. */
     @Test

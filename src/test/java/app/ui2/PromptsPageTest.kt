@@ -29,14 +29,7 @@ class PromptsPageTest {
     @get:Rule
     val folder = TemporaryFolder()
 
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(2000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
-    }
+    private fun idleUntil(done: () -> Boolean) = TestFiles.idleUntil(done = done)
 
     /** The prompt page: the positive field edits the page's prompt, 重扫 NAI reads the page image's metadata again, MD 预览 opens the preview. */
     @Test

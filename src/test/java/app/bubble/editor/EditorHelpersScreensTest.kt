@@ -46,14 +46,7 @@ class EditorHelpersScreensTest {
     @After
     fun tearDown() = TestFiles.forgetViewModelFactory()
 
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out")
-    }
+    private fun idleUntil(done: () -> Boolean) = TestFiles.idleUntil(tries = 1000, done = done)
 
     private fun views(view: View = host): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()

@@ -107,7 +107,10 @@ class GenerateScreenJobsTest {
     fun resultsExportToTheGalleryAndAProject() {
         Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
         start()
-        for (title in listOf("Alpha", "Book")) vm.createProject(title, "", "")
+        for ((count, title) in listOf("Alpha", "Book").withIndex()) {
+            vm.createProject(title, "", "")
+            idleUntil { vm.projects.value.size == count + 1 }
+        }
         idleUntil { vm.projects.value.size == 2 && vm.selectedProjectId.value == vm.projects.value.single { it.title == "Book" }.id }
         type("API Key (pst-... 或中转密钥)", "key-1")
         click("2 张")
@@ -127,14 +130,7 @@ class GenerateScreenJobsTest {
         views(label.parent as View).filterIsInstance<CheckBox>().single()
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(2000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out; message ${vm.message.value}")
-    }
+    private fun idleUntil(done: () -> Boolean) = TestFiles.idleUntil(message = { "; message ${vm.message.value}" }, done = done)
 
     private fun views(view: View = root): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
