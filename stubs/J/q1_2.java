@@ -11,6 +11,13 @@ public final class q1_2 {
             l2.e_2 supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, M.p_2 composer,
             int changed, int changed1, int changed2, int defaults) {
+        // A trailing icon sits at the field's end: both in a row that takes the field's modifier.
+        w0.LayoutNode row = trailingIcon == null ? null : composer.startNode(1922450047, "row");
+        if (row != null) {
+            row.modifier = modifier == null ? Y.n_2.a : modifier;
+            row.props.put("contentGravity", android.view.Gravity.CENTER_VERTICAL);
+            modifier = t.k0_2.a.b(Y.n_2.a, 1.0F, true);
+        }
         w0.LayoutNode node = composer.startNode(1922450045, "field");
         node.modifier = modifier == null ? Y.n_2.a : modifier;
         node.props.put("text", value);
@@ -21,6 +28,11 @@ public final class q1_2 {
         }
         composer.endNode();
         node.props.put("label", node.children.isEmpty() ? null : (CharSequence) node.children.get(0).prop("text"));
+        node.props.put("password", visualTransformation instanceof L0.I_2 && ((L0.I_2) visualTransformation).hidesText());
+        if (row != null) {
+            trailingIcon.g(composer, 0);
+            composer.endNode();
+        }
     }
 
     /**

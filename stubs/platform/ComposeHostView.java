@@ -272,6 +272,9 @@ public class ComposeHostView extends FrameLayout {
                 field.setTag(R_UPDATING, null);
             }
         }
+        if (view instanceof EditText && Boolean.TRUE.equals(node.prop("password")) != ((EditText) view).getTransformationMethod() instanceof android.text.method.PasswordTransformationMethod) {
+            ((EditText) view).setTransformationMethod(Boolean.TRUE.equals(node.prop("password")) ? android.text.method.PasswordTransformationMethod.getInstance() : null);
+        }
         if (view instanceof CompoundButton) {
             CompoundButton button = (CompoundButton) view;
             button.setOnCheckedChangeListener(null);

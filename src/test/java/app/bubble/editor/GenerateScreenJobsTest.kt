@@ -2,6 +2,7 @@ package app.bubble.editor
 
 import android.os.Looper
 import android.provider.MediaStore
+import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -26,6 +27,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ImageApiServer
+import java.net.InetAddress
+import java.net.ServerSocket
 
 /** The Generate screen in MainActivity, its CUSTOM provider pointed at the image API stand-in through the API card, used through its views. */
 @RunWith(RobolectricTestRunner::class)
@@ -123,6 +126,34 @@ class GenerateScreenJobsTest {
         click("导出 2 张")
         idleUntil { vm.message.value == "已导出：相册 2 张，项目 2 页" }
         assertEquals(2, vm.projects.value.single { it.title == "Alpha" }.pages.size)
+    }
+
+    /** Job 1: the key field hides the key; its trailing icon 显示密钥 shows it and 隐藏密钥 hides it again. */
+    @Test
+    fun theKeyShowsAndHidesByItsIcon() {
+        start()
+        type("API Key (pst-... 或中转密钥)", "key-1")
+        fun hidden() = field("API Key (pst-... 或中转密钥)").transformationMethod is PasswordTransformationMethod
+        fun clickIcon(description: String) {
+            (views().single { it.contentDescription?.toString() == description }.parent as View).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(hidden())
+        clickIcon("显示密钥")
+        assertFalse(hidden())
+        clickIcon("隐藏密钥")
+        assertTrue(hidden())
+    }
+
+    /** Job 5's error path: a base URL where nothing listens shows the connection's failure in the 打图失败 message. */
+    @Test
+    fun anUnreachableBaseUrlShowsItsMessage() {
+        start()
+        val closedPort = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }
+        type("自定义接口地址 (Base URL)", "http://127.0.0.1:$closedPort")
+        type("API Key (pst-... 或中转密钥)", "key-1")
+        click("开始打图 (NAI V5 Full)")
+        idleUntil { "打图失败：Connection refused" in texts() }
     }
 
     /** The check box in the row of 随机种子. */
