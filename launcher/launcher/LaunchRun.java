@@ -293,7 +293,9 @@ public final class LaunchRun {
         }
         String line = null;
         if (view instanceof EditText) {
-            line = "field [" + ((EditText) view).getHint() + "] \"" + ((EditText) view).getText() + "\"";
+            EditText field = (EditText) view;
+            line = "field [" + field.getHint() + "] \"" + (field.getTransformationMethod() instanceof android.text.method.PasswordTransformationMethod
+                    ? field.getTransformationMethod().getTransformation(field.getText(), field) : field.getText()) + "\"";
         } else if (view instanceof CompoundButton) {
             line = (((CompoundButton) view).isChecked() ? "[x] " : "[ ] ") + ((CompoundButton) view).getText();
         } else if (view instanceof TextView) {
