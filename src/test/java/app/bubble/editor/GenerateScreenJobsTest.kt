@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.editor.EditorViewModel
 import app.editor.TestFiles
+import app.png.metadata.PngPromptParser
 import com.zalvovo.dm.MainActivity
 import device.AndroidKeyStoreProvider
 import device.MediaStoreProvider
@@ -123,6 +124,47 @@ class GenerateScreenJobsTest {
         click("导出 2 张")
         idleUntil { vm.message.value == "已导出：相册 2 张，项目 2 页" }
         assertEquals(2, vm.projects.value.single { it.title == "Alpha" }.pages.size)
+    }
+
+    /**
+     * Job 3: version and variant, a custom size, sampler, schedule, CFG and rescale reach the request body (the stand-in writes it into
+     * each image); 3 images come in one request, or one by one (逐张) in three, at the Large group's size with fixed seeds counting up.
+     */
+    @Test
+    fun menusSlidersCountAndOneByOneReachTheRequests() {
+        start()
+        type("API Key (pst-... 或中转密钥)", "key-1")
+        for ((menu, item) in listOf("版本：NAI V5" to "NAI V4.5", "型号：Full" to "Curated", "画幅：Normal" to "自定义",
+                "采样器：k_euler_ancestral" to "k_dpmpp_2m", "调度：karras" to "exponential")) {
+            click(menu)
+            click(item)
+        }
+        type("宽", "1000")
+        type("高", "640")
+        views().filterIsInstance<SeekBar>().let { it[1].progress = it[1].max / 2; it[2].progress = it[2].max * 7 / 10 }
+        click("3 张")
+        fun toggle(label: String) = views(views().first { it is TextView && it.text.toString() == label }.parent as View)
+            .filterIsInstance<CheckBox>().single().performClick().also { shadowOf(Looper.getMainLooper()).idle() }
+        toggle("逐张(省额度)")
+        click("开始打图 (NAI V4.5 Curated)")
+        idleUntil { vm.aiLayerImages.value.size == 3 }
+        fun sent() = PngPromptParser.readPromptData(vm.aiLayerImages.value.last().pngBytes)!!.generationParams.run {
+            "$model $sampler $noiseSchedule cfg $scale rescale $cfgRescale ${width}×$height"
+        }
+        assertEquals("nai-diffusion-4-5-curated k_dpmpp_2m exponential cfg 5.5 rescale 0.7 960×640", sent())
+        assertEquals(1, server.requests.size)
+
+        click("画幅：自定义")
+        click("Large")
+        toggle("逐张(省额度)")
+        toggle("随机种子")
+        type("Seed", "100")
+        val first = vm.aiLayerImages.value
+        click("开始打图 (NAI V4.5 Curated)")
+        idleUntil { vm.aiLayerImages.value != first }
+        assertEquals(listOf(100L, 101L, 102L), vm.aiLayerImages.value.map { it.seedUsed })
+        assertEquals("nai-diffusion-4-5-curated k_dpmpp_2m exponential cfg 5.5 rescale 0.7 1024×1536", sent())
+        assertEquals(4, server.requests.size)
     }
 
     /** The check box in the row of 随机种子. */
