@@ -13,6 +13,14 @@ import app.editor.EditorViewModel
 import app.editor.TestFiles
 import com.zalvovo.dm.MainActivity
 import device.AndroidKeyStoreProvider
+import java.io.File
+import java.nio.ByteBuffer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.float
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import device.MediaStoreProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -123,6 +131,71 @@ class GenerateScreenJobsTest {
         click("导出 2 张")
         idleUntil { vm.message.value == "已导出：相册 2 张，项目 2 页" }
         assertEquals(2, vm.projects.value.single { it.title == "Alpha" }.pages.size)
+    }
+
+    /**
+     * Job 4: seven images from the file picker give six precise references (the add buttons then off); with one removed,
+     * the first left set to 画风 and strength 0.5 and the next to fidelity 0.25 on V4.5, the request carries the five with those settings.
+     */
+    @Test
+    fun preciseReferencesReachTheRequestWithTheirSettings() {
+        TestFiles.install(File(app.cacheDir, "picked"))
+        start()
+        type("API Key (pst-... 或中转密钥)", "key-1")
+        click("版本：NAI V5")
+        click("NAI V4.5")
+        click("从文件添加")
+        c.e_2.answer((1..7).map { TestFiles.put("r$it.png", TestFiles.png()) })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals((1..6).map { "参考图 $it" }, texts().filter { it.startsWith("参考图 ") })
+        assertFalse(button("从文件添加").isEnabled || button("从相册添加").isEnabled)
+        button("移除").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(button("从文件添加").isEnabled)
+        click("画风")
+        val sliders = views().filterIsInstance<SeekBar>()
+        sliders[0].progress = 500
+        sliders[3].progress = 250
+        click("开始打图 (NAI V4.5 Full)")
+        idleUntil { vm.aiLayerImages.value.isNotEmpty() }
+        val sent = sentParameters()
+        assertEquals(listOf("style") + List(4) { "character&style" }, sent.getValue("director_reference_descriptions").jsonArray
+            .map { it.jsonObject.getValue("caption").jsonObject.getValue("base_caption").jsonPrimitive.content })
+        assertEquals(listOf(0.5f, 1f, 1f, 1f, 1f), sent.getValue("director_reference_strength_values").jsonArray.map { it.jsonPrimitive.float })
+        assertEquals(listOf(0f, 0.75f, 0f, 0f, 0f), sent.getValue("director_reference_secondary_strength_values").jsonArray.map { it.jsonPrimitive.float })
+        assertEquals(5, sent.getValue("director_reference_images").jsonArray.size)
+    }
+
+    /** A model without precise reference (V4) turns the add buttons off and sends none of the references picked before. */
+    @Test
+    fun aModelWithoutPreciseReferenceSendsNone() {
+        TestFiles.install(File(app.cacheDir, "picked"))
+        start()
+        type("API Key (pst-... 或中转密钥)", "key-1")
+        click("从相册添加")
+        c.e_2.answer(listOf(TestFiles.put("r.png", TestFiles.png())))
+        shadowOf(Looper.getMainLooper()).idle()
+        click("版本：NAI V5")
+        click("NAI V4")
+        assertTrue("精准参考 (当前模型不支持)" in texts() && "参考图 1" in texts())
+        assertFalse(button("从文件添加").isEnabled || button("从相册添加").isEnabled)
+        click("开始打图 (NAI V4 Full)")
+        idleUntil { vm.aiLayerImages.value.isNotEmpty() }
+        assertFalse("director_reference_images" in sentParameters())
+    }
+
+    /** The request's parameters as the stand-in received them: it writes them into the image's tEXt Comment chunk. */
+    private fun sentParameters(): JsonObject {
+        val png = vm.aiLayerImages.value.first().pngBytes
+        val at = String(png, Charsets.ISO_8859_1).indexOf("tEXtComment\u0000")
+        return Json.parseToJsonElement(String(png, at + 12, ByteBuffer.wrap(png, at - 4, 4).int - 8, Charsets.ISO_8859_1)).jsonObject
+    }
+
+    /** The clickable view showing [text] or described by it. */
+    private fun button(text: String): View {
+        var view = views().first { it is TextView && it.text.toString() == text || it.contentDescription == text }
+        while (!view.isClickable) view = view.parent as View
+        return view
     }
 
     /** The check box in the row of 随机种子. */
