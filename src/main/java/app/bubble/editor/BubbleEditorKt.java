@@ -73,7 +73,8 @@ public final class BubbleEditorKt {
       MutableState selectedPoint = state(composer, null);
       ActivityResultRegistry registry = ((ComponentActivity) composer.consume(x0.Q_2.b)).getActivityResultRegistry();
       ResultLauncher imagePicker = (ResultLauncher) remember(composer,
-            () -> new ResultLauncher(registry, new ActivityResultContracts.PickVisualMedia(), new BubbleEditorHandler(viewModel, 20)));
+            () -> new ResultLauncher(registry, new ActivityResultContracts.PickVisualMedia(),
+                  (kotlin.jvm.functions.Function1<android.net.Uri, kotlin.Unit>) uri -> { if (uri != null) viewModel.importImage(uri); return kotlin.Unit.INSTANCE; }));
       FloatState scale = (FloatState) remember(composer, () -> new FloatState(1f));
       FloatState offsetX = (FloatState) remember(composer, () -> new FloatState(0f));
       FloatState offsetY = (FloatState) remember(composer, () -> new FloatState(0f));

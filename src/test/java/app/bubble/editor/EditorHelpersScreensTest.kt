@@ -126,6 +126,65 @@ class EditorHelpersScreensTest {
         assertTrue("本项目尚未上传精准参考图" in texts())
     }
 
+    /**
+     * Job 7: another page picked from the page menu; a character prompt, the generation method and notes edited, saved as that
+     * page's .md, and read back from it when the page is picked again (after another page); MD 预览 shows them.
+     */
+    @Test
+    fun promptsScreenEditsAPageAndReadsItsMarkdownBack() {
+        val id = project("Alpha", "a.png")
+        vm.importImages(id, listOf(TestFiles.put("b.png", TestFiles.png())))
+        idleUntil { vm.projects.value.single().pages.size == 2 }
+        val (a, b) = vm.projects.value.single().pages.sortedBy { it.order }.map { it.id }
+        click("提示词")
+        fun pick(page: String) {
+            click(texts().first { it.matches(Regex("第 \\d 页 · [ab]")) })
+            click(page, texts().count { it == page } - 1)
+        }
+        fun type(hint: String, text: String) =
+            views().filterIsInstance<android.widget.EditText>().first { it.hint?.toString() == hint }.setText(text)
+        pick("第 2 页 · b")
+        idleUntil { vm.selectedPageId.value == b }
+        click("+ 添加角色")
+        type("角色正面词", "blue eyes")
+        type("生成方式", "hand made")
+        type("备注", "my note")
+        idleUntil { vm.prompt.value.notes == "my note" && vm.prompt.value.characterPrompts.singleOrNull()?.positive == "blue eyes" }
+        click("保存到第 2 页")
+        click("复制")
+        idleUntil { vm.message.value == "提示词已保存至「Alpha · 第 2 页」(.md)" }
+
+        pick("第 1 页 · a")
+        idleUntil { vm.selectedPageId.value == a && vm.prompt.value.notes == "" }
+        pick("第 2 页 · b")
+        idleUntil { vm.prompt.value.notes == "my note" }
+        assertEquals("blue eyes", vm.prompt.value.characterPrompts.single().positive)
+        assertEquals("hand made", vm.prompt.value.generationParams.method)
+        click("MD 预览")
+        assertTrue(texts().any { "- **Positive**: blue eyes" in it && "- **方式**: hand made" in it && "## 备注 (Notes)\nmy note" in it })
+    }
+
+    /** Job 7: 单图识别 NAI reads a picked PNG's NAI metadata into the page's prompt, keeping its notes; a PNG without it leaves the prompt. */
+    @Test
+    fun recognisesNaiMetadataOfAPickedImage() {
+        project("Alpha", "a.png")
+        click("提示词")
+        views().filterIsInstance<android.widget.EditText>().first { it.hint?.toString() == "备注" }.setText("kept")
+        idleUntil { vm.prompt.value.notes == "kept" }
+        click("单图识别 NAI")
+        val comment = """{"prompt":"1girl, smile","uc":"lowres","steps":30,"seed":7,"sampler":"k_euler"}"""
+        c.e_2.answer(TestFiles.put("nai.png", TestFiles.png(text = mapOf("Comment" to comment))))
+        idleUntil { vm.message.value == "成功识别 NAI 提示词与参数" }
+        val prompt = vm.prompt.value
+        assertTrue(prompt.toString(), prompt.positivePrompt == "1girl, smile" && prompt.negativePrompt == "lowres" && prompt.notes == "kept")
+        assertTrue(prompt.generationParams.steps == 30 && prompt.generationParams.seed == 7L && "1girl, smile" in texts())
+
+        click("单图识别 NAI")
+        c.e_2.answer(TestFiles.put("plain.png", TestFiles.png()))
+        idleUntil { vm.message.value == "未检测到 NAI 元数据（tEXt 或 Stealth PNGInfo）" }
+        assertEquals(prompt, vm.prompt.value)
+    }
+
     /** A new project of one imported page, selected, with that page's prompt loaded. */
     private fun project(title: String, page: String): String {
         vm.createProject(title, "", "")
