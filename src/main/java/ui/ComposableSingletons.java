@@ -62,6 +62,8 @@ public final class ComposableSingletons {
       }
       composer.p(false);
       EditorViewModel vm = (EditorViewModel)viewModel;
+      // The view model's message is handed on to the scaffold's snackbar host.
+      ((v2_2)snackbarHostState).currentMessage.setValue(M.d_2.t(vm.getMessage(), composer).getValue());
       Z_2 settingsState = M.d_2.t(vm.getAppSettings(), composer);
       Z_2 screenState = M.d_2.t(vm.getScreen(), composer);
       AppSettings settings = (AppSettings)settingsState.getValue();

@@ -100,7 +100,7 @@ class EditorHelpersScreensTest {
         // Another project: the target page becomes its first page.
         assertTrue("项目：Beta" in texts() && "第 1 页 · b" in texts())
         click("复制")
-        idleUntil { vm.message.value == "提示词已保存至「Beta · 第 1 页」(.md)" }
+        idleUntil { "提示词已保存至「Beta · 第 1 页」(.md)" in texts() }
         assertEquals(beta, vm.selectedProjectId.value)
     }
 
