@@ -9,14 +9,14 @@ public final class g_2 {
         return Double.compare(a, b);
     }
 
-    /** rememberScrollState(): the host's views scroll with their parent, so no state is kept. */
+    /** rememberScrollState(): the host's scrolling column keeps the position, so no state is kept. */
     public static o.A0_2 B(M.p_2 composer) {
         return new o.A0_2();
     }
 
-    /** Modifier.verticalScroll(state). */
+    /** Modifier.verticalScroll(state): the host shows the column as a scrolling one. */
     public static Y.q_2 C(Y.q_2 modifier, Object state) {
-        return modifier;
+        return modifier.h(new platform.ComposeHostView.VerticalScroll());
     }
 
     enum ScrollMarker {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollState (minified o.A0_2): a holds the scroll position in px; the host's views scroll with their parent.
+// Stand-in for Compose foundation's ScrollState (minified o.A0_2): a holds the scroll position in px; the host's scrolling column keeps its own.
 package o;
 
 public final class A0_2 {

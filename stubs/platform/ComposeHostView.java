@@ -157,7 +157,7 @@ public class ComposeHostView extends FrameLayout {
         switch (node.kind) {
             case "row":
             case "column": {
-                LinearLayout layout = new LinearLayout(context);
+                LinearLayout layout = node.modifier.elements().stream().anyMatch(e -> e instanceof VerticalScroll) ? new ScrollColumn(context) : new LinearLayout(context);
                 layout.setOrientation(node.kind.equals("row") ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 return layout;
             }
@@ -191,7 +191,8 @@ public class ComposeHostView extends FrameLayout {
             case "row":
                 return view instanceof LinearLayout && ((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL;
             case "column":
-                return view instanceof LinearLayout && ((LinearLayout) view).getOrientation() == LinearLayout.VERTICAL;
+                return view instanceof LinearLayout && ((LinearLayout) view).getOrientation() == LinearLayout.VERTICAL
+                        && view instanceof ScrollColumn == node.modifier.elements().stream().anyMatch(e -> e instanceof VerticalScroll);
             case "text":
                 return view.getClass() == TextView.class;
             case "field":
@@ -492,6 +493,37 @@ public class ComposeHostView extends FrameLayout {
             if (draw != null) {
                 invoke1(draw, canvas);
             }
+        }
+    }
+
+    /** Modifier.verticalScroll's element: its column is shown as a ScrollColumn. */
+    public static final class VerticalScroll implements Y.q_2 {
+    }
+
+    /** A column under Modifier.verticalScroll: its children take their full heights, and a drag that no child takes scrolls them. */
+    static final class ScrollColumn extends LinearLayout {
+        private int range;
+        private float lastY;
+
+        ScrollColumn(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+            int content = getMeasuredHeight();
+            setMeasuredDimension(getMeasuredWidth(), resolveSize(content, heightMeasureSpec));
+            range = Math.max(0, content - getMeasuredHeight());
+        }
+
+        @Override
+        public boolean onTouchEvent(android.view.MotionEvent event) {
+            if (event.getActionMasked() == android.view.MotionEvent.ACTION_MOVE) {
+                scrollTo(0, Math.max(0, Math.min(range, getScrollY() + Math.round(lastY - event.getY()))));
+            }
+            lastY = event.getY();
+            return true;
         }
     }
 

@@ -2,15 +2,22 @@ package app.bubble.editor
 
 import android.os.Looper
 import android.provider.MediaStore
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.editor.EditorViewModel
 import app.editor.TestFiles
+import app.nai.NaiTags
+import app.png.metadata.PngPromptParser
+import api.NovelAiApi
+import com.zalvovo.dm.data.model.ApiGenerateRequestConfig
+import com.zalvovo.dm.data.model.NaiModel
 import com.zalvovo.dm.MainActivity
 import device.AndroidKeyStoreProvider
 import device.MediaStoreProvider
@@ -25,6 +32,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import server.ImageApiServer
 
 /** The Generate screen in MainActivity, its CUSTOM provider pointed at the image API stand-in through the API card, used through its views. */
@@ -123,6 +135,57 @@ class GenerateScreenJobsTest {
         click("导出 2 张")
         idleUntil { vm.message.value == "已导出：相册 2 张，项目 2 页" }
         assertEquals(2, vm.projects.value.single { it.title == "Alpha" }.pages.size)
+    }
+
+    /**
+     * Job 2 (on the launcher's phone): the prompt and UC typed, the quality tags switched off, a character added, its prompt typed
+     * and its place tapped on the position canvas reach the request, as the stand-in echoes it into the image's Comment (the
+     * prompt without the quality tags; the character's caption and center, coordinates on).
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-port-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun promptCardReachesTheRequest() {
+        start()
+        type("API Key (pst-... 或中转密钥)", "key-1")
+        type("正面提示词 (Positive Prompt)", "2girls, park")
+        type("负面提示词 (UC / Undesired Content)", "blurry")
+        switchNear("同步官方质量标签").performClick()
+        click("+ 添加角色")
+        type("角色正面词", "girl, red hair")
+        switchNear("选择坐标").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The position canvas, below its hint.
+        val canvas = views(views().first { it is TextView && it.text.toString() == "点击下方黑色画布即可锁定角色 1 坐标" }.parent as View)
+            .single { it.javaClass.simpleName == "CanvasView" }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            canvas.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0.25f * canvas.width, 0.75f * canvas.height, 0))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        click("开始打图 (NAI V5 Full)")
+        idleUntil { vm.aiLayerImages.value.isNotEmpty() }
+        val png = vm.aiLayerImages.value.single().pngBytes
+        val sent = PngPromptParser.readPromptData(png)!!
+        assertEquals("2girls, park" to "blurry", sent.positivePrompt to sent.negativePrompt)
+        assertEquals(listOf(Triple("girl, red hair", 0.25f, 0.75f)), sent.characterPrompts.map { Triple(it.positive, it.centerX, it.centerY) })
+        assertTrue("\"use_coords\":true" in String(png, Charsets.ISO_8859_1))
+    }
+
+    /** The quality tags switch: on, NaiTags.qualityTags follow the prompt, stand alone for an empty one and are not added twice (any case); off, the prompt goes as typed. */
+    @Test
+    fun qualityTagsJoinThePromptOnlyWhenSwitchedOn() {
+        val tags = NaiTags.qualityTags(NaiModel.V5_FULL)
+        fun input(prompt: String, on: Boolean = true) = Json.parseToJsonElement(NovelAiApi.buildRequestBody(
+            ApiGenerateRequestConfig(positivePrompt = prompt, addQualityTags = on), 1, 1, emptyList())).jsonObject["input"]!!.jsonPrimitive.content
+        assertEquals(listOf("a cat$tags", tags.removePrefix(", "), "A CAT$tags".uppercase(), "a cat"),
+            listOf(input("a cat "), input(" "), input("A CAT$tags".uppercase()), input("a cat", on = false)))
+    }
+
+    /** The switch nearest the text [label]: the one in the smallest group holding both. */
+    private fun switchNear(label: String): CompoundButton {
+        var group = views().first { it is TextView && it.text.toString() == label }
+        while (views(group).none { it is CompoundButton }) group = group.parent as View
+        return views(group).filterIsInstance<CompoundButton>().single()
     }
 
     /** The check box in the row of 随机种子. */
