@@ -536,4 +536,79 @@ public class ComposeHostView extends FrameLayout {
         t.q0_2.forView(getRootView()).c.update(insets.getInsets(android.view.WindowInsets.Type.ime()).bottom);
         return super.onApplyWindowInsets(insets);
     }
+
+    /** The views with a pointerInput handler holding the view that took the current touch. */
+    private final List<View> touchHolders = new ArrayList<>();
+
+    /**
+     * Compose hands each pointer event to every pointerInput node under the pointer, Android a touch to one view: the views whose
+     * touch listener is a pointerInput's (input.PointerInputs, q0.x_2) and that hold the view taking the touch (a clickable one,
+     * or another pointerInput) get its events too, after it, at their own positions (the watch orb's drag over its clickable surface).
+     */
+    @Override
+    public boolean dispatchTouchEvent(android.view.MotionEvent event) {
+        if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
+            touchHolders.clear();
+            List<View> path = new ArrayList<>();
+            float[] at = {event.getX(), event.getY()};
+            for (View view = this; view != null; view = view instanceof ViewGroup ? childAt((ViewGroup) view, at) : null) {
+                path.add(view);
+            }
+            int taker = path.size() - 1;
+            while (taker > 0 && !path.get(taker).isClickable() && touchListener(path.get(taker)) == null) {
+                taker--;
+            }
+            for (View view : path.subList(0, taker)) {
+                if (touchListener(view) != null && view.isEnabled()) {
+                    touchHolders.add(view);
+                }
+            }
+        }
+        boolean taken = super.dispatchTouchEvent(event);
+        for (View holder : touchHolders) {
+            int[] host = new int[2];
+            int[] origin = new int[2];
+            getLocationInWindow(host);
+            holder.getLocationInWindow(origin);
+            android.view.MotionEvent local = android.view.MotionEvent.obtain(event);
+            local.offsetLocation(host[0] - origin[0], host[1] - origin[1]);
+            touchListener(holder).onTouch(holder, local);
+            local.recycle();
+        }
+        return taken;
+    }
+
+    /** The topmost shown child of group under the point at (in group's coordinates, turned into the child's), or null. */
+    private static View childAt(ViewGroup group, float[] at) {
+        for (int i = group.getChildCount() - 1; i >= 0; i--) {
+            View child = group.getChildAt(i);
+            float[] local = {at[0] + group.getScrollX() - child.getLeft(), at[1] + group.getScrollY() - child.getTop()};
+            android.graphics.Matrix inverse = new android.graphics.Matrix();
+            child.getMatrix().invert(inverse);
+            inverse.mapPoints(local);
+            if (child.getVisibility() == VISIBLE && local[0] >= 0 && local[1] >= 0 && local[0] < child.getWidth() && local[1] < child.getHeight()) {
+                at[0] = local[0];
+                at[1] = local[1];
+                return child;
+            }
+        }
+        return null;
+    }
+
+    /** The view's touch listener, which Android keeps in the view's ListenerInfo with no getter. */
+    private static View.OnTouchListener touchListener(View view) {
+        try {
+            java.lang.reflect.Field info = View.class.getDeclaredField("mListenerInfo");
+            info.setAccessible(true);
+            Object listeners = info.get(view);
+            if (listeners == null) {
+                return null;
+            }
+            java.lang.reflect.Field touch = listeners.getClass().getDeclaredField("mOnTouchListener");
+            touch.setAccessible(true);
+            return (View.OnTouchListener) touch.get(listeners);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

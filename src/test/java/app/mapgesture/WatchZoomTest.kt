@@ -104,6 +104,38 @@ class WatchZoomTest {
         }
     }
 
+    /** Watch mode: the orb follows a drag of its clickable surface (touches through the content view), and a tap on it there opens the zoom panel. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-port")
+    fun watchOrbFollowsADrag() {
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("akd_settings", Context.MODE_PRIVATE)
+        prefs.edit().putString("settings_json", "{\"watchModeEnabled\":true,\"watchModeScope\":\"ALL_SCREENS\"}").commit()
+        device.AndroidKeyStoreProvider.register(RuntimeEnvironment.getApplication())
+        app.editor.TestFiles.forgetViewModelFactory()
+        try {
+            val content = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)!!
+            idle()
+            val orb = generateSequence(views(content).first { it is TextView && it.text.toString() == "\ud83d\udd0d" }) { it.parent as? View }.first { it.hasOnClickListeners() }
+            val at = IntArray(2).also { orb.getLocationInWindow(it) }
+            val (x, y) = listOf(at[0] + orb.width / 2f, at[1] + orb.height / 2f)
+            val touch = { action: Int, dx: Float, dy: Float -> content.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x + dx, y + dy, 0)) }
+            touch(android.view.MotionEvent.ACTION_DOWN, 0f, 0f)
+            (1..4).forEach { touch(android.view.MotionEvent.ACTION_MOVE, it * 25f, it * 10f) }
+            touch(android.view.MotionEvent.ACTION_UP, 100f, 40f)
+            idle()
+            assertEquals(listOf(at[0] + 100, at[1] + 40), IntArray(2).also { orb.getLocationInWindow(it) }.toList())
+            assertTrue(texts(content).contains("\ud83d\udd0d"))
+
+            touch(android.view.MotionEvent.ACTION_DOWN, 100f, 40f)
+            touch(android.view.MotionEvent.ACTION_UP, 100f, 40f)
+            idle()
+            assertTrue(texts(content).contains("\u00d7"))
+        } finally {
+            prefs.edit().clear().commit()
+            app.editor.TestFiles.forgetViewModelFactory()
+        }
+    }
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun click(host: View, label: String) {
