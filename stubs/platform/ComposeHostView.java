@@ -321,6 +321,14 @@ public class ComposeHostView extends FrameLayout {
                 ((ViewModifier) element).applyTo(view);
             }
         }
+        android.graphics.Rect inner = new android.graphics.Rect();
+        if (view instanceof EditText && view.getBackground() != null && view.getBackground().getPadding(inner)) {
+            // The field's own padding (its background's) keeps the text above the underline.
+            left += inner.left;
+            top += inner.top;
+            right += inner.right;
+            bottom += inner.bottom;
+        }
         view.setPadding(left, top, right, bottom);
         if (view instanceof LinearLayout && node.prop("contentGravity") instanceof Integer) {
             ((LinearLayout) view).setGravity((Integer) node.prop("contentGravity"));
@@ -414,6 +422,9 @@ public class ComposeHostView extends FrameLayout {
                 }
             }
         }
+        if (width == ViewGroup.LayoutParams.WRAP_CONTENT && fillsWidth(node)) {
+            width = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
         if (parent.kind.equals("row") || parent.kind.equals("column")) {
             boolean row = parent.kind.equals("row");
             if (weight > 0) {
@@ -448,6 +459,27 @@ public class ComposeHostView extends FrameLayout {
             params.gravity = gravity == -1 ? Gravity.TOP | Gravity.START : gravity;
             view.setLayoutParams(params);
         }
+    }
+
+    /**
+     * As in Compose, a node of no width of its own takes all the width offered when a child fills that width or a row holds a
+     * weight (a wrap-content LinearLayout would size itself by its other children and re-measure the filling ones at that width,
+     * keeping heights measured at another width).
+     */
+    private static boolean fillsWidth(LayoutNode node) {
+        for (LayoutNode child : node.children) {
+            boolean fills = false;
+            boolean fixed = false;
+            for (Y.q_2 element : child.modifier.elements()) {
+                fills |= element instanceof FillElement && ((FillElement) element).width
+                        || element instanceof LayoutWeightElement && node.kind.equals("row");
+                fixed |= element instanceof SizeModifier && ((SizeModifier) element).widthDp() >= 0;
+            }
+            if (fills || !fixed && fillsWidth(child)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** A Modifier element that fixes a node's size in dp (negative: not fixed). */
