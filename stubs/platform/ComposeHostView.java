@@ -157,7 +157,7 @@ public class ComposeHostView extends FrameLayout {
         switch (node.kind) {
             case "row":
             case "column": {
-                LinearLayout layout = node.modifier.elements().stream().anyMatch(e -> e instanceof VerticalScroll) ? new ScrollColumn(context) : new LinearLayout(context);
+                LinearLayout layout = scrolls(node) ? new ScrollColumn(context) : new LinearLayout(context);
                 layout.setOrientation(node.kind.equals("row") ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 return layout;
             }
@@ -192,7 +192,7 @@ public class ComposeHostView extends FrameLayout {
                 return view instanceof LinearLayout && ((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL;
             case "column":
                 return view instanceof LinearLayout && ((LinearLayout) view).getOrientation() == LinearLayout.VERTICAL
-                        && view instanceof ScrollColumn == node.modifier.elements().stream().anyMatch(e -> e instanceof VerticalScroll);
+                        && view instanceof ScrollColumn == scrolls(node);
             case "text":
                 return view.getClass() == TextView.class;
             case "field":
@@ -535,6 +535,10 @@ public class ComposeHostView extends FrameLayout {
     public static final class VerticalScroll implements Y.q_2 {
     }
 
+    private static boolean scrolls(LayoutNode node) {
+        return node.modifier.elements().stream().anyMatch(e -> e instanceof VerticalScroll);
+    }
+
     /** A column under Modifier.verticalScroll: its children take their full heights, and a drag that no child takes scrolls them. */
     static final class ScrollColumn extends LinearLayout {
         private int range;
@@ -569,8 +573,8 @@ public class ComposeHostView extends FrameLayout {
         return super.onApplyWindowInsets(insets);
     }
 
-    /** The views with a pointerInput handler holding the view that took the current touch. */
-    private final List<View> touchHolders = new ArrayList<>();
+    /** The views with a pointerInput handler holding the view that took the current touch, with their handlers. */
+    private final java.util.Map<View, View.OnTouchListener> touchHolders = new java.util.LinkedHashMap<>();
 
     /**
      * Compose hands each pointer event to every pointerInput node under the pointer, Android a touch to one view: the views whose
@@ -591,20 +595,21 @@ public class ComposeHostView extends FrameLayout {
                 taker--;
             }
             for (View view : path.subList(0, taker)) {
-                if (touchListener(view) != null && view.isEnabled()) {
-                    touchHolders.add(view);
+                View.OnTouchListener listener = touchListener(view);
+                if (listener != null && view.isEnabled()) {
+                    touchHolders.put(view, listener);
                 }
             }
         }
         boolean taken = super.dispatchTouchEvent(event);
-        for (View holder : touchHolders) {
+        for (java.util.Map.Entry<View, View.OnTouchListener> holder : touchHolders.entrySet()) {
             int[] host = new int[2];
             int[] origin = new int[2];
             getLocationInWindow(host);
-            holder.getLocationInWindow(origin);
+            holder.getKey().getLocationInWindow(origin);
             android.view.MotionEvent local = android.view.MotionEvent.obtain(event);
             local.offsetLocation(host[0] - origin[0], host[1] - origin[1]);
-            touchListener(holder).onTouch(holder, local);
+            holder.getValue().onTouch(holder.getKey(), local);
             local.recycle();
         }
         return taken;

@@ -64,72 +64,67 @@ class WatchZoomTest {
     /** Watch mode: the screen is drawn on the virtual canvas at the default zoom; a tap reaches the item under it; the orb opens the zoom panel, whose steps scale the canvas. */
     @Test
     @Config(qualifiers = "w411dp-h891dp-port")
-    fun watchModeShowsTheScreenOnTheZoomedCanvas() {
-        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("akd_settings", Context.MODE_PRIVATE)
-        prefs.edit().putString("settings_json", "{\"watchModeEnabled\":true,\"watchModeScope\":\"ALL_SCREENS\",\"watchDefaultZoom\":0.5}").commit()
-        device.AndroidKeyStoreProvider.register(RuntimeEnvironment.getApplication())
-        app.editor.TestFiles.forgetViewModelFactory()
-        try {
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            idle()
-            val content = activity.window.decorView
-            val canvas = views(content).filterIsInstance<x0.i0_2>().single()
-            assertEquals(0.5f, canvas.scaleX)
-            assertEquals(960 * activity.resources.displayMetrics.density, canvas.layoutParams.width.toFloat(), 1f)
-            assertTrue(texts(canvas).isNotEmpty())
+    fun watchModeShowsTheScreenOnTheZoomedCanvas() = inWatchMode(",\"watchDefaultZoom\":0.5") { activity ->
+        val content = activity.window.decorView
+        val canvas = views(content).filterIsInstance<x0.i0_2>().single()
+        assertEquals(0.5f, canvas.scaleX)
+        assertEquals(960 * activity.resources.displayMetrics.density, canvas.layoutParams.width.toFloat(), 1f)
+        assertTrue(texts(canvas).isNotEmpty())
 
-            // A tap on the gesture layer reaches the screen item under it on the scaled canvas.
-            val vm = androidx.lifecycle.ViewModelProvider(activity)[app.editor.EditorViewModel::class.java]
-            val item = generateSequence(views(canvas).first { it is TextView && it.text.toString() == "设置" }) { it.parent as? View }.first { it.hasOnClickListeners() }
-            val wrapper = canvas.parent as View
-            val box = wrapper.parent as ViewGroup
-            val layer = box.getChildAt(box.indexOfChild(wrapper) + 1)
-            val at = IntArray(2).also { item.getLocationInWindow(it) }
-            val origin = IntArray(2).also { layer.getLocationInWindow(it) }
-            val x = at[0] - origin[0] + item.width * canvas.scaleX / 2
-            val y = at[1] - origin[1] + item.height * canvas.scaleY / 2
-            listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP).forEach {
-                layer.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, it, x, y, 0))
-            }
-            idle()
-            assertEquals(app.editor.Screen.SETTINGS, vm.screen.value)
-
-            click(content, "\ud83d\udd0d")
-            click(content, "放大")
-            assertEquals(0.6f, canvas.scaleX, 1e-4f)
-            assertTrue(texts(content).contains("60%"))
-        } finally {
-            prefs.edit().clear().commit()
-            app.editor.TestFiles.forgetViewModelFactory()
+        // A tap on the gesture layer reaches the screen item under it on the scaled canvas.
+        val vm = androidx.lifecycle.ViewModelProvider(activity)[app.editor.EditorViewModel::class.java]
+        val item = generateSequence(views(canvas).first { it is TextView && it.text.toString() == "设置" }) { it.parent as? View }.first { it.hasOnClickListeners() }
+        val wrapper = canvas.parent as View
+        val box = wrapper.parent as ViewGroup
+        val layer = box.getChildAt(box.indexOfChild(wrapper) + 1)
+        val at = IntArray(2).also { item.getLocationInWindow(it) }
+        val origin = IntArray(2).also { layer.getLocationInWindow(it) }
+        val x = at[0] - origin[0] + item.width * canvas.scaleX / 2
+        val y = at[1] - origin[1] + item.height * canvas.scaleY / 2
+        listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP).forEach {
+            layer.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, it, x, y, 0))
         }
+        idle()
+        assertEquals(app.editor.Screen.SETTINGS, vm.screen.value)
+
+        click(content, "\ud83d\udd0d")
+        click(content, "放大")
+        assertEquals(0.6f, canvas.scaleX, 1e-4f)
+        assertTrue(texts(content).contains("60%"))
     }
 
     /** Watch mode: the orb follows a drag of its clickable surface (touches through the content view), and a tap on it there opens the zoom panel. */
     @Test
     @Config(qualifiers = "w411dp-h891dp-port")
-    fun watchOrbFollowsADrag() {
+    fun watchOrbFollowsADrag() = inWatchMode("") { activity ->
+        val content = activity.findViewById<View>(android.R.id.content)!!
+        val orb = generateSequence(views(content).first { it is TextView && it.text.toString() == "\ud83d\udd0d" }) { it.parent as? View }.first { it.hasOnClickListeners() }
+        val at = IntArray(2).also { orb.getLocationInWindow(it) }
+        val (x, y) = listOf(at[0] + orb.width / 2f, at[1] + orb.height / 2f)
+        val touch = { action: Int, dx: Float, dy: Float -> content.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x + dx, y + dy, 0)) }
+        touch(android.view.MotionEvent.ACTION_DOWN, 0f, 0f)
+        (1..4).forEach { touch(android.view.MotionEvent.ACTION_MOVE, it * 25f, it * 10f) }
+        touch(android.view.MotionEvent.ACTION_UP, 100f, 40f)
+        idle()
+        assertEquals(listOf(at[0] + 100, at[1] + 40), IntArray(2).also { orb.getLocationInWindow(it) }.toList())
+        assertTrue(texts(content).contains("\ud83d\udd0d"))
+
+        touch(android.view.MotionEvent.ACTION_DOWN, 100f, 40f)
+        touch(android.view.MotionEvent.ACTION_UP, 100f, 40f)
+        idle()
+        assertTrue(texts(content).contains("\u00d7"))
+    }
+
+    /** Starts MainActivity in watch mode on every screen (more settings in [settings], JSON members after a comma) and runs [test] on it. */
+    private fun inWatchMode(settings: String, test: (MainActivity) -> Unit) {
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("akd_settings", Context.MODE_PRIVATE)
-        prefs.edit().putString("settings_json", "{\"watchModeEnabled\":true,\"watchModeScope\":\"ALL_SCREENS\"}").commit()
+        prefs.edit().putString("settings_json", "{\"watchModeEnabled\":true,\"watchModeScope\":\"ALL_SCREENS\"$settings}").commit()
         device.AndroidKeyStoreProvider.register(RuntimeEnvironment.getApplication())
         app.editor.TestFiles.forgetViewModelFactory()
         try {
-            val content = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)!!
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             idle()
-            val orb = generateSequence(views(content).first { it is TextView && it.text.toString() == "\ud83d\udd0d" }) { it.parent as? View }.first { it.hasOnClickListeners() }
-            val at = IntArray(2).also { orb.getLocationInWindow(it) }
-            val (x, y) = listOf(at[0] + orb.width / 2f, at[1] + orb.height / 2f)
-            val touch = { action: Int, dx: Float, dy: Float -> content.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x + dx, y + dy, 0)) }
-            touch(android.view.MotionEvent.ACTION_DOWN, 0f, 0f)
-            (1..4).forEach { touch(android.view.MotionEvent.ACTION_MOVE, it * 25f, it * 10f) }
-            touch(android.view.MotionEvent.ACTION_UP, 100f, 40f)
-            idle()
-            assertEquals(listOf(at[0] + 100, at[1] + 40), IntArray(2).also { orb.getLocationInWindow(it) }.toList())
-            assertTrue(texts(content).contains("\ud83d\udd0d"))
-
-            touch(android.view.MotionEvent.ACTION_DOWN, 100f, 40f)
-            touch(android.view.MotionEvent.ACTION_UP, 100f, 40f)
-            idle()
-            assertTrue(texts(content).contains("\u00d7"))
+            test(activity)
         } finally {
             prefs.edit().clear().commit()
             app.editor.TestFiles.forgetViewModelFactory()

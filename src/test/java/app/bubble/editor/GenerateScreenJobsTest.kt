@@ -6,7 +6,6 @@ import android.text.method.PasswordTransformationMethod
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.CheckBox
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.SeekBar
@@ -105,7 +104,7 @@ class GenerateScreenJobsTest {
         click("方向：竖图 (832×1216)")
         click("横图 1216×832")
         views().filterIsInstance<SeekBar>()[0].let { it.progress = it.max }
-        val randomSeed = seedSwitch()
+        val randomSeed = switchNear("随机种子")
         randomSeed.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         type("Seed", "42")
@@ -119,7 +118,7 @@ class GenerateScreenJobsTest {
         idleUntil { vm.aiLayerImages.value.single().seedUsed != 42L }
         click("复用上次种子")
         assertEquals(vm.aiLayerImages.value.single().seedUsed.toString(), field("Seed").text.toString())
-        assertFalse(seedSwitch().isChecked)
+        assertFalse(switchNear("随机种子").isChecked)
     }
 
     /** Job 6: the results card exports the generated images to the device gallery and, as pages, to the project chosen in its menu. */
@@ -136,8 +135,7 @@ class GenerateScreenJobsTest {
         click("2 张")
         click("开始打图 (NAI V5 Full)")
         idleUntil { "导出 2 张" in texts() }
-        for (label in listOf("保存到系统相册 (Pictures/AKD)", "加入项目：")) views(views().first { it is TextView && it.text.toString() == label }.parent as View)
-            .filterIsInstance<CheckBox>().single().performClick()
+        for (label in listOf("保存到系统相册 (Pictures/AKD)", "加入项目：")) switchNear(label).performClick()
         click("Book")
         click("Alpha")
         click("导出 2 张")
@@ -151,14 +149,10 @@ class GenerateScreenJobsTest {
         start()
         type("API Key (pst-... 或中转密钥)", "key-1")
         fun hidden() = field("API Key (pst-... 或中转密钥)").transformationMethod is PasswordTransformationMethod
-        fun clickIcon(description: String) {
-            (views().single { it.contentDescription?.toString() == description }.parent as View).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-        }
         assertTrue(hidden())
-        clickIcon("显示密钥")
+        click("显示密钥")
         assertFalse(hidden())
-        clickIcon("隐藏密钥")
+        click("隐藏密钥")
         assertTrue(hidden())
     }
 
@@ -190,8 +184,7 @@ class GenerateScreenJobsTest {
         type("高", "640")
         views().filterIsInstance<SeekBar>().let { it[1].progress = it[1].max / 2; it[2].progress = it[2].max * 7 / 10 }
         click("3 张")
-        fun toggle(label: String) = views(views().first { it is TextView && it.text.toString() == label }.parent as View)
-            .filterIsInstance<CheckBox>().single().performClick().also { shadowOf(Looper.getMainLooper()).idle() }
+        fun toggle(label: String) = switchNear(label).performClick().also { shadowOf(Looper.getMainLooper()).idle() }
         toggle("逐张(省额度)")
         click("开始打图 (NAI V4.5 Curated)")
         idleUntil { vm.aiLayerImages.value.size == 3 }
@@ -230,8 +223,7 @@ class GenerateScreenJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals((1..6).map { "参考图 $it" }, texts().filter { it.startsWith("参考图 ") })
         assertFalse(button("从文件添加").isEnabled || button("从相册添加").isEnabled)
-        button("移除").performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        click("移除")
         assertTrue(button("从文件添加").isEnabled)
         click("画风")
         val sliders = views().filterIsInstance<SeekBar>()
@@ -272,9 +264,10 @@ class GenerateScreenJobsTest {
         return Json.parseToJsonElement(String(png, at + 12, ByteBuffer.wrap(png, at - 4, 4).int - 8, Charsets.ISO_8859_1)).jsonObject
     }
 
-    /** The clickable view showing [text] or described by it. */
+    /** The clickable view showing [text] (trimmed) or described by it. */
     private fun button(text: String): View {
-        var view = views().first { it is TextView && it.text.toString() == text || it.contentDescription == text }
+        var view = views().firstOrNull { it is TextView && it.text.toString().trim() == text || it.contentDescription == text }
+            ?: throw AssertionError("nothing shows $text")
         while (!view.isClickable) view = view.parent as View
         return view
     }
@@ -330,11 +323,6 @@ class GenerateScreenJobsTest {
         return views(group).filterIsInstance<CompoundButton>().single()
     }
 
-    /** The check box in the row of 随机种子. */
-    private fun seedSwitch() = views().first { it is TextView && it.text.toString() == "随机种子" }.let { label ->
-        views(label.parent as View).filterIsInstance<CheckBox>().single()
-    }
-
     private fun idleUntil(done: () -> Boolean) = TestFiles.idleUntil(message = { "; message ${vm.message.value}" }, done = done)
 
     private fun views(view: View = root): List<View> =
@@ -350,9 +338,7 @@ class GenerateScreenJobsTest {
     }
 
     private fun click(text: String) {
-        var view = views().firstOrNull { it is TextView && it.text.toString().trim() == text } ?: throw AssertionError("nothing shows $text")
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
+        button(text).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 }
