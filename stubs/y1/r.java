@@ -26,11 +26,17 @@ public final class r {
         if (!(request.data instanceof java.io.File)) {
             return null;
         }
-        String path = ((java.io.File) request.data).getAbsolutePath();
+        // Read for reading only: decodeFile under Robolectric opens the path read-write and would create a file just deleted.
+        byte[] bytes;
+        try {
+            bytes = java.nio.file.Files.readAllBytes(((java.io.File) request.data).toPath());
+        } catch (java.io.IOException e) {
+            return null;
+        }
         BitmapFactory.Options options = new BitmapFactory.Options();
         if (request.size != null) {
             options.inJustDecodeBounds = true;
-            BitmapFactory.decodeFile(path, options);
+            BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
             options.inSampleSize = 1;
             while (options.outWidth / (options.inSampleSize * 2) >= request.size.width.px
                     && options.outHeight / (options.inSampleSize * 2) >= request.size.height.px) {
@@ -38,7 +44,7 @@ public final class r {
             }
             options.inJustDecodeBounds = false;
         }
-        return BitmapFactory.decodeFile(path, options);
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
     }
     /** AsyncImage(model, ...) with a plain model (a File or a Bitmap): one request of its own, kept while the model stays the same. */
     public static void b(Object model, String contentDescription, Y.q_2 modifier, u0.L_2 contentScale, M.p_2 composer, int changed) {

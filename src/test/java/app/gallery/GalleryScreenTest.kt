@@ -23,6 +23,7 @@ import device.MediaStoreProvider
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -32,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import server.ImageApiServer
 
 /** The gallery screen in MainActivity, with entries generated through the image API stand-in, used through its views. */
@@ -89,6 +91,26 @@ class GalleryScreenTest {
         click("确认删除")
         idleUntil { vm.generatedGallery.value.size == 1 }
         assertEquals(listOf("Seed 7"), texts().filter { it.startsWith("Seed") })
+    }
+
+    /** A delete that has removed an entry's image while the list still shows it: drawing its thumbnail creates no file again. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aThumbnailOfAnEntryBeingDeletedCreatesNoFile() {
+        TestFiles.forgetViewModelFactory()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        vm = ViewModelProvider(activity)[EditorViewModel::class.java]
+        root = activity.findViewById<View>(android.R.id.content)!!
+        val config = ApiGenerateRequestConfig(positivePrompt = "a cat", addQualityTags = false,
+            sizePreset = SizePreset.CUSTOM, customWidth = 64, customHeight = 48, randomSeed = false, seed = 7, count = 1)
+        vm.viewModelScope.launch(block = GenerateImagesTask(vm, config, ApiEndpointSettings(ApiProvider.CUSTOM, server.baseUrl), "key-1", null))
+        idleUntil { vm.generatedGallery.value.size == 1 }
+        val image = vm.galleryStore.imageFile(vm.generatedGallery.value.single())
+        assertTrue(image.delete())
+
+        click("相册")
+        assertTrue(texts().contains("Seed 7"))
+        assertFalse(image.exists())
     }
 
     private fun idleUntil(done: () -> Boolean) = TestFiles.idleUntil(message = { "; message ${vm.message.value}" }, done = done)
