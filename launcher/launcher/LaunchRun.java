@@ -40,9 +40,9 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * MainActivity in Robolectric (native graphics), driven by the script named by -Dlauncher.script, one action a line:
  * click TEXT | type HINT = TEXT | slider N VALUE | tap X Y | drag X1 Y1 X2 Y2 | pick PATH[, PATH...] |
- * screen | screenshot FILE.png   (# starts a comment). The screen is printed after each step. The app's
- * data folder (files, preferences under app/, shared storage under external/) is copied in from -Dlauncher.data
- * before the start and back after each step.
+ * screen | screenshot FILE.png   (# starts a comment). The screen is printed after each step. The window is
+ * -Dlauncher.size=WxH dp (411x891 if none). The app's data folder (files, preferences under app/, shared storage
+ * under external/) is copied in from -Dlauncher.data before the start and back after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp-port-xhdpi")
@@ -67,6 +67,9 @@ public final class LaunchRun {
         // The device's part: its key store (keys kept in the app data folder) and the gallery's MediaStore.
         device.AndroidKeyStoreProvider.register(app);
         Robolectric.setupContentProvider(device.MediaStoreProvider.class, "media");
+        // The window's size in dp (-Dsize=WxH), as a device of that size gives it; the 411x891 phone when none is named.
+        String[] size = System.getProperty("launcher.size", "411x891").split("x");
+        RuntimeEnvironment.setQualifiers("+w" + size[0] + "dp-h" + size[1] + "dp-" + (Integer.parseInt(size[0]) > Integer.parseInt(size[1]) ? "land" : "port"));
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcherActivity());
         // A Compose app's window has no action bar.
         controller.get().setTheme(android.R.style.Theme_Material_Light_NoActionBar);

@@ -9,6 +9,9 @@ public final class D0_2 {
         w0.LayoutNode node = composer.startNode(-126890956, "canvas");
         node.modifier = (modifier == null ? Y.n_2.a : modifier).h(new Size(24f));
         node.props.put("description", contentDescription);
+        if (imageVector.paths.isEmpty()) {
+            placeholderWord = contentDescription;
+        }
         int color = f0.v_2.argb(tint, MaterialDefaults.contentColor(composer));
         float px = 24f * ((android.content.Context) composer.k(x0.Q_2.b)).getResources().getDisplayMetrics().density;
         node.props.put("draw", (l2.c_2) canvas -> {
@@ -17,6 +20,9 @@ public final class D0_2 {
         });
         composer.endNode();
     }
+
+    /** The word of the last icon kept by name only (drawn as a dot), which an icon-only button around it shows. */
+    static String placeholderWord;
 
     /** Modifier.size(dp) of an icon. */
     static final class Size implements platform.ComposeHostView.SizeModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Material3 parts R8 merged into the minified J.F1_2: a AlertDialog (inline while shown), b Button,
+// Stand-in for Material3 parts R8 merged into the minified J.F1_2: a AlertDialog (over the screen while shown), b Button,
 // c Card, e / i TextButton / OutlinedButton, l cardColors, m MaterialTheme.colorScheme, n MaterialTheme.typography.
 package J;
 
@@ -10,7 +10,8 @@ public final class F1_2 {
     public static void e(l2.a_2 onClick, Y.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, l2.f_2 content, M.p_2 composer, int changed, int defaults) {
         w0.LayoutNode node = composer.startNode(-1434017120, "row");
-        node.modifier = modifier == null ? Y.n_2.a : modifier;
+        node.modifier = (modifier == null ? Y.n_2.a : modifier).h(new androidx.compose.foundation.layout.PaddingElement(padding(contentPadding, 24f)));
+        node.props.put("contentGravity", android.view.Gravity.CENTER);
         node.props.put("onClick", onClick);
         node.props.put("enabled", (defaults & 4) != 0 || enabled);
         content.f(t.k0_2.a, composer, 6);
@@ -22,15 +23,19 @@ public final class F1_2 {
             l2.e_2 title, l2.e_2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, M.p_2 composer, int changed, int changed1, int defaults) {
         w0.LayoutNode node = composer.startNode(-2081346864, "column");
-        node.modifier = modifier == null ? Y.n_2.a : modifier;
+        node.modifier = (modifier == null ? Y.n_2.a : modifier).h(new androidx.compose.foundation.layout.PaddingElement(new t.c0_2(24f, 24f, 24f, 24f)));
         node.props.put("background", MaterialDefaults.surface(composer));
         node.props.put("description", "dialog");
+        // Shown over the screen by the host view, in an overlay of its own that takes the touches.
+        node.props.put("dialog", true);
+        node.props.put("onDismissRequest", onDismissRequest);
         for (l2.e_2 part : new l2.e_2[]{icon, title, text}) {
             if (part != null) {
                 part.g(composer, 0);
             }
         }
         w0.LayoutNode buttons = composer.startNode(-2081346865, "row");
+        buttons.props.put("gravity", android.view.Gravity.END);
         if (dismissButton != null) {
             dismissButton.g(composer, 0);
         }
@@ -42,18 +47,24 @@ public final class F1_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void b(l2.a_2 onClick, Y.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, l2.f_2 content, M.p_2 composer, int changed, int defaults) {
-        button(-1850978519, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        button(-1850978519, onClick, modifier, (defaults & 4) != 0 || enabled, padding(contentPadding, 24f), content, composer);
     }
 
     /** TextButton / OutlinedButton, the same form as b. */
     public static void i(l2.a_2 onClick, Y.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, l2.f_2 content, M.p_2 composer, int changed, int defaults) {
-        button(-1850978520, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        button(-1850978520, onClick, modifier, (defaults & 4) != 0 || enabled, padding(contentPadding, 24f), content, composer);
     }
 
-    private static void button(int key, l2.a_2 onClick, Y.q_2 modifier, boolean enabled, l2.f_2 content, M.p_2 composer) {
+    /** ButtonDefaults.ContentPadding (24 dp, or TextButton's 12 dp, across; 8 dp down) unless the caller gives one. */
+    private static t.c0_2 padding(Object contentPadding, float horizontal) {
+        return contentPadding instanceof t.c0_2 ? (t.c0_2) contentPadding : new t.c0_2(horizontal, 8f, horizontal, 8f);
+    }
+
+    private static void button(int key, l2.a_2 onClick, Y.q_2 modifier, boolean enabled, t.c0_2 padding, l2.f_2 content, M.p_2 composer) {
         w0.LayoutNode node = composer.startNode(key, "row");
-        node.modifier = modifier == null ? Y.n_2.a : modifier;
+        node.modifier = (modifier == null ? Y.n_2.a : modifier).h(new androidx.compose.foundation.layout.PaddingElement(padding));
+        node.props.put("contentGravity", android.view.Gravity.CENTER);
         node.props.put("onClick", onClick);
         node.props.put("enabled", enabled);
         content.f(t.k0_2.a, composer, 6);
@@ -86,7 +97,7 @@ public final class F1_2 {
     /** TextButton, the same form as b. */
     public static void k(l2.a_2 onClick, Y.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, l2.f_2 content, M.p_2 composer, int changed, int defaults) {
-        button(-1850978522, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        button(-1850978522, onClick, modifier, (defaults & 4) != 0 || enabled, padding(contentPadding, 12f), content, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a box that clicks; bit 4 of defaults marks enabled as the default (true). */
@@ -97,7 +108,16 @@ public final class F1_2 {
         node.modifier = modifier == null ? Y.n_2.a : modifier;
         node.props.put("onClick", onClick);
         node.props.put("enabled", enabled || (defaults & 4) != 0);
+        D0_2.placeholderWord = null;
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 6);
+        String word = D0_2.placeholderWord;
+        if (word != null) {
+            // An icon drawn as a placeholder: the button also shows its word (a fixed size becomes its least size).
+            node.kind = "row";
+            node.props.put("contentGravity", android.view.Gravity.CENTER);
+            node.props.put("word", word);
+            f3_2.b(word, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
         composer.endNode();
     }
 

@@ -1,4 +1,4 @@
-// Helper of the material icon stand-ins: an icon the stand-in keeps by name only (drawn as nothing; its button's label shows).
+// Helper of the material icon stand-ins: an icon the stand-in keeps by name only (drawn as a solid dot in its tint; an icon-only button shows its word beside it).
 package W2;
 
 public final class Icons {

@@ -8,8 +8,13 @@ import android.graphics.RectF;
 public final class d_2 {
     public final Canvas canvas;
 
+    /** The size (packed as W0.a_2) of the canvas view being drawn, set by the host view around its drawing; 0 when none. */
+    public static long viewSize;
+    private final long size;
+
     public d_2(Canvas canvas) {
         this.canvas = canvas;
+        this.size = viewSize != 0 ? viewSize : W0.a_2.d(canvas.getWidth(), canvas.getHeight());
     }
 
     /** drawContext. */
@@ -24,7 +29,7 @@ public final class d_2 {
 
     /** size (packed as W0.a_2). */
     public long b() {
-        return W0.a_2.d(canvas.getWidth(), canvas.getHeight());
+        return size;
     }
 
     private static Paint paint(long color, h_2 style) {

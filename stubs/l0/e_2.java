@@ -12,10 +12,13 @@ public final class e_2 implements ImageVector, app.vector.VectorImage {
         this.paths = paths;
     }
 
-    /** Draws the paths filled with color, scaled from the 24-unit viewport to size pixels. */
+    /** Draws the paths filled with color, scaled from the 24-unit viewport to size pixels; an icon kept by name only, a solid dot. */
     public void draw(android.graphics.Canvas canvas, float size, int color) {
         android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
         paint.setColor(color);
+        if (paths.isEmpty()) {
+            canvas.drawCircle(size / 2, size / 2, size * 0.35f, paint);
+        }
         canvas.save();
         canvas.scale(size / 24f, size / 24f);
         for (List<PathNode> nodes : paths) {

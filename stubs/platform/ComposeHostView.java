@@ -131,15 +131,52 @@ public class ComposeHostView extends FrameLayout {
 
     // ---- LayoutNode tree -> Android views ----
 
+    /** The dialogs met while rendering, each shown over the screen in an overlay of its own. */
+    private final List<LayoutNode> dialogs = new ArrayList<>();
+
     private void render() {
-        View root = viewFor(composition.rootNode);
-        if (getChildCount() != 1 || getChildAt(0) != root) {
+        dialogs.clear();
+        List<View> shown = new ArrayList<>();
+        shown.add(viewFor(composition.rootNode));
+        for (int i = 0; i < dialogs.size(); i++) {
+            shown.add(overlay(dialogs.get(i)));
+        }
+        boolean same = getChildCount() == shown.size();
+        for (int i = 0; same && i < shown.size(); i++) {
+            same = getChildAt(i) == shown.get(i);
+        }
+        if (!same) {
             removeAllViews();
-            detach(root);
-            addView(root, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+            for (View view : shown) {
+                detach(view);
+                addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+            }
         }
         requestLayout();
         invalidate();
+    }
+
+    /**
+     * A dialog as Compose shows it, in a window of its own over the screen: a scrim taking every touch (one outside the dialog
+     * dismisses it) with the dialog centred on it.
+     */
+    private View overlay(LayoutNode dialog) {
+        FrameLayout scrim = dialog.prop("overlay") instanceof FrameLayout ? (FrameLayout) dialog.prop("overlay") : new FrameLayout(getContext());
+        dialog.props.put("overlay", scrim);
+        scrim.setBackgroundColor(0x52000000);
+        Object onDismiss = dialog.prop("onDismissRequest");
+        scrim.setOnClickListener(v -> ((kotlin.jvm.functions.Function0<?>) onDismiss).invoke());
+        View view = viewFor(dialog);
+        if (scrim.getChildCount() != 1 || scrim.getChildAt(0) != view) {
+            scrim.removeAllViews();
+            detach(view);
+            scrim.addView(view);
+        }
+        LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER);
+        params.leftMargin = params.rightMargin = px(40);
+        view.setLayoutParams(params);
+        view.setClickable(true);
+        return scrim;
     }
 
     private static void detach(View view) {
@@ -181,6 +218,8 @@ public class ComposeHostView extends FrameLayout {
                 return new Space(context);
             case "view":
                 return (View) node.prop("view");
+            case "flow":
+                return new FlowLayout(context);
             default:
                 return new FrameLayout(context);
         }
@@ -213,6 +252,8 @@ public class ComposeHostView extends FrameLayout {
                 return view instanceof Space;
             case "view":
                 return view == node.prop("view");
+            case "flow":
+                return view instanceof FlowLayout;
             default:
                 return view.getClass() == FrameLayout.class;
         }
@@ -228,8 +269,14 @@ public class ComposeHostView extends FrameLayout {
         if (view instanceof ViewGroup && !(view instanceof CanvasView) && !node.kind.equals("view")) {
             ViewGroup group = (ViewGroup) view;
             List<View> children = new ArrayList<>();
+            List<LayoutNode> nodes = new ArrayList<>();
             for (LayoutNode child : node.children) {
-                children.add(viewFor(child));
+                if (child.prop("dialog") != null) {
+                    dialogs.add(child);
+                } else {
+                    nodes.add(child);
+                    children.add(viewFor(child));
+                }
             }
             boolean same = group.getChildCount() == children.size();
             for (int i = 0; same && i < children.size(); i++) {
@@ -243,7 +290,7 @@ public class ComposeHostView extends FrameLayout {
                 }
             }
             for (int i = 0; i < children.size(); i++) {
-                layoutParams(node, node.children.get(i), children.get(i), i);
+                layoutParams(node, nodes.get(i), children.get(i), i);
             }
         }
         return view;
@@ -425,6 +472,13 @@ public class ComposeHostView extends FrameLayout {
         if (width == ViewGroup.LayoutParams.WRAP_CONTENT && fillsWidth(node)) {
             width = ViewGroup.LayoutParams.MATCH_PARENT;
         }
+        if (node.prop("word") != null) {
+            // A button showing its word beside a placeholder icon: its fixed size is its least size.
+            view.setMinimumWidth(Math.max(width, 0));
+            view.setMinimumHeight(Math.max(height, 0));
+            width = ViewGroup.LayoutParams.WRAP_CONTENT;
+            height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        }
         if (parent.kind.equals("row") || parent.kind.equals("column")) {
             boolean row = parent.kind.equals("row");
             if (weight > 0) {
@@ -526,8 +580,77 @@ public class ComposeHostView extends FrameLayout {
             LayoutNode node = (LayoutNode) getTag();
             Object draw = node == null ? null : node.prop("draw");
             if (draw != null) {
-                invoke1(draw, canvas);
+                // A canvas draws in its own size.
+                h0.d_2.viewSize = W0.a_2.d(getWidth(), getHeight());
+                try {
+                    invoke1(draw, canvas);
+                } finally {
+                    h0.d_2.viewSize = 0;
+                }
             }
+        }
+    }
+
+    /** FlowRow: its children in lines, each child on the next line when it does not fit the width left on this one. */
+    static final class FlowLayout extends FrameLayout {
+        FlowLayout(Context context) {
+            super(context);
+        }
+
+        private int gap(String name) {
+            LayoutNode node = (LayoutNode) getTag();
+            Object dp = node == null ? null : node.prop(name);
+            return dp instanceof Float ? Math.round((Float) dp * getResources().getDisplayMetrics().density) : 0;
+        }
+
+        /** Places the children in lines across width (laying them out when layout is true); returns the height they take. */
+        private int flow(int width, boolean layout) {
+            int x = 0, y = 0, line = 0;
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                if (child.getVisibility() == GONE) {
+                    continue;
+                }
+                if (x > 0 && x + child.getMeasuredWidth() > width) {
+                    x = 0;
+                    y += line + gap("vSpacing");
+                    line = 0;
+                }
+                if (layout) {
+                    child.layout(getPaddingLeft() + x, getPaddingTop() + y, getPaddingLeft() + x + child.getMeasuredWidth(),
+                            getPaddingTop() + y + child.getMeasuredHeight());
+                }
+                x += child.getMeasuredWidth() + gap("hSpacing");
+                line = Math.max(line, child.getMeasuredHeight());
+            }
+            return y + line;
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            boolean bounded = MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.UNSPECIFIED;
+            int width = bounded ? MeasureSpec.getSize(widthMeasureSpec) - getPaddingLeft() - getPaddingRight() : Integer.MAX_VALUE;
+            int childSpec = bounded ? MeasureSpec.makeMeasureSpec(Math.max(0, width), MeasureSpec.AT_MOST) : widthMeasureSpec;
+            for (int i = 0; i < getChildCount(); i++) {
+                measureChild(getChildAt(i), childSpec, heightMeasureSpec);
+            }
+            int used = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.EXACTLY ? width : Math.min(width, rowWidth());
+            setMeasuredDimension(used + getPaddingLeft() + getPaddingRight(),
+                    resolveSize(flow(width, false) + getPaddingTop() + getPaddingBottom(), heightMeasureSpec));
+        }
+
+        /** The width of all the children in one line. */
+        private int rowWidth() {
+            int sum = 0;
+            for (int i = 0; i < getChildCount(); i++) {
+                sum += getChildAt(i).getMeasuredWidth() + (i > 0 ? gap("hSpacing") : 0);
+            }
+            return sum;
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+            flow(right - left - getPaddingLeft() - getPaddingRight(), true);
         }
     }
 

@@ -60,12 +60,25 @@ public final class ComposableSingletons {
          snackbarHostState = new v2_2();
          composer.e0(snackbarHostState);
       }
+      Object handedMessage = composer.K();
+      if (handedMessage == M.l_2.a) {
+         handedMessage = new Object[1];
+         composer.e0(handedMessage);
+      }
       composer.p(false);
       EditorViewModel vm = (EditorViewModel)viewModel;
-      // The view model's message is handed on to the scaffold's snackbar host.
-      ((v2_2)snackbarHostState).currentMessage.setValue(M.d_2.t(vm.getMessage(), composer).getValue());
       Z_2 settingsState = M.d_2.t(vm.getAppSettings(), composer);
       Z_2 screenState = M.d_2.t(vm.getScreen(), composer);
+      // A new message of the view model is handed on to the scaffold's snackbar once, save on the Generate screen, whose own
+      // banner shows it.
+      Object message = M.d_2.t(vm.getMessage(), composer).getValue();
+      Object[] handed = (Object[])handedMessage;
+      if (message != handed[0]) {
+         handed[0] = message;
+         if (message != null && screenState.getValue() != app.editor.Screen.GENERATE) {
+            ((v2_2)snackbarHostState).show(message);
+         }
+      }
       AppSettings settings = (AppSettings)settingsState.getValue();
       Configuration configuration = (Configuration)composer.k(x0.Q_2.a);
       // SYSTEM follows the device's night mode.

@@ -50,9 +50,8 @@ class GalleryScreenTest {
         TestFiles.forgetViewModelFactory()
     }
 
-    /** Job 1: the entries show; one opens to its prompts, is saved to the album, added to a project, opened in the editor and deleted after confirming. */
-    @Test
-    fun entriesOpenSaveAddEditAndDelete() {
+    /** MainActivity with [count] entries generated through the stand-in and a project Book. */
+    private fun start(count: Int) {
         AndroidKeyStoreProvider.register(app)
         Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
         TestFiles.forgetViewModelFactory()
@@ -60,11 +59,17 @@ class GalleryScreenTest {
         vm = ViewModelProvider(activity)[EditorViewModel::class.java]
         root = activity.findViewById<View>(android.R.id.content)!!
         val config = ApiGenerateRequestConfig(positivePrompt = "a cat", negativePrompt = "blurry", addQualityTags = false,
-            sizePreset = SizePreset.CUSTOM, customWidth = 64, customHeight = 48, randomSeed = false, seed = 7, count = 2)
+            sizePreset = SizePreset.CUSTOM, customWidth = 64, customHeight = 48, randomSeed = false, seed = 7, count = count)
         vm.viewModelScope.launch(block = GenerateImagesTask(vm, config, ApiEndpointSettings(ApiProvider.CUSTOM, server.baseUrl), "key-1", null))
-        idleUntil { vm.generatedGallery.value.size == 2 }
+        idleUntil { vm.generatedGallery.value.size == count }
         vm.createProject("Book", "", "")
         idleUntil { vm.projects.value.isNotEmpty() }
+    }
+
+    /** Job 1: the entries show; one opens to its prompts, is saved to the album, added to a project, opened in the editor and deleted after confirming. */
+    @Test
+    fun entriesOpenSaveAddEditAndDelete() {
+        start(2)
 
         click("相册")
         assertTrue(texts().containsAll(listOf("Seed 7", "Seed 8")))
@@ -89,6 +94,27 @@ class GalleryScreenTest {
         click("确认删除")
         idleUntil { vm.generatedGallery.value.size == 1 }
         assertEquals(listOf("Seed 7"), texts().filter { it.startsWith("Seed") })
+    }
+
+    /** The 加入项目 dialog shows over the entry's details (the topmost view where it stands is its own) and takes a touch on its button. */
+    @Test
+    fun addToProjectDialogShowsOverTheScreenAndItsButtonClicks() {
+        start(1)
+        click("相册")
+        click(vm.generatedGallery.value[0].effectiveModel)
+        click("加入项目")
+        click("Book")
+        val add = views().first { it is TextView && it.text.toString() == "添加" }
+        assertTrue(add.height > 0)
+        val at = IntArray(2).also { add.getLocationInWindow(it) }
+        val x = at[0] + add.width / 2f
+        val y = at[1] + add.height / 2f
+        val window = root.rootView
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { vm.projects.value.single().pages.size == 1 }
+        assertTrue(texts().none { it == "添加到本子项目" })
     }
 
     private fun idleUntil(done: () -> Boolean) = TestFiles.idleUntil(message = { "; message ${vm.message.value}" }, done = done)
