@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * MainActivity in Robolectric (native graphics), driven by the script named by -Dlauncher.script, one action a line:
- * click TEXT | type HINT = TEXT | slider N VALUE | tap X Y | drag X1 Y1 X2 Y2 | pick PATH[, PATH...] |
+ * click TEXT | type HINT = TEXT | focus HINT | slider N VALUE | tap X Y | drag X1 Y1 X2 Y2 | pick PATH[, PATH...] |
  * screen | screenshot FILE.png   (# starts a comment). The screen is printed after each step. The app's
  * data folder (files, preferences under app/, shared storage under external/) is copied in from -Dlauncher.data
  * before the start and back after each step.
@@ -52,6 +52,7 @@ public final class LaunchRun {
     private Path dataDir;
     private Path appDir;
     private Path externalDir;
+    private int keyboardHeight;
 
     @Test
     public void run() throws Exception {
@@ -83,6 +84,7 @@ public final class LaunchRun {
             }
             System.out.println("== " + line);
             step(line);
+            keyboard();
             idle();
             save();
             if (!line.startsWith("screenshot")) {
@@ -125,6 +127,14 @@ public final class LaunchRun {
                 ((EditText) require(field, "no field with hint \"" + hint + "\"")).setText(text);
                 break;
             }
+            case "focus": {
+                // A tap on the field: it takes the focus and the keyboard comes up (the keyboard's inset, below, is the device's part).
+                View field = require(find(root(), v -> v instanceof EditText && arg.contentEquals(String.valueOf(((EditText) v).getHint()))),
+                        "no field with hint \"" + arg + "\"");
+                field.requestFocus();
+                inputMethods().showSoftInput(field, 0);
+                break;
+            }
             case "slider": {
                 String[] a = arg.split("\\s+");
                 List<View> sliders = findAll(root(), v -> v instanceof SeekBar);
@@ -161,6 +171,25 @@ public final class LaunchRun {
             default:
                 throw new IllegalArgumentException("unknown action: " + line);
         }
+    }
+
+    /**
+     * The device's keyboard: while the soft input shows, the window's bottom IME inset is the keyboard's height (40% of
+     * the window's), and 0 once the app hides it.
+     */
+    private void keyboard() {
+        View window = activity.getWindow().getDecorView();
+        int height = shadowOf(inputMethods()).isSoftInputVisible() ? window.getHeight() * 2 / 5 : 0;
+        if (height != keyboardHeight) {
+            keyboardHeight = height;
+            window.dispatchApplyWindowInsets(new android.view.WindowInsets.Builder()
+                    .setInsets(android.view.WindowInsets.Type.ime(), android.graphics.Insets.of(0, 0, 0, height))
+                    .setVisible(android.view.WindowInsets.Type.ime(), height > 0).build());
+        }
+    }
+
+    private android.view.inputmethod.InputMethodManager inputMethods() {
+        return activity.getSystemService(android.view.inputmethod.InputMethodManager.class);
     }
 
     /** The activity the manifest names for MAIN / LAUNCHER (MainActivity), as a device's launcher finds it. */

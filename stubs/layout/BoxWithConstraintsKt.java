@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxWithConstraints under layout.BoxWithConstraintsKt: a box filling its room; its content gets the box view's size in px (as constraints), recomposed when the size changes.
+// Stand-in for Compose's BoxWithConstraints under layout.BoxWithConstraintsKt: a box filling its room; its content, composed once the box is laid out, gets the box view's size in px (as constraints), recomposed when the size changes.
 package layout;
 
 public final class BoxWithConstraintsKt {
@@ -26,8 +26,14 @@ public final class BoxWithConstraintsKt {
         } else {
             M.Recomposer.invalidate();
         }
-        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(
-                new ConstraintsBoxScope(app.density.ConstraintsKt.constraints(width, height), (app.density.Density) composer.consume(x0.j0_2.f)), composer, 0);
+        // As in Compose, where the content is composed when the box is measured: not before the box first has its size.
+        if (node.view != null && node.view.isLaidOut()) {
+            node.props.put("measured", Boolean.TRUE);
+        }
+        if (node.props.get("measured") != null) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(
+                    new ConstraintsBoxScope(app.density.ConstraintsKt.constraints(width, height), (app.density.Density) composer.consume(x0.j0_2.f)), composer, 0);
+        }
         ((M.p_2) composer).endNode();
     }
 }

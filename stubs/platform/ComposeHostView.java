@@ -102,7 +102,7 @@ public class ComposeHostView extends FrameLayout {
     }
 
     private M.k0_2 locals() {
-        return M.k0_2.EMPTY.plus(x0.Q_2.a, new Configuration(getResources().getConfiguration()))
+        return M.k0_2.inheritedBy(this).plus(x0.Q_2.a, new Configuration(getResources().getConfiguration()))
                 .plus(x0.Q_2.b, getContext())
                 .plus(x0.j0_2.f, new R0.d_2(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale))
                 .plus(x0.j0_2.g, (d0.g_2) force -> {
@@ -236,10 +236,18 @@ public class ComposeHostView extends FrameLayout {
                 same = group.getChildAt(i) == children.get(i);
             }
             if (!same) {
-                group.removeAllViews();
-                for (View child : children) {
-                    detach(child);
-                    group.addView(child);
+                // As in Compose, a node added or removed beside the others leaves them in place (a view taken out
+                // of the window loses its focus, and a nested composition in it its state).
+                for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                    if (!children.contains(group.getChildAt(i))) {
+                        group.removeViewAt(i);
+                    }
+                }
+                for (int i = 0; i < children.size(); i++) {
+                    if (group.getChildAt(i) != children.get(i)) {
+                        detach(children.get(i));
+                        group.addView(children.get(i), i);
+                    }
                 }
             }
             for (int i = 0; i < children.size(); i++) {

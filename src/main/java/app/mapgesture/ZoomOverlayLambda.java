@@ -8,7 +8,7 @@ import com.zalvovo.dm.data.model.AppSettings;
  * The watch view's zoom panel, shown while the orb has it open: close, zoom out, zoom in and the
  * zoom in percent; a zoom slider (0.25 to 3); fit, 100% and reset view; and the switch of the pan
  * and zoom gestures. Every step stores the resulting scale in zoomLevel, which the slider shows; the
- * zoom steps (0.1) go through the slider's callback, as ZoomStepAction's do.
+ * zoom steps (0.1) and 100% are ZoomStepAction's.
  */
 public final class ZoomOverlayLambda implements l2.f_2 {
     public final ZoomState zoomState;
@@ -38,10 +38,8 @@ public final class ZoomOverlayLambda implements l2.f_2 {
         steps.measurePolicy = t.h0_2.b(new t.i_2(4), Y.b_2.n, composer, 54);
         J.F1_2.h(new ToggleAction(panelVisible, 0), null, false, null, null, WatchZoomComposables.closeLambda, composer, 0, 4);
         l2.c_2 slider = new app.ui2.NaiSettingsLambda(zoomState, 8, zoomLevel);
-        l2.a_2 zoomOut = () -> slider.h(zoomState.scale - 0.1F);
-        J.F1_2.h(zoomOut, null, false, null, null, WatchZoomComposables.zoomOutLambda, composer, 0, 4);
-        l2.a_2 zoomIn = () -> slider.h(zoomState.scale + 0.1F);
-        J.F1_2.h(zoomIn, null, false, null, null, WatchZoomComposables.zoomInLambda, composer, 0, 4);
+        J.F1_2.h(new ZoomStepAction(zoomState, zoomLevel, 0), null, false, null, null, WatchZoomComposables.zoomOutLambda, composer, 0, 4);
+        J.F1_2.h(new ZoomStepAction(zoomState, zoomLevel, 1), null, false, null, null, WatchZoomComposables.zoomInLambda, composer, 0, 4);
         f3_2.b(Math.round(zoomLevel.g() * 100) + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.endNode();
         J.k2_2.b(zoomLevel.g(), slider, null, true, new r2.a_2(0.25F, 3.0F), 0, null, null, null,
@@ -50,8 +48,7 @@ public final class ZoomOverlayLambda implements l2.f_2 {
         views.measurePolicy = t.h0_2.b(new t.i_2(4), Y.b_2.n, composer, 54);
         l2.a_2 fit = () -> zoomTo(fitScale);
         J.F1_2.k(fit, null, true, null, null, null, null, null, null, WatchZoomComposables.fitLambda, composer, 0, 0);
-        l2.a_2 actualSize = () -> zoomTo(1.0F);
-        J.F1_2.k(actualSize, null, true, null, null, null, null, null, null, WatchZoomComposables.hundredPercentLambda, composer, 0, 0);
+        J.F1_2.k(new ZoomStepAction(zoomState, zoomLevel, 2), null, true, null, null, null, null, null, null, WatchZoomComposables.hundredPercentLambda, composer, 0, 0);
         l2.a_2 reset = () -> zoomTo(settings.getWatchDefaultZoom());
         J.F1_2.k(reset, null, true, null, null, null, null, null, null, WatchZoomComposables.resetViewLambda, composer, 0, 0);
         composer.endNode();

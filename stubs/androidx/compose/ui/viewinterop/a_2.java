@@ -1,5 +1,5 @@
 // Stand-in for Compose's AndroidView_androidKt (minified androidx.compose.ui.viewinterop.a_2): a is AndroidView(factory, modifier, update); the view the
-// factory makes (once per node) is the node's view, and update runs on it at each composition.
+// factory makes (once per node) is the node's view, and update runs on it at each composition; compositions hosted in it inherit the locals in force here.
 package androidx.compose.ui.viewinterop;
 
 public final class a_2 {
@@ -17,6 +17,7 @@ public final class a_2 {
             view = ((kotlin.jvm.functions.Function1<Object, Object>) factory).invoke(composer.k(x0.Q_2.b));
             node.props.put("view", view);
         }
+        composer.m().provideTo((android.view.View) view);
         if (update != null) {
             ((kotlin.jvm.functions.Function1<Object, Object>) update).invoke(view);
         }

@@ -1002,7 +1002,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                 }
                 l2.a_2 dismissImport = (l2.a_2) dismissSlot;
                 composer.p(false);
-                F1_2.a(dismissImport, U.f_2.b(1832605749, new app.ui2.T_2(importLauncher, 6, importVisible), composer), null,
+                F1_2.a(dismissImport, U.f_2.b(1832605749, new app.ui2.ScreenContent(importLauncher, 6, importVisible), composer), null,
                         U.f_2.b(-1600527945, new app.ui2.ComposeContentLambda(importVisible, 11), composer), null, app.ui2.BubbleStyles.DELETE_LABEL,
                         U.f_2.b(-307777542, new app.ui2.ComposeContentLambda(importText, 12), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
@@ -1129,7 +1129,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                 }
                 l2.a_2 dismissCopy = (l2.a_2) dismissSlot;
                 composer.p(false);
-                F1_2.a(dismissCopy, U.f_2.b(213630835, new app.ui2.x_2(targetPageId, targetProjectId, copyDialogOpen, viewModel), composer), null,
+                F1_2.a(dismissCopy, U.f_2.b(213630835, new app.ui2.ProjectSettingsLambda(targetPageId, targetProjectId, copyDialogOpen, viewModel), composer), null,
                         U.f_2.b(1075464437, new app.ui2.ComposeContentLambda(copyDialogOpen, 10), composer), null, app.ui2.BubbleStyles.EXPORT_LABEL,
                         U.f_2.b(-1926752456, new BubbleExportPanel((runtime.MutableState) targetProjectMenuOpen, targetProject, (runtime.MutableState) projects, (runtime.MutableState) targetProjectId, targetPages, (runtime.MutableState) targetPageId, (runtime.MutableState) targetPageMenuOpen), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 0, 16276);

@@ -99,7 +99,7 @@ class EditorHelpersScreensTest {
         click("Beta", texts().count { it == "Beta" } - 1)
         // Another project: the target page becomes its first page.
         assertTrue("项目：Beta" in texts() && "第 1 页 · b" in texts())
-        click("复制")
+        click("确认保存")
         idleUntil { "提示词已保存至「Beta · 第 1 页」(.md)" in texts() }
         assertEquals(beta, vm.selectedProjectId.value)
     }
@@ -111,7 +111,7 @@ class EditorHelpersScreensTest {
         click("提示词")
         click("上传参考图")
         views().filterIsInstance<android.widget.EditText>().first { it.hint?.toString() == "参考图名称（如：女主常服 / 构图参考）" }.setText("女主常服")
-        click("选择图片并上传")
+        click("选择图片")
         c.e_2.answer(TestFiles.put("face.png", TestFiles.png()))
         idleUntil { vm.projects.value.single().references.isNotEmpty() }
         val ref = vm.projects.value.single().references.single()
@@ -151,7 +151,7 @@ class EditorHelpersScreensTest {
         type("备注", "my note")
         idleUntil { vm.prompt.value.notes == "my note" && vm.prompt.value.characterPrompts.singleOrNull()?.positive == "blue eyes" }
         click("保存到第 2 页")
-        click("复制")
+        click("确认保存")
         idleUntil { vm.message.value == "提示词已保存至「Alpha · 第 2 页」(.md)" }
 
         pick("第 1 页 · a")
