@@ -109,13 +109,15 @@ public final class F1_2 {
         node.props.put("onClick", onClick);
         node.props.put("enabled", enabled || (defaults & 4) != 0);
         D0_2.placeholderWord = null;
+        int texts = f3_2.shown;
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 6);
         String word = D0_2.placeholderWord;
+        // A button holding a word shows all of it: its fixed size (an icon's) becomes its least size.
+        node.props.put("word", f3_2.shown != texts || word != null);
         if (word != null) {
-            // An icon drawn as a placeholder: the button also shows its word (a fixed size becomes its least size).
+            // An icon drawn as a placeholder: the button also shows its word.
             node.kind = "row";
             node.props.put("contentGravity", android.view.Gravity.CENTER);
-            node.props.put("word", word);
             f3_2.b(word, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.endNode();

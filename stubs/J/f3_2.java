@@ -5,9 +5,13 @@ public final class f3_2 {
     private f3_2() {
     }
 
+    /** How many texts have been composed (an icon button holding one shows its whole word). */
+    static int shown;
+
     public static void b(String text, Y.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, l2.c_2 onTextLayout, Object style, M.p_2 composer, int changed, int changed1, int defaults) {
+        shown++;
         w0.LayoutNode node = composer.startNode(-1350539146, "text");
         node.modifier = modifier == null ? Y.n_2.a : modifier;
         node.props.put("text", text);

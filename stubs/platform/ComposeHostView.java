@@ -472,8 +472,8 @@ public class ComposeHostView extends FrameLayout {
         if (width == ViewGroup.LayoutParams.WRAP_CONTENT && fillsWidth(node)) {
             width = ViewGroup.LayoutParams.MATCH_PARENT;
         }
-        if (node.prop("word") != null) {
-            // A button showing its word beside a placeholder icon: its fixed size is its least size.
+        if (Boolean.TRUE.equals(node.prop("word"))) {
+            // An icon button showing a word: its fixed size is its least size.
             view.setMinimumWidth(Math.max(width, 0));
             view.setMinimumHeight(Math.max(height, 0));
             width = ViewGroup.LayoutParams.WRAP_CONTENT;
