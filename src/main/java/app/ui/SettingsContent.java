@@ -34,6 +34,7 @@ import app.lambda.NoOpLambda;
 
 import app.ui.support.SettingAction;
 
+import app.ui2.BubbleStyles;
 import app.ui2.CharacterPromptCard;
 import app.ui2.GenerationParamsLabel;
 import app.ui2.NaiSettingsLambda;
@@ -326,7 +327,7 @@ public final class SettingsContent implements l2.f_2 {
                     }
                     l2.a_2 onAdd = (l2.a_2) rememberedValue;
                     composer.p(false);
-                    F1_2.e(onAdd, null, false, null, null, null, null, null, null, PanelLambdas.addCharacterContent, composer,
+                    F1_2.e(onAdd, null, false, null, null, null, null, null, null, BubbleStyles.ADD_ROLE, composer,
                             805306368, 510);
                     // The title and add button are emitted before this p(true), which ends the row
                     // opened at 240. The hint and the cards come after it, inside the column.
@@ -434,7 +435,7 @@ public final class SettingsContent implements l2.f_2 {
                     composer.p(false);
                     // Only the method field spans the full width on its own. The other five fields
                     // sit two and three to a row.
-                    q1_2.b(method, onMethodChange, fillMaxWidth, false, false, null, PanelLambdas.methodLabel, null, null,
+                    q1_2.b(method, onMethodChange, fillMaxWidth, false, false, null, BubbleStyles.SIZE_LABEL, null, null,
                             null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer,
                             1573248, 0, 0, 8388536);
                     Y.h_2 verticalAlignment = Y.b_2.m;
@@ -468,7 +469,7 @@ public final class SettingsContent implements l2.f_2 {
                     }
                     l2.c_2 onModelChange = (l2.c_2) modelRemembered;
                     composer.p(false);
-                    q1_2.b(model, onModelChange, modelModifier, false, false, null, PanelLambdas.modelLabel, null, null,
+                    q1_2.b(model, onModelChange, modelModifier, false, false, null, BubbleStyles.COLOR_LABEL, null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                             1572864, 12582912, 0, 8257464);
                     String sampler = generationParams.getSampler();
@@ -483,7 +484,7 @@ public final class SettingsContent implements l2.f_2 {
                     }
                     l2.c_2 onSamplerChange = (l2.c_2) samplerRemembered;
                     composer.p(false);
-                    q1_2.b(sampler, onSamplerChange, samplerModifier, false, false, null, PanelLambdas.samplerLabel, null,
+                    q1_2.b(sampler, onSamplerChange, samplerModifier, false, false, null, BubbleStyles.STROKE_LABEL, null,
                             null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                             1572864, 12582912, 0, 8257464);
                     // Ends the first row. Steps, scale and seed go in the second.
@@ -519,7 +520,7 @@ public final class SettingsContent implements l2.f_2 {
                     }
                     l2.c_2 onStepsChange = (l2.c_2) stepsRemembered;
                     composer.p(false);
-                    q1_2.b(string, onStepsChange, stepsModifier, false, false, null, PanelLambdas.stepsLabel, null, null,
+                    q1_2.b(string, onStepsChange, stepsModifier, false, false, null, BubbleStyles.SPACING_LABEL, null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                             1572864, 12582912, 0, 8257464);
                     Float scale = generationParams.getScale();
@@ -537,7 +538,7 @@ public final class SettingsContent implements l2.f_2 {
                     }
                     l2.c_2 onScaleChange = (l2.c_2) scaleRemembered;
                     composer.p(false);
-                    q1_2.b(string2, onScaleChange, scaleModifier, false, false, null, PanelLambdas.scaleLabel, null, null,
+                    q1_2.b(string2, onScaleChange, scaleModifier, false, false, null, BubbleStyles.ALIGN_LABEL, null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                             1572864, 12582912, 0, 8257464);
                     Long seed = generationParams.getSeed();
@@ -555,7 +556,7 @@ public final class SettingsContent implements l2.f_2 {
                     }
                     l2.c_2 onSeedChange = (l2.c_2) seedRemembered;
                     composer.p(false);
-                    q1_2.b(string3, onSeedChange, seedModifier, false, false, null, PanelLambdas.seedLabel, null, null,
+                    q1_2.b(string3, onSeedChange, seedModifier, false, false, null, BubbleStyles.DIRECTION_LABEL, null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                             1572864, 12582912, 0, 8257464);
                     composer.p(true);
@@ -644,7 +645,7 @@ public final class SettingsContent implements l2.f_2 {
                     }
                     l2.c_2 onNotesChange = (l2.c_2) notesRemembered;
                     composer.p(false);
-                    q1_2.b(notes, onNotesChange, fillMaxWidth, false, false, null, PanelLambdas.notesLabel, null, null, null,
+                    q1_2.b(notes, onNotesChange, fillMaxWidth, false, false, null, BubbleStyles.SHAPE_LABEL, null, null, null,
                             null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248,
                             805306368, 0, 7864248);
                     composer.p(true);

@@ -345,7 +345,7 @@ public final class ApiSettingsCard implements l2.f_2 {
 
                         l2.c_2 onBaseUrlChange = (l2.c_2) onBaseUrlChangeSlot;
                         composer.p(false);
-                        J.q1_2.b(customBaseUrl, onBaseUrlChange, fillMaxWidth, false, false, null, ModelSelect.baseUrlLabel, null, null,
+                        J.q1_2.b(customBaseUrl, onBaseUrlChange, fillMaxWidth, false, false, null, PageComposables.COMPOSABLE_00, null, null,
                                 null, null, null, null, false, null, null, null,
                                 true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     }
@@ -420,7 +420,7 @@ public final class ApiSettingsCard implements l2.f_2 {
 
                     l2.a_2 onApply = (l2.a_2) onApplySlot;
                     composer.p(false);
-                    J.F1_2.e(onApply, null, false, null, null, null, null, null, null, ModelSelect.applyButtonContent, composer, 805306368, 510);
+                    J.F1_2.e(onApply, null, false, null, null, null, null, null, null, PanelLambdas.footerLambda, composer, 805306368, 510);
                     composer.p(true);
                     // Like the base URL group, this group is opened before the provider check so
                     // it is present in both branches. It holds the paid-fallback switch row.

@@ -153,7 +153,7 @@ public final class CharacterPromptCard implements ComposableLambda {
         Function0 actionDelete = (Function0) actionObj;
         composer.end(false);
         
-        ExposedDropdown.render(actionDelete, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 28), false, null, null, PanelLambdas.removeRoleLambda, composer, 196656, 28);
+        ExposedDropdown.render(actionDelete, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 28), false, null, null, BubbleStyles.SETTINGS_LABEL, composer, 196656, 28);
         // Closes the header row before the text fields, so the fields are placed in the outer
         // column rather than beside the title.
         composer.end(true);
@@ -172,7 +172,7 @@ public final class CharacterPromptCard implements ComposableLambda {
         Function1 onPositiveChange = (Function1) positiveChangeObj;
         composer.end(false);
         
-        OutlinedTextField.render(positiveVal, onPositiveChange, fillMax, false, false, null, PanelLambdas.rolePositiveLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+        OutlinedTextField.render(positiveVal, onPositiveChange, fillMax, false, false, null, BubbleStyles.ROLE_LABEL, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
         
         String negativeVal = characterPrompt.getNegative();
         composer.startReplaceGroup(1531072614);
@@ -185,7 +185,7 @@ public final class CharacterPromptCard implements ComposableLambda {
         Function1 onNegativeChange = (Function1) negativeChangeObj;
         composer.end(false);
         
-        OutlinedTextField.render(negativeVal, onNegativeChange, fillMax, false, false, null, PanelLambdas.roleNegativeLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+        OutlinedTextField.render(negativeVal, onNegativeChange, fillMax, false, false, null, BubbleStyles.REFERENCE_LABEL, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
         
         // Closes the outer column opened at the top of invoke.
         composer.end(true);

@@ -114,7 +114,7 @@ public final class CharacterPromptRowContent implements l2.e_2 {
             }
             l2.a_2 onDismissRequest = (l2.a_2) callback;
             composer.p(false);
-            J.F1_2.h(onDismissRequest, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 24), false, null, null, PanelLambdas.removeRoleLambda, composer, 196656, 28);
+            J.F1_2.h(onDismissRequest, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 24), false, null, null, PageComposables.COMPOSABLE_05, composer, 196656, 28);
             composer.p(true);
             String positive = character.getPositive();
             composer.U(-1972438630);
@@ -128,7 +128,7 @@ public final class CharacterPromptRowContent implements l2.e_2 {
             }
             l2.c_2 onPositiveChange = (l2.c_2) positiveCallback;
             composer.p(false);
-            J.q1_2.b(positive, onPositiveChange, fillElement, false, false, null, PanelLambdas.rolePositiveLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+            J.q1_2.b(positive, onPositiveChange, fillElement, false, false, null, PageComposables.COMPOSABLE_06, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
             String negative = character.getNegative();
             composer.U(-1972422630);
             boolean negativeChanged = composer.f(character);
@@ -139,7 +139,7 @@ public final class CharacterPromptRowContent implements l2.e_2 {
             }
             l2.c_2 onNegativeChange = (l2.c_2) negativeCallback;
             composer.p(false);
-            J.q1_2.b(negative, onNegativeChange, fillElement, false, false, null, PanelLambdas.roleNegativeLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+            J.q1_2.b(negative, onNegativeChange, fillElement, false, false, null, PageComposables.COMPOSABLE_07, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
             composer.p(true);
         }
         return Y1.z_2.a;

@@ -10,7 +10,7 @@ public abstract class PanelLambdas {
      * are static finals, every caller gets the same wrapped instance.
      */
     public static final U.a_2 headerLambda =
-            new U.a_2(-937945037, PanelOptionContent.canvasOnlyEdit, false);
+            new U.a_2(-937945037, EditorLabelContent.imageEditOnly, false);
 
     /**
      * 显示“全部页面”。
@@ -37,11 +37,11 @@ public abstract class PanelLambdas {
             new U.a_2(-1180088519, PanelTitleContent.rightSide, false);
 
     /**
-     * This one wraps PanelActionContent.importFont rather than a title, although it sits among the
+     * This one wraps ActionButtons.IMPORT_FONT rather than a title, although it sits among the
      * title lambdas.
      */
     public static final U.a_2 dialogLambda =
-            new U.a_2(1488754387, PanelActionContent.importFont, false);
+            new U.a_2(1488754387, ActionButtons.IMPORT_FONT, false);
 
     /**
      * 删除字体图标。
@@ -62,30 +62,15 @@ public abstract class PanelLambdas {
             new U.a_2(1300560418, PanelTitleContent.horizontalComic, false);
 
     /**
-     * The two option lambdas wrap proxyUrl and apiKey from PanelOptionContent, and the footer
-     * wraps saveKey.
+     * The two option lambdas wrap the relay address and API key labels from EditorLabelContent,
+     * and the footer wraps ActionButtons.SAVE_KEY.
      */
     public static final U.a_2 firstOptionLambda =
-            new U.a_2(-600120974, PanelOptionContent.proxyUrl, false);
+            new U.a_2(-600120974, EditorLabelContent.customRelayAddress, false);
 
     public static final U.a_2 secondOptionLambda =
-            new U.a_2(-305781838, PanelOptionContent.apiKey, false);
+            new U.a_2(-305781838, EditorLabelContent.apiKey, false);
 
     public static final U.a_2 footerLambda =
-            new U.a_2(1425276282, PanelActionContent.saveKey, false);
-
-    /** The character prompts card's add button and the generation-parameters card's field labels. */
-    public static final U.a_2 addCharacterContent = new U.a_2(1960741180, PanelActionContent.addCharacter, false);
-    public static final U.a_2 methodLabel = new U.a_2(-1520305163, new TextLabel("生成方式", 0), false);
-    public static final U.a_2 modelLabel = new U.a_2(-1520305164, new TextLabel("模型", 0), false);
-    public static final U.a_2 samplerLabel = new U.a_2(-1520305165, new TextLabel("采样器", 0), false);
-    public static final U.a_2 stepsLabel = new U.a_2(-1520305166, new TextLabel("步数", 0), false);
-    public static final U.a_2 scaleLabel = new U.a_2(-1520305167, new TextLabel("CFG", 0), false);
-    public static final U.a_2 seedLabel = new U.a_2(-1520305168, new TextLabel("种子", 0), false);
-    public static final U.a_2 notesLabel = new U.a_2(-1520305169, new TextLabel("备注", 0), false);
-
-    /** A character prompt card's remove icon and field labels. */
-    public static final U.a_2 removeRoleLambda = new U.a_2(-2008871245, PanelOptionContent.removeRole, false);
-    public static final U.a_2 rolePositiveLabel = new U.a_2(1095823812, PanelOptionContent.rolePositive, false);
-    public static final U.a_2 roleNegativeLabel = new U.a_2(-1245376891, PanelOptionContent.roleNegative, false);
+            new U.a_2(1425276282, ActionButtons.SAVE_KEY, false);
 }

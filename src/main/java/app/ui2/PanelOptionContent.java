@@ -2,18 +2,8 @@ package app.ui2;
 
 import J.f3_2;
 
-/**
- * Option labels of the settings panels: the watch scope chip "仅编辑器", the base-URL and key
- * field labels; and of a character prompt card: its remove icon and its two field labels.
- */
+/** A label or, with icon, a delete icon described by the text (the saved colour row's remove button). */
 public final class PanelOptionContent implements l2.e_2 {
-    public static final PanelOptionContent canvasOnlyEdit = new PanelOptionContent("仅编辑器");
-    public static final PanelOptionContent proxyUrl = new PanelOptionContent("自定义 Base URL");
-    public static final PanelOptionContent apiKey = new PanelOptionContent("API Key");
-    public static final PanelOptionContent removeRole = new PanelOptionContent("移除角色", true);
-    public static final PanelOptionContent rolePositive = new PanelOptionContent("角色正面词");
-    public static final PanelOptionContent roleNegative = new PanelOptionContent("角色负面词 (UC)");
-
     public final String text;
     /** Draws the delete icon with text as its description rather than the text. */
     public final boolean icon;

@@ -308,7 +308,7 @@ public final class ParamsCardContent implements l2.f_2 {
                 l2.c_2 onWidthChange = (l2.c_2) widthSetterCached;
                 composer.p(false);
                 J.q1_2.b(widthText, onWidthChange, widthModifier, false, false, null,
-                        ParamsCardSingletons.customWidthLabel, null, null, null, null, null, null, false, null,
+                        PageComposables.COMPOSABLE_11, null, null, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                 M.Z_2 customHeight = customHeightState;
                 String heightText = (String) customHeight.getValue();
@@ -322,7 +322,7 @@ public final class ParamsCardContent implements l2.f_2 {
                 l2.c_2 onHeightChange = (l2.c_2) heightSetterCached;
                 composer.p(false);
                 J.q1_2.b(heightText, onHeightChange, heightModifier, false, false, null,
-                        ParamsCardSingletons.customHeightLabel, null, null, null, null, null, null, false, null,
+                        PageComposables.COMPOSABLE_12, null, null, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                 composer.p(true);
             }
@@ -550,7 +550,7 @@ public final class ParamsCardContent implements l2.f_2 {
                 }
                 l2.c_2 onSeedChange = (l2.c_2) seedSetterCached;
                 composer.s();
-                J.q1_2.b(seedText, onSeedChange, seedModifier, false, false, null, ParamsCardSingletons.seedLabel,
+                J.q1_2.b(seedText, onSeedChange, seedModifier, false, false, null, PageComposables.COMPOSABLE_13,
                         null, null, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                 composer.s();
@@ -580,7 +580,7 @@ public final class ParamsCardContent implements l2.f_2 {
                 l2.a_2 onReuseSeed = (l2.a_2) reuseCached;
                 composer.s();
                 J.F1_2.k(onReuseSeed, null, false, null, null, null, null, null, null,
-                        ParamsCardSingletons.reuseSeedContent, composer, 805306368, 510);
+                        PageComposables.COMPOSABLE_14, composer, 805306368, 510);
             }
             composer.s();
             composer.r();

@@ -177,7 +177,7 @@ public final class ProjectSettingsLambda implements l2.e_2 {
                         l2.a_2 onRemove = (l2.a_2) removeAction;
                         composer.p(false);
                         J.F1_2.h(onRemove, androidx.compose.foundation.layout.c_2.i(modifier, 26), false, null, null,
-                                ValueDescriptors.removeDescriptor, composer, 196656, 28);
+                                PageComposables.COMPOSABLE_10, composer, 196656, 28);
                         composer.p(true);
                         t.J_2.a(null, new t.i_2(itemSpacing), new t.i_2(4), 0, 0, null,
                                 U.f_2.b(-453850003, new PromptEditorContent(naiModelState, refItem, selectedIdState),

@@ -113,7 +113,7 @@ public final class PromptCardContent implements l2.f_2 {
             }
             l2.c_2 onPromptChange = (l2.c_2) promptCallback;
             composer.p(false);
-            J.q1_2.b(promptValue, onPromptChange, fillElement, false, false, null, BubbleStyles.PROJECT_LABEL, null, null, null, null, null, null, false, null, null, null, false, 5, 2, null, null, null, composer, 1573296, 905969664, 0, 7602104);
+            J.q1_2.b(promptValue, onPromptChange, fillElement, false, false, null, PageComposables.COMPOSABLE_02, null, null, null, null, null, null, false, null, null, null, false, 5, 2, null, null, null, composer, 1573296, 905969664, 0, 7602104);
             t.g_2 spaceBetween = t.l_2.e;
             Y.h_2 alignment = Y.b_2.n;
             t.i0_2 rowPolicy = t.h0_2.b(spaceBetween, alignment, composer, 54);
@@ -178,7 +178,7 @@ public final class PromptCardContent implements l2.f_2 {
             }
             l2.c_2 onNegativeChange = (l2.c_2) negativeCallback;
             composer.p(false);
-            J.q1_2.b(negativeValue, onNegativeChange, fillElement, false, false, null, BubbleStyles.IMAGE_LABEL, null, null, null, null, null, null, false, null, null, null, false, 4, 2, null, null, null, composer, 1573296, 905969664, 0, 7602104);
+            J.q1_2.b(negativeValue, onNegativeChange, fillElement, false, false, null, PageComposables.COMPOSABLE_03, null, null, null, null, null, null, false, null, null, null, false, 4, 2, null, null, null, composer, 1573296, 905969664, 0, 7602104);
             t.i0_2 rowPolicy2 = t.h0_2.b(spaceBetween, alignment, composer, 54);
             int compositeKeyHash4 = composer.P;
             M.k0_2 localMap4 = composer.m();
@@ -236,7 +236,7 @@ public final class PromptCardContent implements l2.f_2 {
             }
             l2.a_2 onAddPrompt = (l2.a_2) addCallback;
             composer.p(false);
-            J.F1_2.e(onAddPrompt, null, false, null, null, null, null, null, null, PanelLambdas.addCharacterContent, composer, 805306374, 510);
+            J.F1_2.e(onAddPrompt, null, false, null, null, null, null, null, null, PageComposables.COMPOSABLE_04, composer, 805306374, 510);
             composer.p(true);
             composer.U(1297025812);
             // The placement canvas is emitted only when coordinates are switched on and at least

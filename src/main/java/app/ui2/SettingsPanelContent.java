@@ -297,7 +297,7 @@ public final class SettingsPanelContent implements Function3 {
                 }
                 Function1 urlCallback = (Function1) urlValue;
                 composer.endGroup(false);
-                OutlinedTextField.textField(customBaseUrl, urlCallback, fillWidth, false, false, null, ApiSettingsSingletons.customUrlLabel, null, null, null, null, null, null, false,
+                OutlinedTextField.textField(customBaseUrl, urlCallback, fillWidth, false, false, null, PanelLambdas.firstOptionLambda, null, null, null, null, null, null, false,
                         null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             }
             composer.endGroup(false);
@@ -347,7 +347,7 @@ public final class SettingsPanelContent implements Function3 {
             }
             Function1 keyCallback = (Function1) keyValue;
             composer.endGroup(false);
-            OutlinedTextField.textField(value, keyCallback, weighted, false, false, null, ApiSettingsSingletons.apiKeyLabel, null, null, ComposableLambda.composableLambda(-932941259, new ComposeContentLambda((M.Z_2) keyVisibleState, 2), composer),
+            OutlinedTextField.textField(value, keyCallback, weighted, false, false, null, PanelLambdas.secondOptionLambda, null, null, ComposableLambda.composableLambda(-932941259, new ComposeContentLambda((M.Z_2) keyVisibleState, 2), composer),
                     null, null, null, false, transformation, null, null, true, 0, 0, null, null, null, composer, 806879232, 12582912, 0,
                     8240568);
             composer.startGroup(861067373);
@@ -361,7 +361,7 @@ public final class SettingsPanelContent implements Function3 {
             }
             Function0 saveAction = (Function0) saveValue;
             composer.endGroup(false);
-            Buttons.primaryButton(saveAction, null, false, null, null, null, null, null, null, ApiSettingsSingletons.keyButtonContent, composer, 805306368, 510);
+            Buttons.primaryButton(saveAction, null, false, null, null, null, null, null, null, PanelLambdas.footerLambda, composer, 805306368, 510);
             composer.endGroup(true);
             // The Takoma row has its own group and is emitted only while TAKOMA is selected. Its
             // toggle callback slot appears and disappears with it.
@@ -546,7 +546,7 @@ public final class SettingsPanelContent implements Function3 {
                     MutableState2 refsState = (MutableState2) valueLocal;
                     // At most six precise references can be added
                     Buttons.primaryButton(firstAction, null, supportsPreciseRef && ((List) refsState.getValue()).size() < 6, null, null, null,
-                            null, null, null, PreciseRefSingletons.firstButtonContent, composer, 805306368, 506);
+                            null, null, null, PageComposables.COMPOSABLE_08, composer, 805306368, 506);
                     composer.startGroup(-1936336289);
                     ValueCallback secondLauncher = (ValueCallback) callbackLocal;
                     boolean secondChanged = composer.changedInstance(secondLauncher);
@@ -559,7 +559,7 @@ public final class SettingsPanelContent implements Function3 {
                     composer.endGroup(false);
                     Buttons.outlinedButton(secondAction, null,
                             ((NaiModel) modelSelection.getValue()).getSupportsPreciseRef() && ((List) refsState.getValue()).size() < 6,
-                            null, null, null, null, null, null, PreciseRefSingletons.secondButtonContent, composer, 805306368, 506);
+                            null, null, null, null, null, null, PageComposables.COMPOSABLE_09, composer, 805306368, 506);
                     composer.endGroup(true);
                     composer.endGroup(true);
                     composer.startGroup(1297245010);
@@ -788,7 +788,7 @@ public final class SettingsPanelContent implements Function3 {
                     }
                     Function0 uploadAction = (Function0) uploadValue;
                     composer.endGroup(false);
-                    Buttons.primaryButton(uploadAction, null, false, null, null, null, null, null, null, ProjectRefSingletons.uploadButtonContent, composer, 805306374, 510);
+                    Buttons.primaryButton(uploadAction, null, false, null, null, null, null, null, null, BubbleStyles.UPLOAD_REFERENCE, composer, 805306374, 510);
                     composer.endGroup(false);
                     composer.endGroup(true);
                     List references = info.getReferences();

@@ -145,10 +145,10 @@ class EditorHelpersScreensTest {
             views().filterIsInstance<android.widget.EditText>().first { it.hint?.toString() == hint }.setText(text)
         pick("第 2 页 · b")
         idleUntil { vm.selectedPageId.value == b }
-        click("+ 添加角色")
+        click("添加角色")
         type("角色正面词", "blue eyes")
-        type("生成方式", "hand made")
-        type("备注", "my note")
+        type("生成方式 / 流程说明（如 NAI V4.5 txt2img / img2img / inpaint）", "hand made")
+        type("本页备注", "my note")
         idleUntil { vm.prompt.value.notes == "my note" && vm.prompt.value.characterPrompts.singleOrNull()?.positive == "blue eyes" }
         click("保存到第 2 页")
         click("确认保存")
@@ -169,7 +169,7 @@ class EditorHelpersScreensTest {
     fun recognisesNaiMetadataOfAPickedImage() {
         project("Alpha", "a.png")
         click("提示词")
-        views().filterIsInstance<android.widget.EditText>().first { it.hint?.toString() == "备注" }.setText("kept")
+        views().filterIsInstance<android.widget.EditText>().first { it.hint?.toString() == "本页备注" }.setText("kept")
         idleUntil { vm.prompt.value.notes == "kept" }
         click("单图识别 NAI")
         val comment = """{"prompt":"1girl, smile","uc":"lowres","steps":30,"seed":7,"sampler":"k_euler"}"""

@@ -68,7 +68,7 @@ class GenerateScreenJobsTest {
         root = activity.findViewById<View>(android.R.id.content)!!
         click("生成")
         click("其他 (NAI 兼容)")
-        type("自定义接口地址 (Base URL)", server.baseUrl)
+        type("自定义中转站地址（NAI 兼容）", server.baseUrl)
     }
 
     /**
@@ -107,7 +107,7 @@ class GenerateScreenJobsTest {
         val randomSeed = switchNear("随机种子")
         randomSeed.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        type("Seed", "42")
+        type("固定 Seed", "42")
         click("开始打图 (NAI V5 Full)")
         idleUntil { vm.aiLayerImages.value.isNotEmpty() }
         val params = vm.aiLayerImages.value.single().promptSnapshot.generationParams
@@ -117,7 +117,7 @@ class GenerateScreenJobsTest {
         click("开始打图 (NAI V5 Full)")
         idleUntil { vm.aiLayerImages.value.single().seedUsed != 42L }
         click("复用上次种子")
-        assertEquals(vm.aiLayerImages.value.single().seedUsed.toString(), field("Seed").text.toString())
+        assertEquals(vm.aiLayerImages.value.single().seedUsed.toString(), field("固定 Seed").text.toString())
         assertFalse(switchNear("随机种子").isChecked)
     }
 
@@ -161,7 +161,7 @@ class GenerateScreenJobsTest {
     fun anUnreachableBaseUrlShowsItsMessage() {
         start()
         val closedPort = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { it.localPort }
-        type("自定义接口地址 (Base URL)", "http://127.0.0.1:$closedPort")
+        type("自定义中转站地址（NAI 兼容）", "http://127.0.0.1:$closedPort")
         type("API Key (pst-... 或中转密钥)", "key-1")
         click("开始打图 (NAI V5 Full)")
         idleUntil { "打图失败：Connection refused" in texts() }
@@ -180,8 +180,8 @@ class GenerateScreenJobsTest {
             click(menu)
             click(item)
         }
-        type("宽", "1000")
-        type("高", "640")
+        type("宽 (64倍数)", "1000")
+        type("高 (64倍数)", "640")
         views().filterIsInstance<SeekBar>().let { it[1].progress = it[1].max / 2; it[2].progress = it[2].max * 7 / 10 }
         click("3 张")
         fun toggle(label: String) = switchNear(label).performClick().also { shadowOf(Looper.getMainLooper()).idle() }
@@ -198,7 +198,7 @@ class GenerateScreenJobsTest {
         click("Large")
         toggle("逐张(省额度)")
         toggle("随机种子")
-        type("Seed", "100")
+        type("固定 Seed", "100")
         val first = vm.aiLayerImages.value
         click("开始打图 (NAI V4.5 Curated)")
         idleUntil { vm.aiLayerImages.value != first }
@@ -218,13 +218,13 @@ class GenerateScreenJobsTest {
         type("API Key (pst-... 或中转密钥)", "key-1")
         click("版本：NAI V5")
         click("NAI V4.5")
-        click("从文件添加")
+        click("文件")
         c.e_2.answer((1..7).map { TestFiles.put("r$it.png", TestFiles.png()) })
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals((1..6).map { "参考图 $it" }, texts().filter { it.startsWith("参考图 ") })
-        assertFalse(button("从文件添加").isEnabled || button("从相册添加").isEnabled)
-        click("移除")
-        assertTrue(button("从文件添加").isEnabled)
+        assertFalse(button("文件").isEnabled || button("相册").isEnabled)
+        click("移除参考图")
+        assertTrue(button("文件").isEnabled)
         click("画风")
         val sliders = views().filterIsInstance<SeekBar>()
         sliders[0].progress = 500
@@ -245,13 +245,13 @@ class GenerateScreenJobsTest {
         TestFiles.install(File(app.cacheDir, "picked"))
         start()
         type("API Key (pst-... 或中转密钥)", "key-1")
-        click("从相册添加")
+        click("相册")
         c.e_2.answer(listOf(TestFiles.put("r.png", TestFiles.png())))
         shadowOf(Looper.getMainLooper()).idle()
         click("版本：NAI V5")
         click("NAI V4")
         assertTrue("精准参考 (当前模型不支持)" in texts() && "参考图 1" in texts())
-        assertFalse(button("从文件添加").isEnabled || button("从相册添加").isEnabled)
+        assertFalse(button("文件").isEnabled || button("相册").isEnabled)
         click("开始打图 (NAI V4 Full)")
         idleUntil { vm.aiLayerImages.value.isNotEmpty() }
         assertFalse("director_reference_images" in sentParameters())
@@ -283,10 +283,10 @@ class GenerateScreenJobsTest {
     fun promptCardReachesTheRequest() {
         start()
         type("API Key (pst-... 或中转密钥)", "key-1")
-        type("正面提示词 (Positive Prompt)", "2girls, park")
-        type("负面提示词 (UC / Undesired Content)", "blurry")
+        type("正面提示词 (Positive)", "2girls, park")
+        type("负面提示词 (UC)", "blurry")
         switchNear("同步官方质量标签").performClick()
-        click("+ 添加角色")
+        click("新建角色")
         type("角色正面词", "girl, red hair")
         switchNear("选择坐标").performClick()
         shadowOf(Looper.getMainLooper()).idle()
