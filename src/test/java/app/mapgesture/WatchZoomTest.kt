@@ -93,13 +93,17 @@ class WatchZoomTest {
         assertTrue(texts(content).contains("60%"))
     }
 
-    /** Watch mode: the orb follows a drag of its clickable surface (touches through the content view), and a tap on it there opens the zoom panel. */
+    /** Watch mode: the orb starts near the top right; it follows a drag of its clickable surface (touches through the content view), and a tap on it there opens the zoom panel. */
     @Test
     @Config(qualifiers = "w411dp-h891dp-port")
     fun watchOrbFollowsADrag() = inWatchMode("") { activity ->
         val content = activity.findViewById<View>(android.R.id.content)!!
         val orb = generateSequence(views(content).first { it is TextView && it.text.toString() == "\ud83d\udd0d" }) { it.parent as? View }.first { it.hasOnClickListeners() }
         val at = IntArray(2).also { orb.getLocationInWindow(it) }
+        // It starts 140 px in from the watch view's right edge and 18% down, from the view's first size.
+        val box = (views(content).filterIsInstance<x0.i0_2>().single().parent as View).parent as View
+        val origin = IntArray(2).also { box.getLocationInWindow(it) }
+        assertEquals(listOf(box.width - 140, Math.round(box.height * 0.18f)), listOf(at[0] - origin[0], at[1] - origin[1]))
         val (x, y) = listOf(at[0] + orb.width / 2f, at[1] + orb.height / 2f)
         val touch = { action: Int, dx: Float, dy: Float -> content.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x + dx, y + dy, 0)) }
         touch(android.view.MotionEvent.ACTION_DOWN, 0f, 0f)
