@@ -103,6 +103,7 @@ class BubbleCanvasContentHelper(
             val selected = (bubbles.value as List<*>).firstOrNull { (it as BubbleItem).id == selectedId.value } as BubbleItem?
             BubbleEditorKt.applyBubbleValue(selected, viewModel, brushColorState, colorRole.value as ColorRole, bitmap.getPixel(px, py).toLong() and 0xFFFFFFFFL)
             colorRoleState.value = null
+            hoverMarkerState.value = null
         }
     }
 

@@ -214,13 +214,13 @@ public final class BubbleSettingsPanel implements l2.e_2 {
                     // different objects, the callbacks keep the first ones they captured.
                     Object alignmentSlot = A.b0_2.e(composer, false, -643520597);
                     if (alignmentSlot == empty) {
-                        alignmentSlot = new h1_2(alignmentState, 0);
+                        alignmentSlot = new PairSetter(alignmentState, 0);
                         composer.e0(alignmentSlot);
                     }
                     l2.e_2 onAlignmentChange = (l2.e_2) alignmentSlot;
                     Object styleSlot = A.b0_2.e(composer, false, -643517029);
                     if (styleSlot == empty) {
-                        styleSlot = new i1_2(italicState, boldState, styleState, 0);
+                        styleSlot = new TargetSelectionHandler(italicState, boldState, styleState, 0);
                         composer.e0(styleSlot);
                     }
                     l2.c_2 onStyleChange = (l2.c_2) styleSlot;
@@ -278,13 +278,13 @@ public final class BubbleSettingsPanel implements l2.e_2 {
                     l2.c_2 onChange2 = (l2.c_2) callback2;
                     Object alignmentSlot = A.b0_2.e(composer, false, -643480661);
                     if (alignmentSlot == empty) {
-                        alignmentSlot = new h1_2(alignmentState, 1);
+                        alignmentSlot = new PairSetter(alignmentState, 1);
                         composer.e0(alignmentSlot);
                     }
                     l2.e_2 onAlignmentChange = (l2.e_2) alignmentSlot;
                     Object styleSlot = A.b0_2.e(composer, false, -643477233);
                     if (styleSlot == empty) {
-                        styleSlot = new i1_2(italicState, boldState, styleState, 1);
+                        styleSlot = new TargetSelectionHandler(italicState, boldState, styleState, 1);
                         composer.e0(styleSlot);
                     }
                     l2.c_2 onStyleChange = (l2.c_2) styleSlot;
@@ -365,7 +365,7 @@ public final class BubbleSettingsPanel implements l2.e_2 {
                     l2.c_2 onUpdateStrokeColor = (l2.c_2) strokeColorSlot;
                     Object addColorSlot = A.b0_2.e(composer, false, -643398309);
                     if (addColorSlot == empty) {
-                        addColorSlot = new e1_2(strokeColorState, alignmentState, 1);
+                        addColorSlot = new StateUpdateAction((runtime.MutableState) strokeColorState, (runtime.MutableState) alignmentState, 1);
                         composer.e0(addColorSlot);
                     }
                     l2.a_2 onAddCustomColor = (l2.a_2) addColorSlot;

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import kotlin.Pair;
 import kotlin.Unit;
 
 /** The editor panel's small state callbacks, each a class of its own as the panel names them. */
@@ -46,64 +45,6 @@ final class C_2 implements l2.c_2 {
     @Override
     public Object h(Object value) {
         state.h(((Number) value).floatValue());
-        return Unit.INSTANCE;
-    }
-}
-
-/** Opens the custom colour dialog for a colour role with its current colour. */
-final class h1_2 implements l2.e_2 {
-    final M.Z_2 dialog;
-    final int kind;
-
-    h1_2(M.Z_2 dialog, int kind) {
-        this.dialog = dialog;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object g(Object role, Object color) {
-        dialog.setValue(new Pair(role, color));
-        return Unit.INSTANCE;
-    }
-}
-
-/** Starts picking a colour for a role from the image (crop mode and the pen off). */
-final class i1_2 implements l2.c_2 {
-    final M.Z_2 crop;
-    final M.Z_2 pen;
-    final M.Z_2 pick;
-    final int kind;
-
-    i1_2(M.Z_2 crop, M.Z_2 pen, M.Z_2 pick, int kind) {
-        this.crop = crop;
-        this.pen = pen;
-        this.pick = pick;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object h(Object role) {
-        EditorStateActions.allOff(crop, pen, pick);
-        pick.setValue(role);
-        return Unit.INSTANCE;
-    }
-}
-
-/** Opens the custom colour dialog for the brush colour. */
-final class e1_2 implements l2.a_2 {
-    final M.Z_2 brushColor;
-    final M.Z_2 dialog;
-    final int kind;
-
-    e1_2(M.Z_2 brushColor, M.Z_2 dialog, int kind) {
-        this.brushColor = brushColor;
-        this.dialog = dialog;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object a() {
-        dialog.setValue(new Pair(ColorRole.BRUSH_COLOR, brushColor.getValue()));
         return Unit.INSTANCE;
     }
 }

@@ -143,7 +143,7 @@ public final class ScreenContent implements l2.e_2 {
                     if (invalid || cached == empty) {
                         // Mode 0 serves the first button and mode 1 the second. Both capture the
                         // same value and onResult, but each lives in its own cache slot.
-                        cached = new SelectionCallback(value, onResult, 0);
+                        cached = new LongBooleanCallback(value, onResult, 0);
                         composer.e0(cached);
                     }
                     l2.a_2 onConfirm = (l2.a_2) cached;
@@ -156,7 +156,7 @@ public final class ScreenContent implements l2.e_2 {
                     boolean invalidSecond = composer.f(value) | composer.f(onResult);
                     Object cachedSecond = composer.K();
                     if (invalidSecond || cachedSecond == empty) {
-                        cachedSecond = new SelectionCallback(value, onResult, 1);
+                        cachedSecond = new LongBooleanCallback(value, onResult, 1);
                         composer.e0(cachedSecond);
                     }
                     l2.a_2 onSecond = (l2.a_2) cachedSecond;

@@ -10,7 +10,7 @@ import runtime.MutableState;
 /**
  * Runs one of three state updates picked by mode; every branch returns Unit.INSTANCE.
  */
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements Function0, l2.a_2 {
     public final int mode;
     public final MutableState source;
     public final MutableState target;
@@ -19,6 +19,11 @@ public final class StateUpdateAction implements Function0 {
         this.mode = mode;
         this.source = source;
         this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -20,8 +20,9 @@ class BubbleEditorDragTest {
         screen.click("加气泡")
         val added = screen.vm.bubbles.value.single()
 
-        val (cx, cy) = screen.at(added.x + added.width / 2, added.y + added.height / 2)
-        val (tx, ty) = screen.at(added.x + added.width / 2 + 0.2f, added.y + added.height / 2)
+        // From the bubble's upper part, away from its tail tip (on a small canvas the tip's handle reaches the middle).
+        val (cx, cy) = screen.at(added.x + added.width / 2, added.y + added.height / 4)
+        val (tx, ty) = screen.at(added.x + added.width / 2 + 0.2f, added.y + added.height / 4)
         assertEquals(Color.BLUE, screen.drawn().getPixel(tx.toInt(), ty.toInt()))
         screen.drag(cx, cy, tx, ty)
 

@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.os.Environment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,11 +16,6 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BubbleEditorExportTest {
-    private fun EditorScreen.await(done: () -> Boolean) {
-        repeat(400) { if (done()) return; idle(); Thread.sleep(50) }
-        throw AssertionError("not done")
-    }
-
     /** The written image has the bubble's white fill at the bubble's place on the red picture. */
     private fun holdsTheBubble(file: File) {
         val image: Bitmap = BitmapFactory.decodeFile(file.path)
@@ -27,7 +23,7 @@ class BubbleEditorExportTest {
         assertEquals(Color.WHITE, image.getPixel((0.48f * image.width).toInt(), (0.33f * image.height).toInt()))
     }
 
-    /** Job 9: export to the device gallery, save as a file through the save picker, save to a project page (new, then overwritten). */
+    /** Job 9: export to the device gallery, save as a file through the save picker, save to a project page (a new page, then the open one overwritten). */
     @Test
     fun exportsTheEditedImage() {
         val screen = EditorScreen()
@@ -35,15 +31,15 @@ class BubbleEditorExportTest {
         screen.click("从相册打开")
         screen.pick(EditorScreen.png("page.png", 300, 300))
         screen.click("加气泡")
-        screen.type("气泡台词", " ")
+        screen.type("气泡文字（双击气泡也可编辑 · 自动居中换行）", " ")
 
-        screen.click("导出")
-        screen.click("导出到相册")
+        screen.click("导出图片")
+        screen.click("导出到相册 (Pictures/AKD)")
         val pictures = File(Environment.getExternalStorageDirectory(), "Pictures/AKD")
         screen.await { pictures.listFiles()?.singleOrNull()?.let { BitmapFactory.decodeFile(it.path) } != null }
         holdsTheBubble(pictures.listFiles()!!.single())
 
-        screen.click("导出")
+        screen.click("导出图片")
         screen.click("另存为文件...")
         val saved = File(RuntimeEnvironment.getApplication().cacheDir, "saved.png")
         screen.pick(saved)
@@ -53,8 +49,9 @@ class BubbleEditorExportTest {
         vm.createProject("短篇", "", "")
         screen.await { vm.projects.value.isNotEmpty() }
         vm._selectedProjectId.value = vm.projects.value.single().id
-        screen.click("导出")
-        screen.click("新增一页")
+        screen.idle()
+        screen.click("存到项目页")
+        screen.click("保存")
         screen.await { vm.projects.value.single().pages.isNotEmpty() }
         val project = vm.projects.value.single()
         val page = vm.projectRepository.getImageFile(project.id, project.pages.single().imageFileName)
@@ -63,8 +60,9 @@ class BubbleEditorExportTest {
 
         screen.click("图层")
         screen.click("删除", inRowOf = "气泡 1 · （空）")
-        screen.click("导出")
-        screen.click("覆盖当前页")
+        screen.click("存到项目页")
+        assertTrue("✓覆盖当前页" in screen.texts())
+        screen.click("保存")
         screen.await { BitmapFactory.decodeFile(page.path).getPixel(150, 100) == Color.RED }
         assertEquals(1, vm.projects.value.single().pages.size)
     }

@@ -45,7 +45,7 @@ class BubbleEditorImageTest {
         screen.drag(x3, y3, x4, y4)
         assertEquals(StrokeMode.MOSAIC, screen.vm.strokes.value.last().mode)
 
-        screen.click("清除涂抹")
+        screen.click("清空所有涂白/马赛克")
         assertTrue(screen.vm.strokes.value.isEmpty())
         assertEquals(Color.RED, screen.drawn().getPixel(mx.toInt(), my.toInt()))
     }

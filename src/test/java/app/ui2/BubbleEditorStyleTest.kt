@@ -23,11 +23,11 @@ class BubbleEditorStyleTest {
         screen.pick(EditorScreen.png("sky.png", 300, 300, Color.BLUE))
         screen.click("加气泡")
 
-        screen.type("气泡台词", "你好")
+        screen.type("气泡文字（双击气泡也可编辑 · 自动居中换行）", "你好")
         screen.click("思考")
         screen.click("弧线")
         screen.click("50%")
-        screen.click("#E53935", inRowOf = "填充")
+        screen.swatch(0xFFE53935L)
         screen.click("#HEX / 自定义", inRowOf = "描边")
         screen.type("十六进制 (#RRGGBB 或 #AARRGGBB)", "00FF00")
         screen.click("仅应用")
@@ -39,8 +39,8 @@ class BubbleEditorStyleTest {
         assertEquals(0xFFE53935L, bubble.fillColorArgb)
         assertEquals(0xFF00FF00L, bubble.strokeColorArgb)
 
-        screen.click("文字/字体")
         screen.click("A+")
+        screen.click("文字/字体")
         screen.click("横排")
         screen.click("图片取色", inRowOf = "文字")
         val (x, y) = screen.at(0.1f, 0.9f)

@@ -29,7 +29,6 @@ class BubblePartsTest {
         val screen = EditorScreen()
         screen.click("新建空白画布")
         screen.click("加气泡")
-        screen.click("文字/字体")
         repeat(9) { screen.click("A-") }
         screen.click("横排")
         val bubble = screen.vm.bubbles.value.single()
@@ -39,23 +38,24 @@ class BubblePartsTest {
         assertTrue(bubble.isVisible)
     }
 
-    /** Focusing a bubble's text opens it in the watch-mode input; edits there reach the bubble, the field's own edits reach the input. */
+    /** Focusing a bubble's text field opens it in the screen's watch-mode input; edits there reach the bubble, the field's own edits reach the input. */
     @Test
     fun bubbleTextInWatchInput() {
-        val controller = ZoomController()
-        val field = M.d_2.K(L0.z_2("台词", 0L, 0), M.T_2.i)
-        var edited: BubbleItem? = null
-        val onChange: (Any?) -> Any? = { edited = it as BubbleItem }
-        val item = BubbleItem("b1")
-        BubbleItemLambda(controller, item, field, onChange, 2)(object : FocusState { override fun a() = true })
-        val input = controller.state.value as ActiveWatchTextInput
-        assertEquals("气泡台词", input.label)
+        val screen = EditorScreen()
+        screen.click("新建空白画布")
+        screen.click("加气泡")
+        val hint = "气泡文字（双击气泡也可编辑 · 自动居中换行）"
+        screen.views().filterIsInstance<android.widget.EditText>().first { it.hint == hint }.requestFocus()
+        screen.idle()
+        val input = screen.zoom.state.value as ActiveWatchTextInput
+        assertEquals("气泡文字", input.label)
         input.onValueChange.h(L0.z_2("你好", 2L, 0))
-        assertEquals("你好", edited!!.text)
+        screen.idle()
+        assertEquals("你好", screen.vm.bubbles.value.single().text)
 
-        BubbleItemLambda(controller, item, field, onChange, 3)(L0.z_2("你好呀", 3L, 0))
-        assertEquals("你好呀", (controller.state.value as ActiveWatchTextInput).value.text)
-        assertEquals("你好呀", (field.value as L0.z_2).text)
+        screen.type(hint, "你好呀")
+        assertEquals("你好呀", (screen.zoom.state.value as ActiveWatchTextInput).value.text)
+        assertEquals("你好呀", screen.vm.bubbles.value.single().text)
     }
 
     /** A press still held after 200 ms on a contour dot reports the dot; one whose gesture ended reports nothing. */

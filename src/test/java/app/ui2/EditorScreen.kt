@@ -17,6 +17,8 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.bubble.editor.BubbleEditorKt
 import app.editor.EditorViewModel
+import app.mapgesture.ZoomController
+import app.mapgesture.ZoomPanel
 import device.AndroidKeyStoreProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -33,8 +35,13 @@ class EditorScreen {
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     }
     val vm: EditorViewModel = ViewModelProvider(activity)[EditorViewModel::class.java]
+    val zoom = ZoomController()
     val host = ComposeHostView(activity).apply {
-        setContent { c, _ -> BubbleEditorKt.BubbleEditorScreen(vm, c as M.p_2, 0); Y1.z_2.a }
+        setContent { c, _ ->
+            // The screen's zoom controller, provided as AppContent provides it.
+            M.d_2.a(ZoomPanel.zoomLocal.a(zoom), { cc: Any?, _: Any? -> BubbleEditorKt.BubbleEditorScreen(vm, cc as M.p_2, 0); Y1.z_2.a }, c as M.p_2, 56)
+            Y1.z_2.a
+        }
     }
 
     init {
@@ -76,7 +83,14 @@ class EditorScreen {
         idle()
     }
 
-    val canvas: View get() = views().first { it.javaClass.simpleName == "CanvasView" }
+    /** The image canvas: the largest canvas view (icons are canvases too). */
+    val canvas: View get() = views().filter { it.javaClass.simpleName == "CanvasView" }.maxBy { it.width * it.height }
+
+    /** Clicks the n-th swatch circle of that colour (ColorOptionsRow draws each as a clickable box on its colour). */
+    fun swatch(argb: Long, n: Int = 0) {
+        views().filter { it.hasOnClickListeners() && (it.background as? android.graphics.drawable.ColorDrawable)?.color == argb.toInt() }[n].performClick()
+        idle()
+    }
 
     /** A drag on the canvas from (x1, y1) to (x2, y2), in canvas pixels, in 8 moves. */
     fun drag(x1: Float, y1: Float, x2: Float, y2: Float) {
@@ -86,6 +100,12 @@ class EditorScreen {
         for (i in 1..8) view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16L, MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / 8, y1 + (y2 - y1) * i / 8, 0))
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 160L, MotionEvent.ACTION_UP, x2, y2, 0))
         idle()
+    }
+
+    /** Idles until done holds (work on background threads), at most 20 s. */
+    fun await(done: () -> Boolean) {
+        repeat(400) { if (done()) return; idle(); Thread.sleep(50) }
+        throw AssertionError("not done")
     }
 
     /** The canvas as drawn. */

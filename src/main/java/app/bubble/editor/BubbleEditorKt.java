@@ -72,12 +72,12 @@ public final class BubbleEditorKt {
       MutableState bitmap = (MutableState) M.d_2.t(viewModel.getCurrentBitmap(), composer);
       MutableState selectedPoint = state(composer, null);
       ActivityResultRegistry registry = ((ComponentActivity) composer.consume(x0.Q_2.b)).getActivityResultRegistry();
-      ResultLauncher imagePicker = (ResultLauncher) remember(composer,
-            () -> new ResultLauncher(registry, new ActivityResultContracts.PickVisualMedia(),
-                  (kotlin.jvm.functions.Function1<android.net.Uri, kotlin.Unit>) uri -> { if (uri != null) viewModel.importImage(uri); return kotlin.Unit.INSTANCE; }));
       FloatState scale = (FloatState) remember(composer, () -> new FloatState(1f));
       FloatState offsetX = (FloatState) remember(composer, () -> new FloatState(0f));
       FloatState offsetY = (FloatState) remember(composer, () -> new FloatState(0f));
+      app.ui2.UriSelectionHandler onImage = new app.ui2.UriSelectionHandler(viewModel, scale, offsetX, offsetY, 0);
+      ResultLauncher imagePicker = (ResultLauncher) remember(composer,
+            () -> new ResultLauncher(registry, new ActivityResultContracts.PickVisualMedia(), onImage));
       MutableState cropMode = state(composer, false);
       MutableState penOn = state(composer, false);
       MutableState strokeMode = state(composer, StrokeMode.PAINT);
@@ -99,56 +99,56 @@ public final class BubbleEditorKt {
       }
       MutableState fonts = (MutableState) M.d_2.t(viewModel.getFonts(), composer);
       M.d0_2 tab = (M.d0_2) remember(composer, () -> M.d_2.J(0));
-      ZoomController zoom = (ZoomController) remember(composer, ZoomController::new);
+      ZoomController zoom = (ZoomController) composer.k(app.mapgesture.ZoomPanel.zoomLocal);
       c.e_2 fontPicker = Y1.e_2.C(new ActivityResultContracts.OpenDocument(), new BubbleEditorHandler(viewModel, 4), composer);
       MutableState colorDialog = state(composer, null);
       MutableState templateDialog = state(composer, false);
       MutableState renaming = state(composer, null);
       c.e_2 savePicker = Y1.e_2.C(new ActivityResultContracts.CreateDocument("image/png"), new BubbleEditorHandler(viewModel, 3), composer);
+      c.e_2 albumPicker = Y1.e_2.C(new ActivityResultContracts.PickVisualMedia(), (l2.c_2) onImage::invoke, composer);
+      c.e_2 filePicker = Y1.e_2.C(new ActivityResultContracts.OpenDocument(), (l2.c_2) onImage::invoke, composer);
       MutableState canUndo = (MutableState) M.d_2.t(viewModel.getCanUndo(), composer);
       MutableState canRedo = (MutableState) M.d_2.t(viewModel.getCanRedo(), composer);
       MutableState projects = (MutableState) M.d_2.t(viewModel.getProjects(), composer);
       MutableState pendingProject = (MutableState) M.d_2.t(viewModel.getPendingProjectId(), composer);
       MutableState pendingPage = (MutableState) M.d_2.t(viewModel.getPendingPageId(), composer);
-      MutableState menuVisible = state(composer, false);
+      MutableState pageMenu = state(composer, false);
+      MutableState saveDialog = state(composer, false);
+      MutableState exportMenu = state(composer, false);
+      // The canvas's own project (or the selected one): the toolbar's page selector and 存到项目页 go to it.
+      MutableState selectedProject = (MutableState) M.d_2.t(viewModel.getSelectedProjectId(), composer);
+      String projectId = (String) (pendingProject.getValue() != null ? pendingProject.getValue() : selectedProject.getValue());
+      ProjectInfo project = null;
+      for (Object item : (List) projects.getValue()) {
+         if (((ProjectInfo) item).getId().equals(projectId)) {
+            project = (ProjectInfo) item;
+         }
+      }
       startLayout(composer, Columns.columnMeasurePolicy(new layout.SpacedBy(0f), ui.Alignment.CENTER_HORIZONTALLY, composer, 0),
             androidx.compose.foundation.layout.c_2.c);
-      row(composer, () -> {
-         J.F1_2.i(new EditorCallback(viewModel, 1), null, (Boolean) canUndo.getValue(), null, null, null, null, null, null, label2("撤销"), composer, 0, 0);
-         J.F1_2.i(new EditorCallback(viewModel, 2), null, (Boolean) canRedo.getValue(), null, null, null, null, null, null, label2("重做"), composer, 0, 0);
-         J.F1_2.i(() -> {
-            scale.h(1f);
-            offsetX.h(0f);
-            offsetY.h(0f);
-            return kotlin.Unit.INSTANCE;
-         }, null, true, null, null, null, null, null, null, app.ui2.ToolbarButtons.FIT_VIEW, composer, 0, 0);
-         button(composer, "导出", new app.ui2.StateToggleAction(menuVisible, 19));
-      });
+      new app.ui2.PageListContent2(albumPicker, filePicker, viewModel, canUndo, canRedo, scale, offsetX, offsetY, project, pendingPage,
+            pageMenu, saveDialog, bitmap, exportMenu, savePicker).g(composer, 0);
       composer.startReplaceGroup(-1006355378);
-      if ((Boolean) menuVisible.getValue() && bitmap.getValue() != null) {
-         row(composer, () -> {
-            button(composer, "导出到相册", new app.ui2.MenuItemAction(viewModel, menuVisible));
-            button(composer, "另存为文件...", new app.ui2.ExportPngAction(savePicker, menuVisible, 0));
-         });
-         // 存到项目页: the canvas's own project (or the selected one) — its page overwritten, or a new page.
-         String projectId = pendingProject.getValue() != null ? (String) pendingProject.getValue() : viewModel.getSelectedProjectId().getValue();
-         for (Object project : (List) projects.getValue()) {
-            ProjectInfo info = (ProjectInfo) project;
-            if (info.getId().equals(projectId)) {
-               row(composer, () -> {
-                  text(composer, "存到项目页：" + info.getTitle());
-                  String pageId = (String) pendingPage.getValue();
-                  for (String target : pageId == null ? new String[]{null} : new String[]{pageId, null}) {
-                     button(composer, target == null ? "新增一页" : "覆盖当前页", () -> {
-                        menuVisible.setValue(false);
-                        x2.y_2.s(androidx.lifecycle.I_2.i(viewModel), null, null,
-                              new SaveCanvasTask(viewModel, (android.graphics.Bitmap) bitmap.getValue(), info.getId(), target, null), 3);
-                        return kotlin.Unit.INSTANCE;
-                     });
-                  }
-               });
-            }
-         }
+      if ((Boolean) saveDialog.getValue() && project != null) {
+         // 存到项目页: the open page overwritten, or a new page of the project (TemplateSaveHandler 0).
+         ProjectInfo target = project;
+         MutableState asNewPage = state(composer, pendingPage.getValue() == null);
+         String pageId = (Boolean) asNewPage.getValue() ? null : (String) pendingPage.getValue();
+         J.F1_2.a(new app.ui2.StateSetter(saveDialog, 13), (l2.e_2) (c, ch) -> {
+            J.F1_2.b(() -> new app.ui2.TemplateSaveHandler(viewModel, saveDialog, 0).invoke(target.getId(), pageId), null, false, null, null,
+                  null, null, null, null, app.ui2.ValueDescriptors.saveNoteDescriptor, (p_2) c, 805306368, 510);
+            return kotlin.Unit.INSTANCE;
+         }, null, new app.ui2.ThemedContentLambda(new app.ui2.StateSetter(saveDialog, 13), 4), null,
+               app.ui2.ValueDescriptors.saveToSubProjectDescriptor, (l2.e_2) (c, ch) -> {
+            row((p_2) c, () -> {
+               text((p_2) c, target.getTitle());
+               if (pendingPage.getValue() != null) {
+                  chip((p_2) c, "覆盖当前页", !(Boolean) asNewPage.getValue(), () -> { asNewPage.setValue(false); return kotlin.Unit.INSTANCE; });
+               }
+               chip((p_2) c, "新增一页", (Boolean) asNewPage.getValue(), () -> { asNewPage.setValue(true); return kotlin.Unit.INSTANCE; });
+            });
+            return kotlin.Unit.INSTANCE;
+         }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
       }
       composer.end(false);
       BoxWithConstraintsKt.BoxWithConstraints(t.k0_2.a.b(Y.n_2.a, 1f, true),
@@ -272,25 +272,21 @@ public final class BubbleEditorKt {
 
    // ---- the editing panel's tabs (BubbleSettingsPanel) ----
 
+   /** The colours offered before the saved ones. */
    private static final long[] SWATCHES = {0xFFFFFFFFL, 0xFF111111L, 0xFFE53935L, 0xFFFDD835L, 0xFF1E88E5L};
 
-   /** Tab 气泡: the selected bubble's text, shape, tail, fill opacity and colours; new bubbles; templates. */
+   /** Tab 气泡: a new bubble, the templates; the selected bubble's text, layout, size, shape, tail, fill opacity, colours and outline. */
    public static final void GeneralTab(BubbleItem bubble, List<Long> customColors, List<BubbleTemplate> templates, String defaultTemplateId,
          List fonts, String defaultFont, ZoomController zoom, l2.a_2 onAddBubble, l2.c_2 onAddFromTemplate, l2.c_2 onToggleDefaultTemplate,
          l2.c_2 onDeleteTemplate, l2.c_2 onDefaultFont, l2.a_2 onImportFont, l2.c_2 onReplace, l2.e_2 onCustomColor, l2.c_2 onPickColor,
          l2.a_2 onSaveTemplate, l2.a_2 onDuplicate, p_2 composer, int changed, int changed1) {
-      composer.startReplaceGroup(-1771003411);
-      row(composer, () -> {
-         button(composer, "新建对话气泡", onAddBubble);
-         if (bubble != null) {
-            button(composer, "复制气泡(新图层)", onDuplicate);
-            button(composer, "保存为模板", onSaveTemplate);
-         }
-      });
+      composer = composer.W(-1771003411);
+      p_2 c = composer;
+      J.F1_2.b(onAddBubble, null, false, null, null, null, null, null, null, app.ui2.ValueDescriptors.newDialogBubbleDescriptor, c, 805306368, 510);
       // The template picker (BubbleExportPanel kind 0, its menu TemplateDropdownContent) adds a bubble from the chosen
       // (else the default) template; beside it the default toggle (DefaultSettingButton 0).
-      MutableState templateMenu = state(composer, false);
-      MutableState chosenTemplate = state(composer, null);
+      MutableState templateMenu = state(c, false);
+      MutableState chosenTemplate = state(c, null);
       BubbleTemplate shown = null;
       for (BubbleTemplate template : templates) {
          if (template.getId().equals(chosenTemplate.getValue() != null ? chosenTemplate.getValue() : defaultTemplateId)) {
@@ -298,81 +294,117 @@ public final class BubbleEditorKt {
          }
       }
       BubbleTemplate current = shown;
-      row(composer, () -> {
+      row(c, () -> {
+         startLayout(c, t.q_2.e(Y.b_2.d, false), t.k0_2.a.b(Y.n_2.a, 1f, true));
          new app.ui2.BubbleExportPanel(templates, (String) chosenTemplate.getValue(), onAddFromTemplate, current, templateMenu, chosenTemplate,
-               (l2.c_2) template -> onDeleteTemplate.h(((BubbleTemplate) template).getId())).invoke(composer, 0);
+               (l2.c_2) template -> onDeleteTemplate.h(((BubbleTemplate) template).getId())).invoke(c, 0);
+         c.end(true);
          if (current != null) {
             J.F1_2.h(() -> onToggleDefaultTemplate.h(current.getId()), null, true, null, null,
-                  U.f_2.b(-1771003412, new app.ui2.DefaultSettingButton(0, current.getId().equals(defaultTemplateId)), composer), composer, 0, 0);
+                  U.f_2.b(-1771003412, new app.ui2.DefaultSettingButton(0, current.getId().equals(defaultTemplateId)), c), c, 0, 0);
          }
       });
       if (bubble == null) {
-         text(composer, "未选中气泡");
+         text(c, "未选中气泡");
       } else {
-         J.q1_2.b(bubble.getText(), value -> onReplace.h(BubbleValuesKt.withText(bubble, (String) value)), null, true, false, null,
-               new U.a_2(-1119310227, (l2.e_2) (c, ch) -> { text((p_2) c, "气泡台词"); return kotlin.Unit.INSTANCE; }, true),
-               null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+         textField(c, bubble, zoom, onReplace, 0, app.ui2.ValueDescriptors.bubbleTextDescriptor);
+         directions(c, bubble, onReplace, 2, app.ui2.ValueDescriptors.autoLayoutDescriptor, app.ui2.ValueDescriptors.verticalLayoutDescriptor,
+               app.ui2.ValueDescriptors.horizontalLayoutDescriptor);
+         row(c, () -> {
+            J.F1_2.i(new app.ui2.BubbleItemAction(5, bubble, onReplace), null, false, null, null, null, null, null, null, app.ui2.ValueDescriptors.zoomOutDescriptor, c, 805306368, 510);
+            text(c, "字号 " + Math.round(bubble.getFontSizeSp()));
+            J.F1_2.i(new app.ui2.BubbleItemAction(6, bubble, onReplace), null, false, null, null, null, null, null, null, app.ui2.ValueDescriptors.zoomInDescriptor, c, 805306368, 510);
+         });
          // Shapes, tail styles and fill opacities: the first commit's chip rows.
          for (int kind = 0; kind < 3; kind++) {
-            t.J_2.a(null, null, null, 0, 0, null, new app.ui2.BubbleStyleOptions(kind, bubble, onReplace), composer, 0, 0);
+            t.J_2.a(null, null, null, 0, 0, null, new app.ui2.BubbleStyleOptions(kind, bubble, onReplace), c, 0, 0);
          }
-         colorRow(composer, "填充", ColorRole.BUBBLE_FILL, bubble.getFillColorArgb(), customColors, bubble, onReplace, onCustomColor, onPickColor);
-         colorRow(composer, "描边", ColorRole.BUBBLE_STROKE, bubble.getStrokeColorArgb(), customColors, bubble, onReplace, onCustomColor, onPickColor);
+         colorRow(c, "填充", ColorRole.BUBBLE_FILL, bubble.getFillColorArgb(), customColors, update(1, bubble, onReplace), onCustomColor, onPickColor);
+         colorRow(c, "描边", ColorRole.BUBBLE_STROKE, bubble.getStrokeColorArgb(), customColors, update(4, bubble, onReplace), onCustomColor, onPickColor);
+         slider(c, "描边粗细", bubble.getStrokeWidthDp(), 0f, 8f, update(5, bubble, onReplace));
+         slider(c, "内边距", bubble.getPaddingFraction(), 0f, 0.4f, update(3, bubble, onReplace));
+         slider(c, "旋转", bubble.getRotationDeg(), -180f, 180f, update(7, bubble, onReplace));
+         slider(c, "不透明度", bubble.getOpacity(), 0.1f, 1f, update(8, bubble, onReplace));
+         J.F1_2.i(new app.ui2.BubbleItemAction(1, bubble, onReplace), null, false, null, null, null, null, null, null, app.ui2.ValueDescriptors.resetTailDescriptor, c, 805306368, 510);
+         row(c, () -> {
+            J.F1_2.i(onSaveTemplate, null, false, null, null, null, null, null, null, app.ui2.ValueDescriptors.saveAsTemplateDescriptor, c, 805306368, 510);
+            J.F1_2.i(onDuplicate, null, false, null, null, null, null, null, null, app.ui2.ValueDescriptors.copyBubbleNewLayerDescriptor, c, 805306368, 510);
+         });
       }
-      composer.end(false);
+      M.o0_2 restart = c.t();
+      restart.d = new app.ui2.BubbleItemContent2(bubble, customColors, templates, defaultTemplateId, fonts, defaultFont, zoom, onAddBubble,
+            onAddFromTemplate, onToggleDefaultTemplate, onDeleteTemplate, onDefaultFont, onImportFont, onReplace, onCustomColor, onPickColor,
+            onSaveTemplate, onDuplicate, changed, changed1, 0);
    }
 
-   /** Tab 文字/字体: text size, direction, font (and font import), text colours. */
+   /** Tab 文字/字体: the font (the built-in one, imported ones, importing one); the text, its direction, weight, slant, size, spacing, colours and outline. */
    public static final void TextTab(BubbleItem bubble, List fonts, String defaultFont, List<Long> customColors, l2.a_2 onImportFont,
          l2.c_2 onDefaultFont, l2.c_2 onReplace, ZoomController zoom, l2.e_2 onCustomColor, l2.c_2 onPickColor, p_2 composer, int changed) {
       composer.startReplaceGroup(-1492617335);
-      // The font menu (DropdownMenuContent): the fonts, then importing one; a font is set on the bubble.
+      // The font menu (DropdownMenuContent): the built-in font, the imported ones, then importing one; a font is set on the bubble.
       MutableState fontMenu = state(composer, false);
+      java.util.List<Object> choices = new java.util.ArrayList<>(fonts);
+      choices.add(0, new ImportedFont("builtin:" + app.project.ProjectStore.BUILTIN_FONT, "源泉圆体", new java.io.File(app.project.ProjectStore.BUILTIN_FONT), true));
       J.F1_2.h(() -> { fontMenu.setValue(true); return kotlin.Unit.INSTANCE; }, null, true, null, null, app.ui2.ValueDescriptors.fontChooserDescriptor, composer, 0, 0);
       J.q_2.a((Boolean) fontMenu.getValue(), () -> { fontMenu.setValue(false); return kotlin.Unit.INSTANCE; }, null, 0L, null, null, null, 0L, 0f, 0f, null,
-            new app.ui2.DropdownMenuContent(fonts, onImportFont, bubble == null ? null : bubble.getFontFileName(),
-                  fileName -> bubble == null ? kotlin.Unit.INSTANCE : onReplace.h(BubbleValuesKt.withFont(bubble, (String) fileName)), fontMenu), composer, 0, 0);
+            new app.ui2.DropdownMenuContent(choices, onImportFont, bubble == null ? null : bubble.getFontFileName(),
+                  (l2.c_2) fileName -> { if (bubble != null) update(9, bubble, onReplace).invoke(fileName); return kotlin.Unit.INSTANCE; }, fontMenu), composer, 0, 0);
       if (bubble == null) {
          text(composer, "未选中气泡");
       } else {
-         row(composer, () -> {
-            text(composer, "字号 " + Math.round(bubble.getFontSizeSp()));
-            button(composer, "A-", new app.ui2.BubbleItemAction(5, bubble, onReplace));
-            button(composer, "A+", new app.ui2.BubbleItemAction(6, bubble, onReplace));
-            chip(composer, "横排", bubble.getOrientation() == TextOrientation.HORIZONTAL, new app.ui2.BubbleItemAction(4, bubble, onReplace));
-            chip(composer, "竖排", bubble.getOrientation() == TextOrientation.VERTICAL, new app.ui2.BubbleItemAction(3, bubble, onReplace));
+         p_2 c = composer;
+         textField(c, bubble, zoom, onReplace, 2, app.ui2.ValueDescriptors.promptTextDescriptor);
+         directions(c, bubble, onReplace, 7, app.ui2.ValueDescriptors.autoDescriptor, app.ui2.ValueDescriptors.verticalArrangeDescriptor,
+               app.ui2.ValueDescriptors.horizontalArrangeDescriptor);
+         row(c, () -> {
+            chip(c, bubble.isBold(), new app.ui2.BubbleItemAction(10, bubble, onReplace), app.ui2.ValueDescriptors.boldDescriptor);
+            chip(c, bubble.isItalic(), new app.ui2.BubbleItemAction(11, bubble, onReplace), app.ui2.ValueDescriptors.italicDescriptor);
          });
-         colorRow(composer, "文字", ColorRole.TEXT_COLOR, bubble.getTextColorArgb(), customColors, bubble, onReplace, onCustomColor, onPickColor);
-         colorRow(composer, "文字描边", ColorRole.TEXT_STROKE, bubble.getTextStrokeColorArgb(), customColors, bubble, onReplace, onCustomColor, onPickColor);
+         slider(c, "字号", bubble.getFontSizeSp(), 10f, 96f, update(10, bubble, onReplace));
+         slider(c, "字间距", bubble.getLetterSpacing(), -0.1f, 0.5f, update(14, bubble, onReplace));
+         slider(c, "行间距", bubble.getLineSpacing(), 0.8f, 2.2f, update(15, bubble, onReplace));
+         colorRow(c, "文字", ColorRole.TEXT_COLOR, bubble.getTextColorArgb(), customColors, update(2, bubble, onReplace), onCustomColor, onPickColor);
+         colorRow(c, "文字描边", ColorRole.TEXT_STROKE, bubble.getTextStrokeColorArgb(), customColors, update(13, bubble, onReplace), onCustomColor, onPickColor);
+         slider(c, "文字描边粗细", bubble.getTextStrokeWidth(), 0f, 6f, update(12, bubble, onReplace));
       }
       composer.end(false);
    }
 
-   /** Tab 裁剪/打码: rotation, the crop frame and ratio presets, the whiteout and mosaic pens, clearing strokes. */
+   /** Tab 裁剪/打码: rotation and flips, the crop frame and ratio presets, the whiteout and mosaic pens (colour, width, block size), clearing strokes. */
    public static final void StrokeTab(boolean cropOn, l2.a_2 onToggleCrop, l2.c_2 onRatio, l2.c_2 onRotate, l2.e_2 onFlip, boolean penOn,
          StrokeMode mode, l2.e_2 onPenMode, long brushColor, List<Long> customColors, l2.c_2 onBrushColor, l2.a_2 onCustomBrushColor,
          l2.a_2 onPenOff, float brushWidth, l2.c_2 onBrushWidth, float mosaicBlock, l2.c_2 onMosaicBlock, l2.a_2 onClearStrokes,
          p_2 composer, int changed, int changed1) {
-      composer.startReplaceGroup(-283350733);
-      row(composer, () -> {
-         J.F1_2.i(new app.ui2.ColorSelectAction(0, onRotate::invoke), null, true, null, null, null, null, null, null, app.ui2.ToolbarButtons.ROTATE_LEFT, composer, 0, 0);
-         J.F1_2.i(new app.ui2.ColorSelectAction(1, onRotate::invoke), null, true, null, null, null, null, null, null, app.ui2.ToolbarButtons.ROTATE_RIGHT, composer, 0, 0);
+      composer = composer.W(-283350733);
+      p_2 c = composer;
+      row(c, () -> {
+         J.F1_2.i(new app.ui2.ColorSelectAction(0, onRotate::invoke), null, true, null, null, null, null, null, null, app.ui2.ValueDescriptors.rotateLeftDescriptor, c, 0, 0);
+         J.F1_2.i(new app.ui2.ColorSelectAction(1, onRotate::invoke), null, true, null, null, null, null, null, null, app.ui2.ValueDescriptors.rotateRightDescriptor, c, 0, 0);
       });
-      J.F1_2.i(onToggleCrop, null, true, null, null, null, null, null, null, U.f_2.b(-283350734, new app.ui2.CropToggleButton(cropOn), composer), composer, 0, 0);
-      t.J_2.a(null, null, null, 0, 0, null, new app.ui2.RatioPickerContent(1, onRatio), composer, 0, 0);
-      row(composer, () -> {
-         chip(composer, "关闭画笔", !penOn, onPenOff);
-         chip(composer, "涂白笔", penOn && mode == StrokeMode.PAINT, new app.ui2.StrokeModeSelector((l2.Function2) onPenMode, 2));
-         chip(composer, "马赛克笔", penOn && mode == StrokeMode.MOSAIC, new app.ui2.StrokeModeSelector((l2.Function2) onPenMode, 3));
-         button(composer, "清除涂抹", onClearStrokes);
+      row(c, () -> {
+         J.F1_2.i(() -> onFlip.g(true, null), null, true, null, null, null, null, null, null, app.ui2.ValueDescriptors.flipHorizontalDescriptor, c, 0, 0);
+         J.F1_2.i(() -> onFlip.g(false, null), null, true, null, null, null, null, null, null, app.ui2.ValueDescriptors.flipVerticalDescriptor, c, 0, 0);
       });
-      composer.end(false);
+      J.F1_2.i(onToggleCrop, null, true, null, null, null, null, null, null, U.f_2.b(-283350734, new app.ui2.CropToggleButton(cropOn), c), c, 0, 0);
+      t.J_2.a(null, null, null, 0, 0, null, new app.ui2.RatioPickerContent(1, onRatio), c, 0, 0);
+      row(c, () -> {
+         chip(c, !penOn, onPenOff, app.ui2.ValueDescriptors.closePenDescriptor);
+         chip(c, penOn && mode == StrokeMode.PAINT, new app.ui2.StrokeModeSelector((l2.Function2) onPenMode, 2), app.ui2.ValueDescriptors.eraserDescriptor);
+         chip(c, penOn && mode == StrokeMode.MOSAIC, new app.ui2.StrokeModeSelector((l2.Function2) onPenMode, 3), app.ui2.ValueDescriptors.mosaicPenDescriptor);
+      });
+      colorRow(c, "笔色", ColorRole.BRUSH_COLOR, brushColor, customColors, onBrushColor, (role, current) -> onCustomBrushColor.a(), null);
+      slider(c, "笔宽", brushWidth, 0.005f, 0.1f, onBrushWidth);
+      slider(c, "马赛克块", mosaicBlock, 0.005f, 0.08f, onMosaicBlock);
+      J.F1_2.i(onClearStrokes, null, true, null, null, null, null, null, null, app.ui2.ValueDescriptors.clearMaskDescriptor, c, 0, 0);
+      M.o0_2 restart = c.t();
+      restart.d = new app.ui2.StrokeSettingsContent(cropOn, onToggleCrop, onRatio, onRotate, onFlip, penOn, mode, onPenMode, brushColor, customColors,
+            onBrushColor, onCustomBrushColor, onPenOff, brushWidth, onBrushWidth, mosaicBlock, onMosaicBlock, onClearStrokes, changed, changed1);
    }
 
    /** Tab 图层: one row per bubble, top layer first: select, rename, up, down, 1:1 copy, show/hide, lock, delete. */
    public static final void EntriesTab(List bubbles, String selectedId, l2.c_2 onSelect, l2.e_2 onMove, l2.c_2 onDuplicate, l2.c_2 onRename,
          l2.c_2 onVisibility, l2.c_2 onLock, l2.c_2 onDelete, p_2 composer, int changed) {
-      composer.startReplaceGroup(-1914457263);
+      composer = composer.W(-1914457263);
       for (int i = bubbles.size() - 1; i >= 0; i--) {
          BubbleItem item = (BubbleItem) bubbles.get(i);
          composer.startReplaceGroup(item.getId().hashCode());
@@ -383,25 +415,72 @@ public final class BubbleEditorKt {
          composer.end(true);
          composer.end(false);
       }
-      composer.end(false);
+      M.o0_2 restart = composer.t();
+      restart.d = new app.ui2.PromptListContent(bubbles, selectedId, onSelect, onMove, onDuplicate, onRename, onVisibility, onLock, onDelete, changed, 0);
    }
 
-   /** A colour row: swatches (the saved colours first), #HEX / custom and picking from the image. */
-   private static void colorRow(p_2 composer, String label, ColorRole role, long current, List<Long> customColors, BubbleItem bubble,
-         l2.c_2 onReplace, l2.e_2 onCustomColor, l2.c_2 onPickColor) {
+   /**
+    * A colour row: the swatch circles (ColorOptionsRow: the saved colours after the offered ones, the current one
+    * bordered), after its label, #HEX / custom and, for a bubble's colour, picking it from the image.
+    */
+   private static void colorRow(p_2 composer, String label, ColorRole role, long current, List<Long> customColors,
+         kotlin.jvm.functions.Function1 onColor, l2.e_2 onCustomColor, l2.c_2 onPickColor) {
+      java.util.LinkedHashSet<Long> colors = new java.util.LinkedHashSet<>();
+      for (long swatch : SWATCHES) {
+         colors.add(swatch);
+      }
+      colors.addAll(customColors);
       row(composer, () -> {
          text(composer, label);
-         java.util.LinkedHashSet<Long> colors = new java.util.LinkedHashSet<>(customColors);
-         for (long swatch : SWATCHES) {
-            colors.add(swatch);
+         J.F1_2.i(() -> onCustomColor.g(role, current), null, true, null, null, null, null, null, null, app.ui2.ValueDescriptors.hexColorDescriptor, composer, 0, 0);
+         if (onPickColor != null) {
+            J.F1_2.i(() -> onPickColor.h(role), null, true, null, null, null, null, null, null, app.ui2.ValueDescriptors.pickColorDescriptor, composer, 0, 0);
          }
-         for (long color : colors) {
-            chip(composer, String.format("#%06X", color & 0xFFFFFF), color == current,
-                  () -> onReplace.h(BubbleValuesKt.withColor(bubble, role, color)));
-         }
-         J.F1_2.i(() -> onCustomColor.g(role, current), null, true, null, null, null, null, null, null, app.ui2.ToolbarButtons.HEX_COLOR, composer, 0, 0);
-         J.F1_2.i(() -> onPickColor.h(role), null, true, null, null, null, null, null, null, app.ui2.ToolbarButtons.PICK_COLOR, composer, 0, 0);
       });
+      t.J_2.a(null, new t.i_2(6), null, 0, 0, null,
+            new U.a_2(role.ordinal(), new app.ui2.ColorOptionsRow(new java.util.ArrayList<>(colors), current, onColor), false), composer, 0, 0);
+   }
+
+   /** One property of the bubble set from a value (BubbleItemUpdate of type), replacing the bubble. */
+   private static app.ui2.BubbleItemUpdate update(int type, BubbleItem bubble, l2.c_2 onReplace) {
+      return new app.ui2.BubbleItemUpdate(type, bubble, (kotlin.jvm.functions.Function1) onReplace);
+   }
+
+   /** A labelled slider over [from, to] whose moves go to onChange. */
+   private static void slider(p_2 composer, String label, float value, float from, float to, kotlin.jvm.functions.Function1 onChange) {
+      text(composer, label + " " + Math.round(value * 100f) / 100f);
+      J.k2_2.b(value, (l2.c_2) onChange::invoke, null, false, W1.A_2.H(from, to), 0, null, null, null, composer, 48, 488);
+   }
+
+   /** A bubble's text field: the text as a TextFieldValue, opening the watch-mode text panel on focus (BubbleItemLambda mode, mode + 1). */
+   private static void textField(p_2 composer, BubbleItem bubble, ZoomController zoom, l2.c_2 onReplace, int mode, U.a_2 label) {
+      composer.startReplaceGroup(-1583541406 - mode);
+      boolean changed = composer.f(bubble.getText());
+      Object value = composer.K();
+      if (changed || value == M.l_2.a) {
+         value = M.d_2.K(new L0.z_2(bubble.getText(), EditorHelpers.textRange(bubble.getText().length(), bubble.getText().length()), 4), M.T_2.i);
+         composer.e0(value);
+      }
+      M.Z_2 field = (M.Z_2) value;
+      composer.end(false);
+      J.q1_2.a((L0.z_2) field.getValue(), new app.ui2.BubbleItemLambda(zoom, bubble, field, onReplace, mode + 1),
+            androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.a, new app.ui2.BubbleItemLambda(zoom, bubble, field, onReplace, mode)),
+            false, false, null, label, null, null, null, null, null, null, false, null, null, null, false, mode == 0 ? 3 : 6, mode == 0 ? 1 : 2,
+            null, null, null, composer, 1572864, 905969664, 0);
+   }
+
+   /** The text direction chips: automatic, vertical, horizontal (BubbleItemAction first, first + 1, first + 2). */
+   private static void directions(p_2 c, BubbleItem bubble, l2.c_2 onReplace, int first, U.a_2 auto, U.a_2 vertical, U.a_2 horizontal) {
+      row(c, () -> {
+         chip(c, bubble.getAutoOrientation(), new app.ui2.BubbleItemAction(first, bubble, onReplace), auto);
+         chip(c, !bubble.getAutoOrientation() && bubble.getOrientation() == TextOrientation.VERTICAL, new app.ui2.BubbleItemAction(first + 1, bubble, onReplace), vertical);
+         chip(c, !bubble.getAutoOrientation() && bubble.getOrientation() == TextOrientation.HORIZONTAL, new app.ui2.BubbleItemAction(first + 2, bubble, onReplace), horizontal);
+      });
+   }
+
+   /** A selectable option: a FilterChip with the first commit's label. */
+   private static void chip(p_2 composer, boolean selected, l2.a_2 onClick, U.a_2 label) {
+      J.c0_2.c(selected, onClick, label, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
    }
 
    static void text(p_2 composer, String text) {
@@ -557,13 +636,6 @@ public final class BubbleEditorKt {
       } else if (item != null) {
          viewModel.replaceBubble(BubbleValuesKt.withColor(item, role, argb), true);
       }
-   }
-
-   private static l2.f_2 label2(String text) {
-      return (scope, c, ch) -> {
-         text((p_2) c, text);
-         return kotlin.Unit.INSTANCE;
-      };
    }
 
    private static U.a_2 label(String text) {

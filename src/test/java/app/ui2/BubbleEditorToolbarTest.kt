@@ -1,0 +1,63 @@
+package app.ui2
+
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.io.FileOutputStream
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class BubbleEditorToolbarTest {
+    /** The toolbar's page selector (PageNumberButtons, PageDropdownContent) opens another page of the project in the editor. */
+    @Test
+    fun switchesPageFromTheSelector() {
+        val screen = EditorScreen()
+        val vm = screen.vm
+        vm.createProject("选页", "", "")
+        screen.await { vm.projects.value.any { it.title == "选页" } }
+        val id = vm.projects.value.single { it.title == "选页" }.id
+        vm.importImages(id, listOf(Uri.fromFile(EditorScreen.png("p1.png", 300, 200)), Uri.fromFile(EditorScreen.png("p2.png", 200, 300))))
+        screen.await { vm.projects.value.single { it.id == id }.pages.size == 2 }
+        val (first, second) = vm.projects.value.single { it.id == id }.pages
+        vm.openPageInEditor(id, first.id)
+        screen.idle()
+        val width = vm.currentBitmap.value!!.width
+
+        val shown = screen.texts().single { it.matches(Regex("第 \\d 页")) }
+        screen.click(shown)
+        screen.click(screen.texts().single { it.contains(" 页 · ") && !it.startsWith("$shown ·") })
+        assertEquals(second.id, vm.pendingPageId.value)
+        assertEquals(500 - width, vm.currentBitmap.value!!.width)
+    }
+
+    /** 水平翻转 and 垂直翻转 turn the image (top-left red quadrant) as rotating does, recorded for undo. */
+    @Test
+    fun flipsTheImage() {
+        val screen = EditorScreen()
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "quadrant.png")
+        FileOutputStream(file).use { out ->
+            Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).apply {
+                eraseColor(Color.BLUE)
+                for (x in 0 until 150) for (y in 0 until 100) setPixel(x, y, Color.RED)
+            }.compress(Bitmap.CompressFormat.PNG, 100, out)
+        }
+        screen.click("从相册打开")
+        screen.pick(file)
+        screen.click("裁剪/打码")
+
+        screen.click("水平翻转")
+        assertEquals(Color.BLUE, screen.vm.currentBitmap.value!!.getPixel(10, 10))
+        assertEquals(Color.RED, screen.vm.currentBitmap.value!!.getPixel(290, 10))
+        screen.click("垂直翻转")
+        assertEquals(Color.RED, screen.vm.currentBitmap.value!!.getPixel(290, 190))
+        screen.click("撤销")
+        assertEquals(Color.RED, screen.vm.currentBitmap.value!!.getPixel(290, 10))
+    }
+}
