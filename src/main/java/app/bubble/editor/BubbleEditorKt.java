@@ -401,7 +401,7 @@ public final class BubbleEditorKt {
             onBrushColor, onCustomBrushColor, onPenOff, brushWidth, onBrushWidth, mosaicBlock, onMosaicBlock, onClearStrokes, changed, changed1);
    }
 
-   /** Tab 图层: one row per bubble, top layer first: select, rename, up, down, 1:1 copy, show/hide, lock, delete. */
+   /** Tab 图层: one row per bubble, top layer first: select, rename, up, down, 1:1 copy, show/hide, lock, delete; then copying the selected bubble. */
    public static final void EntriesTab(List bubbles, String selectedId, l2.c_2 onSelect, l2.e_2 onMove, l2.c_2 onDuplicate, l2.c_2 onRename,
          l2.c_2 onVisibility, l2.c_2 onLock, l2.c_2 onDelete, p_2 composer, int changed) {
       composer = composer.W(-1914457263);
@@ -414,6 +414,9 @@ public final class BubbleEditorKt {
                onMove, onDuplicate, onVisibility, onLock, onDelete).g(composer, 0);
          composer.end(true);
          composer.end(false);
+      }
+      if (selectedId != null) {
+         J.F1_2.i(() -> onDuplicate.h(selectedId), null, true, null, null, null, null, null, null, app.ui2.ValueDescriptors.copyBubbleDescriptor, composer, 0, 0);
       }
       M.o0_2 restart = composer.t();
       restart.d = new app.ui2.PromptListContent(bubbles, selectedId, onSelect, onMove, onDuplicate, onRename, onVisibility, onLock, onDelete, changed, 0);

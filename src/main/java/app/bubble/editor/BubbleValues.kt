@@ -12,8 +12,6 @@ fun withColor(item: BubbleItem, role: ColorRole, argb: Long): BubbleItem = when 
     ColorRole.BRUSH_COLOR -> item
 }
 
-fun withText(item: BubbleItem, text: String) = item.copy(text = text)
 fun withShape(item: BubbleItem, shape: com.zalvovo.dm.data.model.BubbleShape) = item.copy(shape = shape)
 fun withTail(item: BubbleItem, tail: com.zalvovo.dm.data.model.TailStyle) = item.copy(tailStyle = tail)
-fun withFont(item: BubbleItem, fileName: String?) = item.copy(fontFileName = fileName)
 fun withLayerName(item: BubbleItem, name: String) = item.copy(layerName = name)
