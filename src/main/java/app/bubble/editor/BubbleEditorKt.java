@@ -168,7 +168,7 @@ public final class BubbleEditorKt {
          Long value = argb((String) hex.getValue(), alpha.g());
          l2.a_2 dismiss = () -> { colorDialog.setValue(null); return kotlin.Unit.INSTANCE; };
          J.F1_2.a(dismiss, U.f_2.b(-1006355379, new app.ui2.ScreenContent(value, 2, (l2.e_2) (v, save) -> apply.invoke(v, save)), composer), null,
-               (l2.e_2) (c, ch) -> { button((p_2) c, "取消", dismiss); return kotlin.Unit.INSTANCE; }, null, label("#HEX / 自定义"),
+               new app.ui2.ThemedContentLambda((l2.Function0) dismiss::a, 0), null, label("#HEX / 自定义"),
                U.f_2.b(-1006355380, new app.ui2.GenerationDetailContent(((com.zalvovo.dm.data.model.AppSettings) settings.getValue()).getCustomColors(), value,
                      hex, alpha, (l2.c_2) c -> new app.ui2.HexColorUpdater((Long) c, hex, alpha).a(), 0), composer),
                null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
@@ -539,7 +539,8 @@ public final class BubbleEditorKt {
    public static final void TextItemEditor(String text, l2.a_2 onDismiss, l2.c_2 onConfirm, p_2 composer, int changed) {
       composer.startReplaceableGroup(-1583541402);
       MutableState value = state(composer, text);
-      textDialog(composer, "编辑气泡文字（自动居中换行）", "台词内容", value, false, "确定", () -> onConfirm.h(value.getValue()), onDismiss);
+      textDialog(composer, app.ui2.ValueDescriptors.editBubbleHintDescriptor, app.ui2.ValueDescriptors.captionContentDescriptor, value, false,
+            app.ui2.ValueDescriptors.confirmDescriptor, 1, () -> onConfirm.h(value.getValue()), onDismiss);
       composer.endReplaceableGroup();
    }
 
@@ -559,10 +560,7 @@ public final class BubbleEditorKt {
             return onSave.g(template, asDefault);
          }
       }, item, flags[0], flags[1], flags[2], flags[3], flags[4], flags[5], flags[6], flags[7]);
-      J.F1_2.a(onDismiss, (l2.e_2) save::invoke, null, (l2.e_2) (c, ch) -> {
-         J.F1_2.i(onDismiss, null, true, null, null, null, null, null, null, app.ui2.ValueDescriptors.cancelTemplateDescriptor, (p_2) c, 0, 0);
-         return kotlin.Unit.INSTANCE;
-      }, null, app.ui2.ValueDescriptors.saveBubbleTemplateDescriptor, U.f_2.b(-1006355381, new app.ui2.BubbleStyleEditor(flags[0], flags[1], item,
+      J.F1_2.a(onDismiss, (l2.e_2) save::invoke, null, new app.ui2.ThemedContentLambda((l2.Function0) onDismiss::a, 3), null, app.ui2.ValueDescriptors.saveBubbleTemplateDescriptor, U.f_2.b(-1006355381, new app.ui2.BubbleStyleEditor(flags[0], flags[1], item,
             flags[2], flags[3], flags[4], flags[5], flags[6], flags[7]), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
       composer.endReplaceableGroup();
    }
@@ -571,27 +569,25 @@ public final class BubbleEditorKt {
    public static final void BubbleItemEditor(BubbleItem item, l2.a_2 onDismiss, l2.c_2 onRename, p_2 composer, int changed) {
       composer.startReplaceableGroup(-1583541404);
       MutableState name = state(composer, item.getLayerName());
-      textDialog(composer, "重命名图层", "图层名称", name, true, "保存", () -> onRename.h(name.getValue()), onDismiss);
+      textDialog(composer, app.ui2.ValueDescriptors.renameLayerDescriptor, app.ui2.ValueDescriptors.layerNameDescriptor, name, true,
+            app.ui2.ValueDescriptors.saveDescriptor, 2, () -> onRename.h(name.getValue()), onDismiss);
       composer.endReplaceableGroup();
    }
 
    /** A dialog of a title, one text field and 取消 / confirm buttons; confirm runs onConfirm, then the dialog is left to the caller. */
-   private static void textDialog(p_2 composer, String title, String label, MutableState value, boolean singleLine, String confirm,
-         Runnable onConfirm, l2.a_2 onDismiss) {
+   private static void textDialog(p_2 composer, U.a_2 title, U.a_2 label, MutableState value, boolean singleLine, U.a_2 confirm,
+         int cancel, Runnable onConfirm, l2.a_2 onDismiss) {
       J.F1_2.a(onDismiss, (l2.e_2) (c, ch) -> {
-         button((p_2) c, confirm, () -> {
+         J.F1_2.k(() -> {
             onConfirm.run();
             return kotlin.Unit.INSTANCE;
-         });
+         }, null, false, null, null, null, null, null, null, confirm, (p_2) c, 805306368, 510);
          return kotlin.Unit.INSTANCE;
-      }, null, (l2.e_2) (c, ch) -> {
-         button((p_2) c, "取消", onDismiss);
-         return kotlin.Unit.INSTANCE;
-      }, null, label(title), (l2.e_2) (c, ch) -> {
+      }, null, new app.ui2.ThemedContentLambda((l2.Function0) onDismiss::a, cancel), null, title, (l2.e_2) (c, ch) -> {
          J.q1_2.b((String) value.getValue(), (l2.c_2) v -> {
             value.setValue(v);
             return kotlin.Unit.INSTANCE;
-         }, androidx.compose.foundation.layout.c_2.a, true, false, null, label(label), null, null, null, null, null, null, false, null, null,
+         }, androidx.compose.foundation.layout.c_2.a, true, false, null, label, null, null, null, null, null, null, false, null, null,
                null, singleLine, singleLine ? 1 : 8, singleLine ? 1 : 3, null, null, null, (p_2) c, 0, 0, 0, 0);
          return kotlin.Unit.INSTANCE;
       }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
