@@ -5,7 +5,6 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.os.Environment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -61,7 +60,7 @@ class BubbleEditorExportTest {
         screen.click("图层")
         screen.click("删除", inRowOf = "气泡 1 · （空）")
         screen.click("存到项目页")
-        assertTrue("✓覆盖当前页" in screen.texts())
+        screen.click("覆盖当前页")
         screen.click("保存")
         screen.await { BitmapFactory.decodeFile(page.path).getPixel(150, 100) == Color.RED }
         assertEquals(1, vm.projects.value.single().pages.size)

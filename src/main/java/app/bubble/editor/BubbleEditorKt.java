@@ -60,8 +60,9 @@ public final class BubbleEditorKt {
    }
 
    /**
-    * The bubble editor screen (Screen.EDITOR): the image canvas with its bubbles and strokes over the
-    * editing panel. The canvas's view state (zoom, crop, pen, colour picking) lives here.
+    * The bubble editor screen (Screen.EDITOR): the toolbar (PageListContent2), the image canvas with its bubbles and
+    * strokes, the editing panel (BubbleSettingsPanel) and the editor's dialogs. The canvas's view state (zoom, crop,
+    * pen, colour picking) lives here.
     */
    public static final void BubbleEditorScreen(EditorViewModel viewModel, p_2 composer, int changed) {
       composer.startReplaceGroup(-1352215311);
@@ -143,9 +144,9 @@ public final class BubbleEditorKt {
             row((p_2) c, () -> {
                text((p_2) c, target.getTitle());
                if (pendingPage.getValue() != null) {
-                  chip((p_2) c, "覆盖当前页", !(Boolean) asNewPage.getValue(), () -> { asNewPage.setValue(false); return kotlin.Unit.INSTANCE; });
+                  chip((p_2) c, !(Boolean) asNewPage.getValue(), () -> { asNewPage.setValue(false); return kotlin.Unit.INSTANCE; }, label("覆盖当前页"));
                }
-               chip((p_2) c, "新增一页", (Boolean) asNewPage.getValue(), () -> { asNewPage.setValue(true); return kotlin.Unit.INSTANCE; });
+               chip((p_2) c, (Boolean) asNewPage.getValue(), () -> { asNewPage.setValue(true); return kotlin.Unit.INSTANCE; }, label("新增一页"));
             });
             return kotlin.Unit.INSTANCE;
          }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
@@ -495,11 +496,6 @@ public final class BubbleEditorKt {
          text((p_2) c, label);
          return kotlin.Unit.INSTANCE;
       }, composer, 0, 0);
-   }
-
-   /** A selectable option: a button marked selected. */
-   static void chip(p_2 composer, String label, boolean selected, l2.a_2 onClick) {
-      button(composer, selected ? "✓" + label : label, onClick);
    }
 
    /** A row of what content emits. */
