@@ -30,8 +30,16 @@ public final class m_2 {
         return new e.g_2(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE);
     }
 
-    /** Modifier.border(width, color, shape): the host draws no borders. */
+    /** Modifier.border(width, color, shape): a stroke round the view's background colour, with the shape's corners (a circle's 50 is clamped to half the side). */
     public static Y.q_2 h(Y.q_2 modifier, float width, long color, Object shape) {
-        return modifier;
+        return modifier.h((platform.ViewModifier) view -> {
+            float density = view.getResources().getDisplayMetrics().density;
+            android.graphics.drawable.Drawable background = view.getBackground();
+            android.graphics.drawable.GradientDrawable border = new android.graphics.drawable.GradientDrawable();
+            border.setColor(background instanceof android.graphics.drawable.ColorDrawable ? ((android.graphics.drawable.ColorDrawable) background).getColor() : 0);
+            border.setCornerRadius(shape instanceof z.d_2 ? ((z.d_2) shape).radiusDp * density : 0);
+            border.setStroke(Math.max(1, Math.round(width * density)), f0.v_2.argb(color, 0));
+            view.setBackground(border);
+        });
     }
 }

@@ -86,9 +86,9 @@ class EditorScreen {
     /** The image canvas: the largest canvas view (icons are canvases too). */
     val canvas: View get() = views().filter { it.javaClass.simpleName == "CanvasView" }.maxBy { it.width * it.height }
 
-    /** Clicks the n-th swatch circle of that colour (ColorOptionsRow draws each as a clickable box on its colour). */
+    /** Clicks the n-th swatch circle of that colour (ColorOptionsRow draws each as a clickable bordered circle of its colour). */
     fun swatch(argb: Long, n: Int = 0) {
-        views().filter { it.hasOnClickListeners() && (it.background as? android.graphics.drawable.ColorDrawable)?.color == argb.toInt() }[n].performClick()
+        views().filter { it.hasOnClickListeners() && (it.background as? android.graphics.drawable.GradientDrawable)?.color?.defaultColor == argb.toInt() }[n].performClick()
         idle()
     }
 

@@ -346,7 +346,9 @@ public final class BubbleEditorKt {
       MutableState fontMenu = state(composer, false);
       java.util.List<Object> choices = new java.util.ArrayList<>(fonts);
       choices.add(0, new ImportedFont("builtin:" + app.project.ProjectStore.BUILTIN_FONT, "源泉圆体", new java.io.File(app.project.ProjectStore.BUILTIN_FONT), true));
-      J.F1_2.h(() -> { fontMenu.setValue(true); return kotlin.Unit.INSTANCE; }, null, true, null, null, app.ui2.ValueDescriptors.fontChooserDescriptor, composer, 0, 0);
+      // The first commit's chooser icon is white: it sits on a filled button of the theme's primary colour.
+      Y.q_2 filled = androidx.compose.foundation.a_2.a(Y.n_2.a, ((J.d0_2) composer.k(J.f0_2.a)).a, z.e_2.a(8));
+      J.F1_2.h(() -> { fontMenu.setValue(true); return kotlin.Unit.INSTANCE; }, filled, true, null, null, app.ui2.ValueDescriptors.fontChooserDescriptor, composer, 0, 0);
       J.q_2.a((Boolean) fontMenu.getValue(), () -> { fontMenu.setValue(false); return kotlin.Unit.INSTANCE; }, null, 0L, null, null, null, 0L, 0f, 0f, null,
             new app.ui2.DropdownMenuContent(choices, onImportFont, bubble == null ? null : bubble.getFontFileName(),
                   (l2.c_2) fileName -> { if (bubble != null) update(9, bubble, onReplace).invoke(fileName); return kotlin.Unit.INSTANCE; }, fontMenu), composer, 0, 0);
