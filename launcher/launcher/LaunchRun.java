@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * MainActivity in Robolectric (native graphics), driven by the script named by -Dlauncher.script, one action a line:
- * click TEXT | type HINT = TEXT | focus HINT | slider N VALUE | tap X Y | drag X1 Y1 X2 Y2 | pick PATH[, PATH...] |
+ * click TEXT | type HINT = TEXT | focus HINT | slider N VALUE | tap X Y | drag X1 Y1 X2 Y2 | pinch X Y D1 D2 | pick PATH[, PATH...] |
  * screen | screenshot FILE.png   (# starts a comment). The screen is printed after each step. The window is
  * -Dlauncher.size=WxH dp (411x891 if none). The app's data folder (files, preferences under app/, shared storage
  * under external/) is copied in from -Dlauncher.data before the start and back after each step.
@@ -155,6 +155,11 @@ public final class LaunchRun {
                 touch(Float.parseFloat(a[0]), Float.parseFloat(a[1]), Float.parseFloat(a[2]), Float.parseFloat(a[3]));
                 break;
             }
+            case "pinch": {
+                String[] a = arg.split("\\s+");
+                pinch(Float.parseFloat(a[0]), Float.parseFloat(a[1]), Float.parseFloat(a[2]), Float.parseFloat(a[3]));
+                break;
+            }
             case "pick":
                 pick(arg);
                 break;
@@ -260,6 +265,28 @@ public final class LaunchRun {
                     x1 + (x2 - x1) * i / steps, y1 + (y2 - y1) * i / steps, 0));
         }
         root.dispatchTouchEvent(MotionEvent.obtain(down, down + (steps + 1) * 16L, MotionEvent.ACTION_UP, x2, y2, 0));
+    }
+
+    /** Two fingers on a line through (x, y), their spread going from d1 to d2 pixels in 8 moves. */
+    private void pinch(float x, float y, float d1, float d2) {
+        View root = root();
+        long down = SystemClock.uptimeMillis();
+        MotionEvent.PointerProperties[] ids = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+        ids[1].id = 1;
+        int second = 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+        int move = MotionEvent.ACTION_MOVE;
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_POINTER_DOWN | second, move, move, move, move, move, move, move, move,
+                MotionEvent.ACTION_POINTER_UP | second, MotionEvent.ACTION_UP};
+        for (int i = 0; i < actions.length; i++) {
+            float spread = (d1 + (d2 - d1) * Math.max(0, Math.min(8, i - 1)) / 8) / 2;
+            MotionEvent.PointerCoords[] at = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+            at[0].x = x - spread;
+            at[1].x = x + spread;
+            at[0].y = at[1].y = y;
+            int count = i == 0 || i == actions.length - 1 ? 1 : 2;
+            root.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 16L, actions[i], count,
+                    java.util.Arrays.copyOf(ids, count), java.util.Arrays.copyOf(at, count), 0, 0, 1f, 1f, 0, 0, 0, 0));
+        }
     }
 
     private View root() {

@@ -82,6 +82,10 @@ class BubbleCanvasContentHelper(
     }
 
     override fun onPointerEvent(event: MotionEvent) {
+        if (event.pointerCount > 1) {
+            pinch(event)
+            return
+        }
         val rect = imageRect()
         val nx = (event.x - rect.left) / rect.width()
         val ny = (event.y - rect.top) / rect.height()
@@ -91,6 +95,26 @@ class BubbleCanvasContentHelper(
             penOn.value == true -> draw(event, nx, ny)
             else -> touchBubble(event, rect, nx, ny)
         }
+    }
+
+    private var pinchDistance = 0f
+    private var pinchX = 0f
+    private var pinchY = 0f
+
+    /** Two fingers zoom the canvas by their spread and pan it by their midpoint (the zoom and offsets that 适配视图 resets). */
+    private fun pinch(event: MotionEvent) {
+        dragged = null
+        val distance = hypot(event.getX(0) - event.getX(1), event.getY(0) - event.getY(1))
+        val x = (event.getX(0) + event.getX(1)) / 2f
+        val y = (event.getY(0) + event.getY(1)) / 2f
+        if (event.actionMasked == MotionEvent.ACTION_MOVE && pinchDistance > 0f && distance > 0f) {
+            scaleValue.floatValue *= distance / pinchDistance
+            offsetXValue.floatValue += x - pinchX
+            offsetYValue.floatValue += y - pinchY
+        }
+        pinchDistance = if (event.actionMasked == MotionEvent.ACTION_POINTER_UP) 0f else distance
+        pinchX = x
+        pinchY = y
     }
 
     private fun pickColour(event: MotionEvent, nx: Float, ny: Float) {

@@ -3,7 +3,10 @@ package app.ui2
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -59,5 +62,33 @@ class BubbleEditorToolbarTest {
         assertEquals(Color.RED, screen.vm.currentBitmap.value!!.getPixel(290, 190))
         screen.click("撤销")
         assertEquals(Color.RED, screen.vm.currentBitmap.value!!.getPixel(290, 10))
+    }
+
+    /** Two fingers spreading zoom the canvas's image; 适配视图 fits it again. */
+    @Test
+    fun pinchZoomsAndFitResets() {
+        val screen = EditorScreen()
+        screen.click("从相册打开")
+        screen.pick(EditorScreen.png("zoom.png", 300, 200))
+        val canvas = screen.canvas
+        val width = { screen.drawn().let { b -> (0 until b.width).count { b.getPixel(it, b.height / 2) == Color.RED } } }
+        val fitted = width()
+        val x = canvas.width / 2f
+        val y = canvas.height / 2f
+        val t = SystemClock.uptimeMillis()
+        val ids = arrayOf(MotionEvent.PointerProperties().apply { id = 0 }, MotionEvent.PointerProperties().apply { id = 1 })
+        fun touch(action: Int, spread: Float, count: Int = 2) = canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, action, count, ids.copyOf(count).requireNoNulls(),
+            arrayOf(MotionEvent.PointerCoords().apply { this.x = x - spread; this.y = y }, MotionEvent.PointerCoords().apply { this.x = x + spread; this.y = y }).copyOf(count).requireNoNulls(),
+            0, 0, 1f, 1f, 0, 0, 0, 0))
+        touch(MotionEvent.ACTION_DOWN, 20f, 1)
+        touch(MotionEvent.ACTION_POINTER_DOWN or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 20f)
+        touch(MotionEvent.ACTION_MOVE, 30f)
+        touch(MotionEvent.ACTION_POINTER_UP or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 30f)
+        touch(MotionEvent.ACTION_UP, 30f, 1)
+        screen.idle()
+        assertTrue(width() > fitted * 1.4)
+
+        screen.click("适配视图")
+        assertEquals(fitted, width())
     }
 }
