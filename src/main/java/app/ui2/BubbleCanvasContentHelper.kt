@@ -82,8 +82,14 @@ class BubbleCanvasContentHelper(
     }
 
     override fun onPointerEvent(event: MotionEvent) {
+        if (event.actionMasked == MotionEvent.ACTION_DOWN) {
+            pinching = false
+        }
         if (event.pointerCount > 1) {
+            pinching = true
             pinch(event)
+        }
+        if (pinching) {
             return
         }
         val rect = imageRect()
@@ -97,13 +103,15 @@ class BubbleCanvasContentHelper(
         }
     }
 
+    private var pinching = false
     private var pinchDistance = 0f
     private var pinchX = 0f
     private var pinchY = 0f
 
-    /** Two fingers zoom the canvas by their spread and pan it by their midpoint (the zoom and offsets that 适配视图 resets). */
+    /** Two fingers zoom the canvas by their spread and pan it by their midpoint (the zoom and offsets that 适配视图 resets); the gesture then paints and moves nothing. */
     private fun pinch(event: MotionEvent) {
         dragged = null
+        livePointsState.value = emptyList<NormalizedPoint>()
         val distance = hypot(event.getX(0) - event.getX(1), event.getY(0) - event.getY(1))
         val x = (event.getX(0) + event.getX(1)) / 2f
         val y = (event.getY(0) + event.getY(1)) / 2f

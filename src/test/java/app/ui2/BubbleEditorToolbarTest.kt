@@ -64,7 +64,7 @@ class BubbleEditorToolbarTest {
         assertEquals(Color.RED, screen.vm.currentBitmap.value!!.getPixel(290, 10))
     }
 
-    /** Two fingers spreading zoom the canvas's image; 适配视图 fits it again. */
+    /** Two fingers spreading zoom the canvas's image, painting nothing with the pen on; 适配视图 fits it again. */
     @Test
     fun pinchZoomsAndFitResets() {
         val screen = EditorScreen()
@@ -73,6 +73,8 @@ class BubbleEditorToolbarTest {
         val canvas = screen.canvas
         val width = { screen.drawn().let { b -> (0 until b.width).count { b.getPixel(it, b.height / 2) == Color.RED } } }
         val fitted = width()
+        screen.click("裁剪/打码")
+        screen.click("涂白笔")
         val x = canvas.width / 2f
         val y = canvas.height / 2f
         val t = SystemClock.uptimeMillis()
@@ -87,6 +89,7 @@ class BubbleEditorToolbarTest {
         touch(MotionEvent.ACTION_UP, 30f, 1)
         screen.idle()
         assertTrue(width() > fitted * 1.4)
+        assertTrue(screen.vm.strokes.value.isEmpty())
 
         screen.click("适配视图")
         assertEquals(fitted, width())
