@@ -9,13 +9,7 @@ public final class F1_2 {
     /** TextButton(onClick, modifier, enabled, ..., content): a clickable row; enabled arrives as an R8-specialised false literal for the default (true) when defaults bit 2 is set. */
     public static void e(l2.a_2 onClick, Y.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, l2.f_2 content, M.p_2 composer, int changed, int defaults) {
-        w0.LayoutNode node = composer.startNode(-1434017120, "row");
-        node.modifier = (modifier == null ? Y.n_2.a : modifier).h(new androidx.compose.foundation.layout.PaddingElement(padding(contentPadding, 24f)));
-        node.props.put("contentGravity", android.view.Gravity.CENTER);
-        node.props.put("onClick", onClick);
-        node.props.put("enabled", (defaults & 4) != 0 || enabled);
-        content.f(t.k0_2.a, composer, 6);
-        composer.endNode();
+        button(-1434017120, onClick, modifier, (defaults & 4) != 0 || enabled, padding(contentPadding, 24f), content, composer);
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...). */

@@ -141,16 +141,9 @@ public class ComposeHostView extends FrameLayout {
         for (int i = 0; i < dialogs.size(); i++) {
             shown.add(overlay(dialogs.get(i)));
         }
-        boolean same = getChildCount() == shown.size();
-        for (int i = 0; same && i < shown.size(); i++) {
-            same = getChildAt(i) == shown.get(i);
-        }
-        if (!same) {
-            removeAllViews();
-            for (View view : shown) {
-                detach(view);
-                addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-            }
+        reconcile(this, shown);
+        for (View view : shown) {
+            view.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
         requestLayout();
         invalidate();
@@ -167,16 +160,30 @@ public class ComposeHostView extends FrameLayout {
         Object onDismiss = dialog.prop("onDismissRequest");
         scrim.setOnClickListener(v -> ((kotlin.jvm.functions.Function0<?>) onDismiss).invoke());
         View view = viewFor(dialog);
-        if (scrim.getChildCount() != 1 || scrim.getChildAt(0) != view) {
-            scrim.removeAllViews();
-            detach(view);
-            scrim.addView(view);
-        }
+        reconcile(scrim, java.util.Collections.singletonList(view));
         LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER);
         params.leftMargin = params.rightMargin = px(40);
         view.setLayoutParams(params);
         view.setClickable(true);
         return scrim;
+    }
+
+    /**
+     * Makes children the group's children, in order. As in Compose, a node added or removed beside the others leaves them in
+     * place (a view taken out of the window loses its focus, and a nested composition in it its state).
+     */
+    private static void reconcile(ViewGroup group, List<View> children) {
+        for (int i = group.getChildCount() - 1; i >= 0; i--) {
+            if (!children.contains(group.getChildAt(i))) {
+                group.removeViewAt(i);
+            }
+        }
+        for (int i = 0; i < children.size(); i++) {
+            if (group.getChildAt(i) != children.get(i)) {
+                detach(children.get(i));
+                group.addView(children.get(i), i);
+            }
+        }
     }
 
     private static void detach(View view) {
@@ -278,25 +285,7 @@ public class ComposeHostView extends FrameLayout {
                     children.add(viewFor(child));
                 }
             }
-            boolean same = group.getChildCount() == children.size();
-            for (int i = 0; same && i < children.size(); i++) {
-                same = group.getChildAt(i) == children.get(i);
-            }
-            if (!same) {
-                // As in Compose, a node added or removed beside the others leaves them in place (a view taken out
-                // of the window loses its focus, and a nested composition in it its state).
-                for (int i = group.getChildCount() - 1; i >= 0; i--) {
-                    if (!children.contains(group.getChildAt(i))) {
-                        group.removeViewAt(i);
-                    }
-                }
-                for (int i = 0; i < children.size(); i++) {
-                    if (group.getChildAt(i) != children.get(i)) {
-                        detach(children.get(i));
-                        group.addView(children.get(i), i);
-                    }
-                }
-            }
+            reconcile(group, children);
             for (int i = 0; i < children.size(); i++) {
                 layoutParams(node, nodes.get(i), children.get(i), i);
             }
