@@ -1,4 +1,4 @@
-// Stand-in for Material3's TabRowKt (minified J.a3_2): a is TabRow (a row of its tabs), b a Tab (a clickable label, selected or not).
+// Stand-in for Material3's TabRowKt (minified J.a3_2): a is TabRow (a row of its tabs), b a Tab (a clickable label in the middle of its cell, tinted when selected).
 package J;
 
 public final class a3_2 {
@@ -18,6 +18,8 @@ public final class a3_2 {
         node.modifier = t.k0_2.a.b(Y.n_2.a, 1f, true);
         node.props.put("onClick", onClick);
         node.props.put("selected", selected);
+        node.props.put("contentGravity", android.view.Gravity.CENTER);
+        node.props.put("background", selected ? MaterialDefaults.indicator(composer) : null);
         f3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.endNode();
     }

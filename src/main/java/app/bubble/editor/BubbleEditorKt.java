@@ -231,17 +231,12 @@ public final class BubbleEditorKt {
       composer.p(false);
       w0.LayoutNode column = composer.startNode(-1153340611, "column");
       column.modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 12);
-      w0.LayoutNode tabs = composer.startNode(-1153340612, "row");
-      for (int i = 0; i < TAB_LABELS.length; i++) {
-         TabSelectAction select = new TabSelectAction(i, tab);
-         w0.LayoutNode item = composer.startNode(-1153340613 - i, "box");
-         item.modifier = t.k0_2.a.b(Y.n_2.a, 1.0F, true);
-         item.props.put("onClick", (l2.a_2) select::invoke);
-         item.props.put("selected", tab.getIntValue() == i);
-         f3_2.b(TAB_LABELS[i], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-         composer.endNode();
-      }
-      composer.endNode();
+      J.a3_2.a(tab.getIntValue(), null, 0L, 0L, null, null, new U.a_2(-1153340612, (l2.e_2) (c, changed1) -> {
+         for (int i = 0; i < TAB_LABELS.length; i++) {
+            J.a3_2.b(tab.getIntValue() == i, (l2.a_2) new TabSelectAction(i, tab)::invoke, TAB_LABELS[i], (p_2) c);
+         }
+         return kotlin.Unit.INSTANCE;
+      }, false), composer, 0);
       int selected = tab.getIntValue();
       composer.U(-1153340620 - selected);
       if (selected < 3) {
