@@ -83,6 +83,7 @@ public class SettingsScreenTest {
         click(host, "设置");
 
         click(host, "外观");
+        assertTrue(clickable(host, "外观").getBackground() != null && clickable(host, "手表模式").getBackground() == null);
         float textSize = text(host, "深色").getTextSize();
         click(host, "深色");
         views(host, SeekBar.class).get(0).setProgress(1000);
