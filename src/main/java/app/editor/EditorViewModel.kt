@@ -71,7 +71,7 @@ class EditorViewModel(
     val _models = MutableStateFlow<SubscriptionStatus?>(null)
     val _isLoadingModels = MutableStateFlow(false)
     val _busy = MutableStateFlow(false)
-    private val _dialog = MutableStateFlow<EditorDialog?>(null)
+    val _dialog = MutableStateFlow<EditorDialog?>(null)
     private val _layerFilter = MutableStateFlow<List<String>>(emptyList())
     private val _previewPage = MutableStateFlow<PageEntry?>(null)
     private val _screen = MutableStateFlow(Screen.HOME)

@@ -17,22 +17,31 @@ import input.PointerHandler
 import M.Z_2 as MutableState
 import M.c0_2 as MutableFloatState
 import java.util.UUID
+import android.view.ViewConfiguration
+import app.editor.EditorDialog
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.IntRef
+import kotlin.jvm.internal.Ref.ObjectRef
 import kotlin.math.abs
 import kotlin.math.hypot
+import kotlinx.coroutines.launch
 
 /**
  * The canvas gestures (the pointerInput block of BubbleCanvasContent), in canvas pixels. In colour-pick
  * mode a touch samples the image under it (marker and magnifier); in crop mode a drag spans the crop
  * rectangle; with the pen on a drag draws a stroke; otherwise a touch selects the bubble under it and a
- * drag moves it, or its tail tip or a contour point when the touch starts on that handle.
+ * drag moves it, or its tail tip or a contour point when the touch starts on that handle. A touch held still
+ * lets BubbleUpdateJob decide its hit (the magnifier then shows); a move or release first decides it at once.
+ * Two taps on one bubble within the double-tap timeout open its text dialog (lastTapId and lastTapTime keep
+ * the last tap, as BubbleCanvasContent remembers them).
  */
 class BubbleCanvasContentHelper(
     val bitmap: Bitmap,
     val viewModel: EditorViewModel,
     val scope: kotlinx.coroutines.CoroutineScope,
-    val dragIdRef: ObjectBox,
-    val strokeStartRef: LongBox,
+    val lastTapId: ObjectBox,
+    val lastTapTime: LongBox,
     val availableWidth: MutableState,
     val fitScale: MutableState,
     val scale: MutableState,
@@ -69,6 +78,14 @@ class BubbleCanvasContentHelper(
     private var downY = 0f
     private var dragged: BubbleItem? = null
     private var snapshotTaken = false
+    private var gate = BooleanRef()
+    private var ready = BooleanRef()
+    private val contour = ObjectRef<Any?>()
+    private val dot = IntRef()
+    private val body = ObjectRef<Any?>()
+    private val hitType = ObjectRef<Any?>()
+    private val hitId = ObjectRef<Any?>()
+    private val hitDot = IntRef()
 
     private fun f(state: MutableState) = (state.value as Number).toFloat()
 
@@ -110,6 +127,7 @@ class BubbleCanvasContentHelper(
 
     /** Two fingers zoom the canvas by their spread and pan it by their midpoint (the zoom and offsets that 适配视图 resets); the gesture then paints and moves nothing. */
     private fun pinch(event: MotionEvent) {
+        gate.element = true
         dragged = null
         livePointsState.value = emptyList<NormalizedPoint>()
         val distance = hypot(event.getX(0) - event.getX(1), event.getY(0) - event.getY(1))
@@ -156,10 +174,7 @@ class BubbleCanvasContentHelper(
     private fun draw(event: MotionEvent, nx: Float, ny: Float) {
         val point = NormalizedPoint(nx, ny)
         when (event.actionMasked) {
-            MotionEvent.ACTION_DOWN -> {
-                strokeStartRef.value = System.currentTimeMillis()
-                livePointsState.value = listOf(point)
-            }
+            MotionEvent.ACTION_DOWN -> livePointsState.value = listOf(point)
             MotionEvent.ACTION_MOVE -> livePointsState.value = (livePointsState.value as List<NormalizedPoint>) + point
             MotionEvent.ACTION_UP -> {
                 val points = (livePointsState.value as List<NormalizedPoint>) + point
@@ -185,35 +200,52 @@ class BubbleCanvasContentHelper(
                 snapshotTaken = false
                 val selected = items.firstOrNull { it.id == selectedId.value }
                 val near = { x: Float, y: Float -> hypot((x - nx) * rect.width(), (y - ny) * rect.height()) < 36f }
-                val contour = if (selected != null && freeformDeform.value == true) BubbleRenderer.contourPoints(selected) else emptyList()
-                val pointIndex = contour.indexOfFirst { near(it.x, it.y) }
-                dragged = when {
-                    selected != null && !selected.isLocked && selected.tailStyle != TailStyle.NONE && near(selected.tailTipX, selected.tailTipY) -> {
-                        hitState.value = BubbleHitType.TAIL_TIP
-                        selected
-                    }
-                    selected != null && !selected.isLocked && pointIndex >= 0 -> {
-                        hitState.value = BubbleHitType.BUBBLE_CONTOUR_DOT
-                        selectedPointState.value = pointIndex
-                        selected
-                    }
-                    else -> items.lastOrNull { it.isVisible && nx in it.x..(it.x + it.width) && ny in it.y..(it.y + it.height) }?.also {
-                        hitState.value = BubbleHitType.BUBBLE_BODY
-                        viewModel._selectedBubbleId.value = it.id
-                    }
+                val points = if (selected != null && freeformDeform.value == true) BubbleRenderer.contourPoints(selected) else emptyList()
+                val pointIndex = points.indexOfFirst { near(it.x, it.y) }
+                gate = BooleanRef()
+                ready = BooleanRef()
+                dragged = null
+                hitType.element = null
+                hitId.element = null
+                if (selected != null && !selected.isLocked && selected.tailStyle != TailStyle.NONE && near(selected.tailTipX, selected.tailTipY)) {
+                    hitState.value = BubbleHitType.TAIL_TIP
+                    hitId.element = selected.id
+                    dragged = selected
+                    gate.element = true
+                    return
                 }
-                dragIdRef.value = dragged?.id ?: ""
-                if (dragged == null) {
-                    viewModel._selectedBubbleId.value = null
-                } else if (dragged!!.isLocked) {
-                    dragged = null
+                contour.element = if (selected != null && !selected.isLocked && pointIndex >= 0) selected.id else null
+                dot.element = pointIndex
+                body.element = items.lastOrNull { it.isVisible && nx in it.x..(it.x + it.width) && ny in it.y..(it.y + it.height) }?.id
+                val decided = ready
+                val job = BubbleUpdateJob(gate, ready, contour, dot, hitType, hitId, hitDot, e0.c_2(Y1.e_2.g(event.x, event.y)), body,
+                    magnifierState as androidx.compose.runtime.MutableState<e0.c_2>)
+                scope.launch {
+                    job.run()
+                    if (decided.element) grab()
                 }
             }
             MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP -> {
-                val start = dragged ?: return
                 val dx = nx - downX
                 val dy = ny - downY
-                if (!snapshotTaken && abs(dx) + abs(dy) < 0.002f) {
+                val still = !snapshotTaken && abs(dx) + abs(dy) < 0.002f
+                val held = ready.element
+                if (!gate.element && (!still || event.actionMasked == MotionEvent.ACTION_UP)) {
+                    // Moved or released before the hold decided: the same hit now, a contour dot before the body.
+                    gate.element = true
+                    hitType.element = if (contour.element != null) BubbleHitType.BUBBLE_CONTOUR_DOT else if (body.element != null) BubbleHitType.BUBBLE_BODY else null
+                    hitId.element = contour.element ?: body.element
+                    hitDot.element = dot.element
+                    grab()
+                }
+                if (event.actionMasked == MotionEvent.ACTION_UP) {
+                    magnifierState.value = null
+                    if (still && !held) tap(event.eventTime)
+                } else if (held) {
+                    magnifierState.value = e0.c_2(Y1.e_2.g(event.x, event.y))
+                }
+                val start = dragged ?: return
+                if (still) {
                     return
                 }
                 val moved = when (hitState.value) {
@@ -234,6 +266,31 @@ class BubbleCanvasContentHelper(
                 viewModel.replaceBubble(moved, !snapshotTaken)
                 snapshotTaken = true
             }
+        }
+    }
+
+    /** Selects the decided hit (none clears the selection) and takes it for a drag unless it is locked. */
+    private fun grab() {
+        val item = (bubbles.value as List<*>).firstOrNull { (it as BubbleItem).id == hitId.element } as BubbleItem?
+        if (hitType.element != null) {
+            hitState.value = hitType.element
+        }
+        if (hitType.element == BubbleHitType.BUBBLE_CONTOUR_DOT) {
+            selectedPointState.value = hitDot.element
+        }
+        viewModel._selectedBubbleId.value = item?.id
+        dragged = item?.takeUnless { it.isLocked }
+    }
+
+    /** A tap on the bubble tapped last, within the double-tap timeout, opens its text dialog. */
+    private fun tap(time: Long) {
+        val id = hitId.element as String?
+        if (id != null && id == lastTapId.value && time - lastTapTime.value <= ViewConfiguration.getDoubleTapTimeout()) {
+            viewModel._dialog.value = EditorDialog(id)
+            lastTapId.value = ""
+        } else {
+            lastTapId.value = id ?: ""
+            lastTapTime.value = time
         }
     }
 }

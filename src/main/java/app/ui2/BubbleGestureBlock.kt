@@ -15,16 +15,16 @@ import M.c0_2
  * BubbleCanvasContentHelper over the same states.
  */
 class BubbleGestureBlock(
-    bitmap: Bitmap, viewModel: EditorViewModel, scope: C2.d_2, dragIdRef: m2.u_2, private val strokeStartRef: m2.t_2,
+    bitmap: Bitmap, viewModel: EditorViewModel, scope: C2.d_2, lastTapId: m2.u_2, private val lastTapTimeRef: m2.t_2,
     availableWidth: Z_2, fitScale: Z_2, scale: Z_2, offsetX: Z_2, availableHeight: Z_2, offsetY: Z_2, colorRole: Z_2,
     hoverMarkerState: Z_2, cropMode: Z_2, cropRect: Z_2, penOn: Z_2, livePointsState: Z_2, bubbles: Z_2, selectedId: Z_2,
     freeformDeform: Z_2, selectedPoint: Z_2, selectedPointState: Z_2, magnifierState: Z_2, hitState: Z_2, bubbleItem: BubbleItem?,
     brushColorState: Z_2, colorRoleState: Z_2, brushColor: Z_2, brushSize: Z_2, strokeMode: Z_2, brushOpacity: Z_2,
     scaleValue: c0_2, cropRectState: Z_2, offsetXValue: c0_2, offsetYValue: c0_2,
 ) : suspend (q0.B_2) -> Unit {
-    private val strokeStart = LongBox()
+    private val lastTapTime = LongBox()
     private val handler = BubbleCanvasContentHelper(
-        bitmap, viewModel, scope, dragIdRef, strokeStart, availableWidth, fitScale, scale, offsetX, availableHeight, offsetY,
+        bitmap, viewModel, scope, lastTapId, lastTapTime, availableWidth, fitScale, scale, offsetX, availableHeight, offsetY,
         colorRole, hoverMarkerState, cropMode, cropRect, penOn, livePointsState, bubbles, selectedId, freeformDeform, selectedPoint,
         selectedPointState, magnifierState, hitState, bubbleItem, brushColorState, colorRoleState, brushColor, brushSize, strokeMode,
         brushOpacity, scaleValue, cropRectState, offsetXValue, offsetYValue, null
@@ -39,7 +39,7 @@ class BubbleGestureBlock(
             val event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, e0.c_2.d(change.position), e0.c_2.e(change.position), 0)
             handler.onPointerEvent(event)
             event.recycle()
-            strokeStartRef.element = strokeStart.value
+            lastTapTimeRef.element = lastTapTime.value
             action = MotionEvent.ACTION_MOVE
         } while (change.d)
     }

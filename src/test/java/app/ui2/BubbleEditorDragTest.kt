@@ -2,7 +2,9 @@ package app.ui2
 
 import android.graphics.Color
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,5 +43,30 @@ class BubbleEditorDragTest {
         assertEquals(moved.x, tailed.x, 0.001f)
         assertEquals(moved.tailTipX - 0.1f, tailed.tailTipX, 0.01f)
         assertEquals(moved.tailTipY + 0.1f, tailed.tailTipY, 0.01f)
+    }
+
+    /** A tap on a bubble selects it; a second tap on it opens 编辑气泡文字 with its text, whose 确定 sets the text. */
+    @Test
+    fun doubleTapOnABubbleEditsItsText() {
+        val screen = EditorScreen()
+        screen.click("从相册打开")
+        screen.pick(EditorScreen.png("blue.png", 400, 400, Color.BLUE))
+        screen.click("加气泡")
+        val added = screen.vm.bubbles.value.single()
+        val (ox, oy) = screen.at(0.05f, 0.95f)
+        screen.drag(ox, oy, ox, oy)
+        val (cx, cy) = screen.at(added.x + added.width / 2, added.y + added.height / 4)
+        screen.drag(cx, cy, cx, cy)
+        assertEquals(added.id, screen.vm.selectedBubbleId.value)
+        assertFalse(screen.texts().any { it.startsWith("编辑气泡文字") })
+
+        screen.drag(cx, cy, cx, cy)
+        val field = screen.views().filterIsInstance<android.widget.EditText>().single { it.hint?.toString() == "台词内容" }
+        assertEquals(added.text, field.text.toString())
+        field.setText("新台词")
+        screen.idle()
+        screen.click("确定")
+        assertEquals("新台词", screen.vm.bubbles.value.single().text)
+        assertFalse(screen.texts().any { it.startsWith("编辑气泡文字") })
     }
 }

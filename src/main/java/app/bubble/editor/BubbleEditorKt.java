@@ -70,6 +70,7 @@ public final class BubbleEditorKt {
       MutableState bubbles = (MutableState) M.d_2.t(viewModel.getBubbles(), composer);
       MutableState settings = (MutableState) M.d_2.t(viewModel.getAppSettings(), composer);
       MutableState selectedId = (MutableState) M.d_2.t(viewModel.getSelectedBubbleId(), composer);
+      MutableState dialogState = (MutableState) M.d_2.t(viewModel.getDialog(), composer);
       MutableState bitmap = (MutableState) M.d_2.t(viewModel.getCurrentBitmap(), composer);
       MutableState selectedPoint = state(composer, null);
       ActivityResultRegistry registry = ((ComponentActivity) composer.consume(x0.Q_2.b)).getActivityResultRegistry();
@@ -187,6 +188,23 @@ public final class BubbleEditorKt {
          BubbleItemEditor(renamed, () -> { renaming.setValue(null); return kotlin.Unit.INSTANCE; }, name -> {
             viewModel.replaceBubble(BubbleValuesKt.withLayerName(renamed, (String) name), true);
             renaming.setValue(null);
+            return kotlin.Unit.INSTANCE;
+         }, composer, 0);
+      }
+      composer.end(false);
+      composer.startReplaceGroup(-1006355378);
+      app.editor.EditorDialog open = (app.editor.EditorDialog) dialogState.getValue();
+      BubbleItem edited = null;
+      for (Object item : (List) bubbles.getValue()) {
+         if (open != null && ((BubbleItem) item).getId().equals(open.getBubbleId())) {
+            edited = (BubbleItem) item;
+         }
+      }
+      if (edited != null) {
+         BubbleItem target = edited;
+         TextItemEditor(target.getText(), () -> { viewModel.get_dialog().setValue(null); return kotlin.Unit.INSTANCE; }, text -> {
+            viewModel.replaceBubble(BubbleValuesKt.withText(target, (String) text), true);
+            viewModel.get_dialog().setValue(null);
             return kotlin.Unit.INSTANCE;
          }, composer, 0);
       }
@@ -533,13 +551,13 @@ public final class BubbleEditorKt {
       return a.a_2.filled("Filled.ExpandMore", new float[]{16.59f, 8.59f, 12f, 13.17f, 7.41f, 8.59f, 6f, 10f, 12f, 16f, 18f, 10f});
    }
 
-   /** The bubble-text dialog: the text in a field; 确定 hands it to onConfirm, 取消 calls onDismiss. */
+   /** The bubble-text dialog: the text in a field (ComposeContentLambda 5); 确定 (PromptFieldContent 0) hands it to onConfirm, 取消 calls onDismiss. */
    public static final void TextItemEditor(String text, l2.a_2 onDismiss, l2.c_2 onConfirm, p_2 composer, int changed) {
-      composer.startReplaceableGroup(-1583541402);
+      composer = composer.W(-1583541402);
       MutableState value = state(composer, text);
-      textDialog(composer, app.ui2.ValueDescriptors.editBubbleHintDescriptor, app.ui2.ValueDescriptors.captionContentDescriptor, value, false,
-            app.ui2.ValueDescriptors.confirmDescriptor, 1, () -> onConfirm.h(value.getValue()), onDismiss);
-      composer.endReplaceableGroup();
+      textDialog(composer, app.ui2.ValueDescriptors.editBubbleHintDescriptor, new app.ui2.ComposeContentLambda((M.Z_2) value, 5),
+            new app.ui2.PromptFieldContent(onConfirm, (M.Z_2) value, 0), 1, onDismiss);
+      composer.t().d = new app.ui2.ComposeForwardLambda(text, onDismiss, onConfirm, changed, 0);
    }
 
    /**
@@ -547,7 +565,7 @@ public final class BubbleEditorKt {
     * the template and whether to make it the default to onSave.
     */
    public static final void BubbleLayerEditor(BubbleItem item, l2.a_2 onDismiss, l2.e_2 onSave, p_2 composer, int changed) {
-      composer.startReplaceableGroup(-1583541403);
+      composer = composer.W(-1583541403);
       MutableState[] flags = new MutableState[8];
       for (int i = 0; i < flags.length; i++) {
          flags[i] = state(composer, i == 0 ? "" : (Object) (i < 7));
@@ -560,35 +578,22 @@ public final class BubbleEditorKt {
       }, item, flags[0], flags[1], flags[2], flags[3], flags[4], flags[5], flags[6], flags[7]);
       J.F1_2.a(onDismiss, (l2.e_2) save::invoke, null, new app.ui2.ThemedContentLambda((l2.Function0) onDismiss::a, 3), null, app.ui2.ValueDescriptors.saveBubbleTemplateDescriptor, U.f_2.b(-1006355381, new app.ui2.BubbleStyleEditor(flags[0], flags[1], item,
             flags[2], flags[3], flags[4], flags[5], flags[6], flags[7]), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
-      composer.endReplaceableGroup();
+      composer.t().d = new app.ui2.ComposeForwardLambda(item, onDismiss, onSave, changed, 1);
    }
 
-   /** The rename-layer dialog: the layer's name in a field; 保存 hands it to onRename. */
+   /** The rename-layer dialog: the layer's name in a field (ComposeContentLambda 6); 保存 (PromptFieldContent 1, off while the name is blank) hands it to onRename. */
    public static final void BubbleItemEditor(BubbleItem item, l2.a_2 onDismiss, l2.c_2 onRename, p_2 composer, int changed) {
-      composer.startReplaceableGroup(-1583541404);
+      composer = composer.W(-1583541404);
       MutableState name = state(composer, item.getLayerName());
-      textDialog(composer, app.ui2.ValueDescriptors.renameLayerDescriptor, app.ui2.ValueDescriptors.layerNameDescriptor, name, true,
-            app.ui2.ValueDescriptors.saveDescriptor, 2, () -> onRename.h(name.getValue()), onDismiss);
-      composer.endReplaceableGroup();
+      textDialog(composer, app.ui2.ValueDescriptors.renameLayerDescriptor, new app.ui2.ComposeContentLambda((M.Z_2) name, 6),
+            new app.ui2.PromptFieldContent(onRename, (M.Z_2) name, 1), 2, onDismiss);
+      composer.t().d = new app.ui2.ComposeForwardLambda(item, onDismiss, onRename, changed, 2);
    }
 
-   /** A dialog of a title, one text field and 取消 / confirm buttons; confirm runs onConfirm, then the dialog is left to the caller. */
-   private static void textDialog(p_2 composer, U.a_2 title, U.a_2 label, MutableState value, boolean singleLine, U.a_2 confirm,
-         int cancel, Runnable onConfirm, l2.a_2 onDismiss) {
-      J.F1_2.a(onDismiss, (l2.e_2) (c, ch) -> {
-         J.F1_2.k(() -> {
-            onConfirm.run();
-            return kotlin.Unit.INSTANCE;
-         }, null, false, null, null, null, null, null, null, confirm, (p_2) c, 805306368, 510);
-         return kotlin.Unit.INSTANCE;
-      }, null, new app.ui2.ThemedContentLambda((l2.Function0) onDismiss::a, cancel), null, title, (l2.e_2) (c, ch) -> {
-         J.q1_2.b((String) value.getValue(), (l2.c_2) v -> {
-            value.setValue(v);
-            return kotlin.Unit.INSTANCE;
-         }, androidx.compose.foundation.layout.c_2.a, true, false, null, label, null, null, null, null, null, null, false, null, null,
-               null, singleLine, singleLine ? 1 : 8, singleLine ? 1 : 3, null, null, null, (p_2) c, 0, 0, 0, 0);
-         return kotlin.Unit.INSTANCE;
-      }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+   /** A dialog of a title, its text field and 取消 / confirm buttons; confirm's action closes nothing, the dialog is left to the caller. */
+   private static void textDialog(p_2 composer, U.a_2 title, l2.e_2 field, l2.e_2 confirm, int cancel, l2.a_2 onDismiss) {
+      J.F1_2.a(onDismiss, U.f_2.b(-1583541406, confirm, composer), null, new app.ui2.ThemedContentLambda((l2.Function0) onDismiss::a, cancel),
+            null, title, U.f_2.b(-1583541407, field, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
    }
 
    /**

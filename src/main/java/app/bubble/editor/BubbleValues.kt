@@ -15,3 +15,4 @@ fun withColor(item: BubbleItem, role: ColorRole, argb: Long): BubbleItem = when 
 fun withShape(item: BubbleItem, shape: com.zalvovo.dm.data.model.BubbleShape) = item.copy(shape = shape)
 fun withTail(item: BubbleItem, tail: com.zalvovo.dm.data.model.TailStyle) = item.copy(tailStyle = tail)
 fun withLayerName(item: BubbleItem, name: String) = item.copy(layerName = name)
+fun withText(item: BubbleItem, text: String) = item.copy(text = text)
