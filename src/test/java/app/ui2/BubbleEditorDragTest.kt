@@ -69,4 +69,26 @@ class BubbleEditorDragTest {
         assertEquals("新台词", screen.vm.bubbles.value.single().text)
         assertFalse(screen.texts().any { it.startsWith("编辑气泡文字") })
     }
+
+    /** A press held still on a bubble selects it after 200 ms, before any move (BubbleUpdateJob), and its drag moves it. */
+    @Test
+    fun heldPressSelectsABubble() {
+        val screen = EditorScreen()
+        screen.click("从相册打开")
+        screen.pick(EditorScreen.png("blue.png", 400, 400, Color.BLUE))
+        screen.click("加气泡")
+        val added = screen.vm.bubbles.value.single()
+        val (ox, oy) = screen.at(0.05f, 0.95f)
+        screen.drag(ox, oy, ox, oy)
+        assertEquals(null, screen.vm.selectedBubbleId.value)
+
+        val (cx, cy) = screen.at(added.x + added.width / 2, added.y + added.height / 4)
+        val t = android.os.SystemClock.uptimeMillis()
+        screen.canvas.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, cx, cy, 0))
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250))
+        assertEquals(added.id, screen.vm.selectedBubbleId.value)
+        screen.canvas.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 300, android.view.MotionEvent.ACTION_UP, cx + 40, cy, 0))
+        screen.idle()
+        assertTrue(screen.vm.bubbles.value.single().x > added.x)
+    }
 }
