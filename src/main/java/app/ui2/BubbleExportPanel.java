@@ -319,7 +319,7 @@ public final class BubbleExportPanel implements Function2 {
             index++;
           }
           // getOrNull maps -1 to null. For example, with page ids a, b and c and a stored id of b,
-          // index is 1 and entry is page b. With a stored id matching no page, PageLabel gets a
+          // index is 1 and entry is page b. With a stored id matching no page, PageNumberLabel gets a
           // null entry and index -1.
           PageEntry entry = (PageEntry) CollectionsKtStrings.getOrNull(index, pages);
           // The page dropdown is disabled when there are no pages.
@@ -334,7 +334,7 @@ public final class BubbleExportPanel implements Function2 {
           }
           Function0 onOpenPages = (Function0) openPagesValue;
           composer.endReplaceableGroup(false);
-          ExposedDropdown.OutlinedItem(onOpenPages, fill, hasPages, null, null, null, null, null, null, LambdaFactory.create(1728018781, new PageSelectorLabel(pages, 1, entry), composer), composer, 805306422, 504);
+          ExposedDropdown.OutlinedItem(onOpenPages, fill, hasPages, null, null, null, null, null, null, LambdaFactory.create(1728018781, new PageNumberLabel(entry, index), composer), composer, 805306422, 504);
           boolean pagesExpanded = ((Boolean) pageMenuState.getValue()).booleanValue();
           composer.startReplaceableGroup(-1638915672);
           Object dismissPagesValue = composer.rememberedValue();

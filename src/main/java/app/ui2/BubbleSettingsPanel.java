@@ -371,7 +371,7 @@ public final class BubbleSettingsPanel implements l2.e_2 {
                     l2.a_2 onAddCustomColor = (l2.a_2) addColorSlot;
                     Object resetSlot = A.b0_2.e(composer, false, -643394373);
                     if (resetSlot == empty) {
-                        resetSlot = new z_2(italicState, boldState, styleState, 1);
+                        resetSlot = new ResetStateAction(italicState, boldState, styleState, 1);
                         composer.e0(resetSlot);
                     }
                     l2.a_2 onReset = (l2.a_2) resetSlot;

@@ -572,9 +572,9 @@ public final class ParamsCardContent implements l2.f_2 {
                 boolean usedSeedsChanged = composer.f(usedSeeds);
                 Object reuseCached = composer.K();
                 if (usedSeedsChanged || reuseCached == empty) {
-                    // ReuseSeedAction gets the random flag, the used seeds and the seed state, so
+                    // ResetStateAction gets the random flag, the used seeds and the seed state, so
                     // one click can change both the seed text and the random setting.
-                    reuseCached = new ReuseSeedAction(randomSeed, usedSeeds, seed, 0);
+                    reuseCached = new ResetStateAction(randomSeed, usedSeeds, seed, 0);
                     composer.e0(reuseCached);
                 }
                 l2.a_2 onReuseSeed = (l2.a_2) reuseCached;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import base.Unit;
-import functions.Function0;
+import l2.Function0;
 import runtime.MutableState;
 
 import com.zalvovo.dm.data.model.ProjectInfo;

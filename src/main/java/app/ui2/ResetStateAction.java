@@ -7,9 +7,9 @@ import app.bubble.editor.BubbleEditorKt;
 import java.util.List;
 
 /**
- * Mode 0 ends a generation run; any other mode closes the picker and the panel. The field names
- * fit mode 0 only. In the other mode the same three states hold the picker flag, the panel flag
- * and the colour role.
+ * Mode 0 is 复用上次种子: the random-seed switch off, the seed text from the results' first seed.
+ * Any other mode is 笔色's 图片取色: crop mode and the pen off, the colour role to pick BRUSH_COLOR.
+ * The field names fit mode 0 only.
  */
 public final class ResetStateAction implements l2.a_2 {
     public final int mode;

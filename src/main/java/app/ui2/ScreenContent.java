@@ -284,7 +284,7 @@ public final class ScreenContent implements l2.e_2 {
                         if (changed || cached == empty) {
                             // Mode 0 serves the row click, and mode 1 at 258 serves the radio
                             // button. The two live in separate cache slots.
-                            cached = new ProjectSelectAction(projectInfo, selectedId, 0);
+                            cached = new ProjectIdUpdater(projectInfo, (runtime.MutableState) selectedId, 0);
                             composer.e0(cached);
                         }
                         l2.a_2 onRowClick = (l2.a_2) cached;
@@ -316,7 +316,7 @@ public final class ScreenContent implements l2.e_2 {
                         boolean changedRadio = composer.h(projectInfo);
                         Object cachedRadio = composer.K();
                         if (changedRadio || cachedRadio == empty) {
-                            cachedRadio = new ProjectSelectAction(projectInfo, selectedId, 1);
+                            cachedRadio = new ProjectIdUpdater(projectInfo, (runtime.MutableState) selectedId, 1);
                             composer.e0(cachedRadio);
                         }
                         l2.a_2 onRadioClick = (l2.a_2) cachedRadio;

@@ -49,4 +49,27 @@ class BubbleEditorImageTest {
         assertTrue(screen.vm.strokes.value.isEmpty())
         assertEquals(Color.RED, screen.drawn().getPixel(mx.toInt(), my.toInt()))
     }
+
+    /** 笔色's 图片取色 (ResetStateAction 1): the pen goes off, a tap picks the brush colour, the pen then paints in it; 关闭画笔 stops it. */
+    @Test
+    fun picksTheBrushColourFromTheImage() {
+        val screen = EditorScreen()
+        screen.click("从相册打开")
+        screen.pick(EditorScreen.png("sky.png", 300, 300, Color.BLUE))
+        screen.click("裁剪/打码")
+        screen.click("涂白笔")
+        screen.click("图片取色", inRowOf = "笔色")
+        val (x1, y1) = screen.at(0.2f, 0.5f)
+        val (x2, y2) = screen.at(0.8f, 0.5f)
+        screen.drag(x1, y1, x1, y1)
+        screen.drag(x1, y1, x2, y2)
+        assertTrue(screen.vm.strokes.value.isEmpty())
+
+        screen.click("涂白笔")
+        screen.drag(x1, y1, x2, y2)
+        assertEquals(0xFF0000FFL, screen.vm.strokes.value.single().colorArgb)
+        screen.click("关闭画笔")
+        screen.drag(x1, y1, x2, y2)
+        assertEquals(1, screen.vm.strokes.value.size)
+    }
 }

@@ -373,10 +373,10 @@ public final class BubbleEditorKt {
       composer.end(false);
    }
 
-   /** Tab 裁剪/打码: rotation and flips, the crop frame and ratio presets, the whiteout and mosaic pens (colour, width, block size), clearing strokes. */
+   /** Tab 裁剪/打码: rotation and flips, the crop frame and ratio presets, the whiteout and mosaic pens (colour, picked from the image by onPickBrushColor, width, block size), clearing strokes. */
    public static final void StrokeTab(boolean cropOn, l2.a_2 onToggleCrop, l2.c_2 onRatio, l2.c_2 onRotate, l2.e_2 onFlip, boolean penOn,
          StrokeMode mode, l2.e_2 onPenMode, long brushColor, List<Long> customColors, l2.c_2 onBrushColor, l2.a_2 onCustomBrushColor,
-         l2.a_2 onPenOff, float brushWidth, l2.c_2 onBrushWidth, float mosaicBlock, l2.c_2 onMosaicBlock, l2.a_2 onClearStrokes,
+         l2.a_2 onPickBrushColor, float brushWidth, l2.c_2 onBrushWidth, float mosaicBlock, l2.c_2 onMosaicBlock, l2.a_2 onClearStrokes,
          p_2 composer, int changed, int changed1) {
       composer = composer.W(-283350733);
       p_2 c = composer;
@@ -391,17 +391,17 @@ public final class BubbleEditorKt {
       J.F1_2.i(onToggleCrop, null, true, null, null, null, null, null, null, U.f_2.b(-283350734, new app.ui2.CropToggleButton(cropOn), c), c, 0, 0);
       t.J_2.a(null, null, null, 0, 0, null, new app.ui2.RatioPickerContent(1, onRatio), c, 0, 0);
       row(c, () -> {
-         chip(c, !penOn, onPenOff, app.ui2.ValueDescriptors.closePenDescriptor);
+         chip(c, !penOn, () -> onPenMode.g(false, mode), app.ui2.ValueDescriptors.closePenDescriptor);
          chip(c, penOn && mode == StrokeMode.PAINT, new app.ui2.StrokeModeSelector((l2.Function2) onPenMode, 2), app.ui2.ValueDescriptors.eraserDescriptor);
          chip(c, penOn && mode == StrokeMode.MOSAIC, new app.ui2.StrokeModeSelector((l2.Function2) onPenMode, 3), app.ui2.ValueDescriptors.mosaicPenDescriptor);
       });
-      colorRow(c, "笔色", ColorRole.BRUSH_COLOR, brushColor, customColors, onBrushColor, (role, current) -> onCustomBrushColor.a(), null);
+      colorRow(c, "笔色", ColorRole.BRUSH_COLOR, brushColor, customColors, onBrushColor, (role, current) -> onCustomBrushColor.a(), role -> onPickBrushColor.a());
       slider(c, "笔宽", brushWidth, 0.005f, 0.1f, onBrushWidth);
       slider(c, "马赛克块", mosaicBlock, 0.005f, 0.08f, onMosaicBlock);
       J.F1_2.i(onClearStrokes, null, true, null, null, null, null, null, null, app.ui2.ValueDescriptors.clearMaskDescriptor, c, 0, 0);
       M.o0_2 restart = c.t();
       restart.d = new app.ui2.StrokeSettingsContent(cropOn, onToggleCrop, onRatio, onRotate, onFlip, penOn, mode, onPenMode, brushColor, customColors,
-            onBrushColor, onCustomBrushColor, onPenOff, brushWidth, onBrushWidth, mosaicBlock, onMosaicBlock, onClearStrokes, changed, changed1);
+            onBrushColor, onCustomBrushColor, onPickBrushColor, brushWidth, onBrushWidth, mosaicBlock, onMosaicBlock, onClearStrokes, changed, changed1);
    }
 
    /** Tab 图层: one row per bubble, top layer first: select, rename, up, down, 1:1 copy, show/hide, lock, delete; then copying the selected bubble. */
@@ -412,14 +412,14 @@ public final class BubbleEditorKt {
          BubbleItem item = (BubbleItem) bubbles.get(i);
          composer.startReplaceGroup(item.getId().hashCode());
          // The row (BubbleItemContent) in a box whose click selects the layer.
-         startLayout(composer, t.q_2.e(Y.b_2.d, false), androidx.compose.foundation.a_2.d(Y.n_2.a, false, null, () -> onSelect.h(item.getId()), 7));
+         startLayout(composer, t.q_2.e(Y.b_2.d, false), androidx.compose.foundation.a_2.d(Y.n_2.a, false, null, new app.ui2.TextCallbackAction(0, item.getId(), onSelect::h), 7));
          new app.ui2.BubbleItemContent(item.getId().equals(selectedId) ? "✓" + item.getLayerName() : item.getLayerName(), item, onRename,
                onMove, onDuplicate, onVisibility, onLock, onDelete).g(composer, 0);
          composer.end(true);
          composer.end(false);
       }
       if (selectedId != null) {
-         J.F1_2.i(() -> onDuplicate.h(selectedId), null, true, null, null, null, null, null, null, app.ui2.ValueDescriptors.copyBubbleDescriptor, composer, 0, 0);
+         J.F1_2.i(new app.ui2.TextCallbackAction(selectedId, onDuplicate::h), null, true, null, null, null, null, null, null, app.ui2.ValueDescriptors.copyBubbleDescriptor, composer, 0, 0);
       }
       M.o0_2 restart = composer.t();
       restart.d = new app.ui2.PromptListContent(bubbles, selectedId, onSelect, onMove, onDuplicate, onRename, onVisibility, onLock, onDelete, changed, 0);
@@ -427,7 +427,7 @@ public final class BubbleEditorKt {
 
    /**
     * A colour row: the swatch circles (ColorOptionsRow: the saved colours after the offered ones, the current one
-    * bordered), after its label, #HEX / custom and, for a bubble's colour, picking it from the image.
+    * bordered), after its label, #HEX / custom and picking it from the image.
     */
    private static void colorRow(p_2 composer, String label, ColorRole role, long current, List<Long> customColors,
          kotlin.jvm.functions.Function1 onColor, l2.e_2 onCustomColor, l2.c_2 onPickColor) {

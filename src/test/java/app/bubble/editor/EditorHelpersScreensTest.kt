@@ -98,7 +98,7 @@ class EditorHelpersScreensTest {
         click("项目：Alpha")
         click("Beta", texts().count { it == "Beta" } - 1)
         // Another project: the target page becomes its first page.
-        assertTrue("项目：Beta" in texts() && "第 1 页 · b" in texts())
+        assertTrue("项目：Beta" in texts() && "页码：第 1 页 · b" in texts())
         click("确认保存")
         idleUntil { "提示词已保存至「Beta · 第 1 页」(.md)" in texts() }
         assertEquals(beta, vm.selectedProjectId.value)
