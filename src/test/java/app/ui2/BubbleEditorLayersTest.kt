@@ -12,7 +12,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BubbleEditorLayersTest {
-    /** Job 4: the layer list selects, renames, moves up and down, copies 1:1, hides, locks and deletes bubbles. */
+    /** Job 4: the layer list selects, renames, moves up and down, copies 1:1, hides, locks and deletes bubbles, and copies the selected one. */
     @Test
     fun editsTheLayers() {
         val screen = EditorScreen()
@@ -48,5 +48,7 @@ class BubbleEditorLayersTest {
         screen.click("删除", inRowOf = "气泡 2 · 台词")
         assertEquals(listOf("标题", "标题 副本"), vm.bubbles.value.map { it.layerName })
         assertTrue("气泡 2 · 台词" !in screen.texts())
+        screen.click("复制选中气泡（1:1 克隆新图层）")
+        assertEquals(3, vm.bubbles.value.size)
     }
 }
