@@ -52,7 +52,7 @@ public final class ColorRolePicker implements l2.e_2 {
         ButtonKt.TextButton((functions.Function0) () -> {
             roleState.setValue(null);
             return Unit.INSTANCE;
-        }, null, false, null, null, null, null, null, null, app.ui2.ButtonContents.CANCEL_SELECTION_LABEL, composer, 0, 510);
+        }, null, false, null, null, null, null, null, null, app.ui2.ValueDescriptors.cancelOutlinedDescriptor, composer, 0, 510);
         return Unit.INSTANCE;
     }
 }

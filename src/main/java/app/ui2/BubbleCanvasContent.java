@@ -274,7 +274,7 @@ public final class BubbleCanvasContent implements Function3 {
                 }
                 Function0 onOpen = (Function0) openAction;
                 composer.end(false);
-                ButtonKt.Button(onOpen, null, false, null, null, null, null, null, null, ButtonContents.OPEN_IMAGE_LABEL, composer, 805306368, 510);
+                ButtonKt.Button(onOpen, null, false, null, null, null, null, null, null, ValueDescriptors.openFromAlbumDescriptor, composer, 805306368, 510);
                 composer.startReplaceGroup(-645264686);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object emptyStateAction = composer.rememberedValue();
@@ -284,7 +284,7 @@ public final class BubbleCanvasContent implements Function3 {
                 }
                 Function0 onEmptyStateAction = (Function0) emptyStateAction;
                 composer.end(false);
-                ButtonKt.TextButton(onEmptyStateAction, null, false, null, null, null, null, null, null, ButtonContents.EMPTY_ACTION_LABEL, composer, 805306368, 510);
+                ButtonKt.TextButton(onEmptyStateAction, null, false, null, null, null, null, null, null, ValueDescriptors.newBlankCanvasDescriptor, composer, 805306368, 510);
                 // These close the row node, the column node and the branch group, in reverse order
                 // of opening.
                 composer.end(true);
@@ -454,7 +454,7 @@ public final class BubbleCanvasContent implements Function3 {
                 }
                 Function0 onPrimaryAction = (Function0) primaryAction;
                 composer.end(false);
-                ButtonKt.Button(onPrimaryAction, null, false, null, null, null, null, null, null, ButtonContents.PRIMARY_ACTION_LABEL, composer, 805306368, 510);
+                ButtonKt.Button(onPrimaryAction, null, false, null, null, null, null, null, null, ValueDescriptors.addBubbleDescriptor, composer, 805306368, 510);
                 composer.startReplaceGroup(1938730703);
                 // Confirm and cancel appear only in selection mode, inside their own group, so
                 // leaving the mode drops them cleanly.
@@ -470,7 +470,7 @@ public final class BubbleCanvasContent implements Function3 {
                     }
                     Function0 onConfirm = (Function0) confirmAction;
                     composer.end(false);
-                    ButtonKt.Button(onConfirm, null, false, null, null, null, null, null, null, ButtonContents.CONFIRM_SELECTION_LABEL, composer, 805306368, 510);
+                    ButtonKt.Button(onConfirm, null, false, null, null, null, null, null, null, ValueDescriptors.applyCropDescriptor, composer, 805306368, 510);
                     composer.startReplaceGroup(1938744463);
                     Object cancelAction = composer.rememberedValue();
                     // Not keyed: the first instance is kept for the life of this group, along with
@@ -481,7 +481,7 @@ public final class BubbleCanvasContent implements Function3 {
                     }
                     Function0 onCancel = (Function0) cancelAction;
                     composer.end(false);
-                    ButtonKt.TextButton(onCancel, null, false, null, null, null, null, null, null, ButtonContents.CANCEL_SELECTION_LABEL, composer, 805306374, 510);
+                    ButtonKt.TextButton(onCancel, null, false, null, null, null, null, null, null, ValueDescriptors.cancelOutlinedDescriptor, composer, 805306374, 510);
                 }
                 composer.end(false);
                 // Closes the row node, then the image-branch group.

@@ -193,7 +193,7 @@ public final class BubbleExportPanel implements Function2 {
           }
           Function0 onToggle = (Function0) toggleValue;
           composer.endReplaceableGroup(false);
-          ExposedDropdown.IconItem(onToggle, androidx.compose.foundation.layout.c_2.i(modifier, 34), false, null, null, PanelSingletons.expandIcon, composer, 196656, 28);
+          ExposedDropdown.IconItem(onToggle, androidx.compose.foundation.layout.c_2.i(modifier, 34), false, null, null, ValueDescriptors.templateListDescriptor, composer, 196656, 28);
           boolean expanded = ((Boolean) this.templateState.getValue()).booleanValue();
           composer.startReplaceableGroup(-130957326);
           Object dismissValue = composer.rememberedValue();

@@ -134,7 +134,7 @@ public final class PageCard implements Function2 {
             if (pageEntry.getHasNaiMetadata()) {
                 long primaryColor = ((J.d0_2) composer.k(colorSchemeLocal)).a;
                 z.d_2 metadataShape = z.e_2.a(f);
-                J2_2.a(androidx.compose.foundation.layout.a_2.i(boxScope.a(Y.b_2.f), f), metadataShape, primaryColor, 0L, 0.0F, 0.0F, null, TextFormat.metadataBadgeContent, composer, 12582912, 120);
+                J2_2.a(androidx.compose.foundation.layout.a_2.i(boxScope.a(Y.b_2.f), f), metadataShape, primaryColor, 0L, 0.0F, 0.0F, null, ToolbarButtons2.textTool, composer, 12582912, 120);
             }
             composer.p(false);
             // Closes the thumbnail box. The spacer and row after it belong to the column.
@@ -173,7 +173,7 @@ public final class PageCard implements Function2 {
             }
             Function0 onMoveBack = (Function0) backRemembered;
             composer.p(false);
-            J.F1_2.h(onMoveBack, backButtonModifier, canMoveBack, null, null, TextFormat.previousButtonContent, composer, 196656, 24);
+            J.F1_2.h(onMoveBack, backButtonModifier, canMoveBack, null, null, ToolbarButtons2.bubbleTool, composer, 196656, 24);
             String label = pageEntry.getTitle();
             // Blank titles, whether empty or whitespace only, fall back to a numbered label from
             // index + 1. For example, index 0 gives "第 1 页".
@@ -194,7 +194,7 @@ public final class PageCard implements Function2 {
             }
             Function0 onEditPrompts = (Function0) promptsRemembered;
             composer.p(false);
-            J.F1_2.h(onEditPrompts, androidx.compose.foundation.layout.c_2.i(modifierCompanion, buttonSize), false, null, null, TextFormat.editPromptsButtonContent, composer, 196656, 28);
+            J.F1_2.h(onEditPrompts, androidx.compose.foundation.layout.c_2.i(modifierCompanion, buttonSize), false, null, null, ToolbarButtons2.shapeTool, composer, 196656, 28);
             // Moving forward is disabled on the last page. For example, 5 pages give lastIndex 4,
             // so index 4 cannot move forward. An empty list gives -1, which also disables it.
             boolean canMoveForward = index < CollectionsKt.getLastIndex(pages);
@@ -209,7 +209,7 @@ public final class PageCard implements Function2 {
             }
             Function0 onMoveForward = (Function0) forwardRemembered;
             composer.p(false);
-            J.F1_2.h(onMoveForward, forwardButtonModifier, canMoveForward, null, null, TextFormat.nextButtonContent, composer, 196656, 24);
+            J.F1_2.h(onMoveForward, forwardButtonModifier, canMoveForward, null, null, ToolbarButtons2.selectTool, composer, 196656, 24);
             // These close the row and then the column opened above, in that order.
             composer.p(true);
             composer.p(true);

@@ -690,7 +690,7 @@ public final class SettingsPanelContent implements Function3 {
                         }
                         Function0 removeAction = (Function0) removeValue;
                         composer.endGroup(false);
-                        Buttons.iconButton(removeAction, androidx.compose.foundation.layout.c_2.i(companion, 20), false, null, null, ColorRowSingletons.iconContent,
+                        Buttons.iconButton(removeAction, androidx.compose.foundation.layout.c_2.i(companion, 20), false, null, null, ValueDescriptors.removeDescriptor,
                                 composer, 196656, 28);
                         composer.endGroup(true);
                     }
