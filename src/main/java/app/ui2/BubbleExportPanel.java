@@ -193,7 +193,8 @@ public final class BubbleExportPanel implements Function2 {
           }
           Function0 onToggle = (Function0) toggleValue;
           composer.endReplaceableGroup(false);
-          ExposedDropdown.IconItem(onToggle, androidx.compose.foundation.layout.c_2.i(modifier, 34), false, null, null, PanelSingletons.expandIcon, composer, 196656, 28);
+          // The toggle's icon (templateListDescriptor) is white: it sits on a filled button of the theme's primary colour.
+          ExposedDropdown.IconItem(onToggle, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 34), ((J.d0_2) ((M.p_2) composer).k(J.f0_2.a)).a, z.e_2.a(8)), false, null, null, ValueDescriptors.templateListDescriptor, composer, 196656, 28);
           boolean expanded = ((Boolean) this.templateState.getValue()).booleanValue();
           composer.startReplaceableGroup(-130957326);
           Object dismissValue = composer.rememberedValue();
@@ -319,7 +320,7 @@ public final class BubbleExportPanel implements Function2 {
             index++;
           }
           // getOrNull maps -1 to null. For example, with page ids a, b and c and a stored id of b,
-          // index is 1 and entry is page b. With a stored id matching no page, PageLabel gets a
+          // index is 1 and entry is page b. With a stored id matching no page, PageNumberLabel gets a
           // null entry and index -1.
           PageEntry entry = (PageEntry) CollectionsKtStrings.getOrNull(index, pages);
           // The page dropdown is disabled when there are no pages.
@@ -334,7 +335,7 @@ public final class BubbleExportPanel implements Function2 {
           }
           Function0 onOpenPages = (Function0) openPagesValue;
           composer.endReplaceableGroup(false);
-          ExposedDropdown.OutlinedItem(onOpenPages, fill, hasPages, null, null, null, null, null, null, LambdaFactory.create(1728018781, new PageSelectorLabel(pages, 1, entry), composer), composer, 805306422, 504);
+          ExposedDropdown.OutlinedItem(onOpenPages, fill, hasPages, null, null, null, null, null, null, LambdaFactory.create(1728018781, new PageNumberLabel(entry, index), composer), composer, 805306422, 504);
           boolean pagesExpanded = ((Boolean) pageMenuState.getValue()).booleanValue();
           composer.startReplaceableGroup(-1638915672);
           Object dismissPagesValue = composer.rememberedValue();
