@@ -13,14 +13,19 @@ public final class a3_2 {
         composer.endNode();
     }
 
-    public static void b(boolean selected, l2.a_2 onClick, String text, M.p_2 composer) {
+    /** text: a String, or the label as a composable (U.a_2), as Material's Tab takes it. */
+    public static void b(boolean selected, l2.a_2 onClick, Object text, M.p_2 composer) {
         w0.LayoutNode node = composer.startNode(-350627181, "column");
         node.modifier = t.k0_2.a.b(Y.n_2.a, 1f, true);
         node.props.put("onClick", onClick);
         node.props.put("selected", selected);
         node.props.put("contentGravity", android.view.Gravity.CENTER);
         node.props.put("background", selected ? MaterialDefaults.indicator(composer) : null);
-        f3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (text instanceof U.a_2) {
+            ((U.a_2) text).g(composer, 0);
+        } else {
+            f3_2.b((String) text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
         composer.endNode();
     }
 }
