@@ -193,8 +193,7 @@ public final class BubbleExportPanel implements Function2 {
           }
           Function0 onToggle = (Function0) toggleValue;
           composer.endReplaceableGroup(false);
-          // The toggle's icon (templateListDescriptor) is white: it sits on a filled button of the theme's primary colour.
-          ExposedDropdown.IconItem(onToggle, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 34), ((J.d0_2) ((M.p_2) composer).k(J.f0_2.a)).a, z.e_2.a(8)), false, null, null, ValueDescriptors.templateListDescriptor, composer, 196656, 28);
+          ExposedDropdown.IconItem(onToggle, app.bubble.editor.BubbleEditorKt.filledPrimary(androidx.compose.foundation.layout.c_2.i(modifier, 34), (M.p_2) composer), false, null, null, ValueDescriptors.templateListDescriptor, composer, 196656, 28);
           boolean expanded = ((Boolean) this.templateState.getValue()).booleanValue();
           composer.startReplaceableGroup(-130957326);
           Object dismissValue = composer.rememberedValue();

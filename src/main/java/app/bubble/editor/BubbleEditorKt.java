@@ -93,12 +93,7 @@ public final class BubbleEditorKt {
       MutableState livePoints = state(composer, Collections.emptyList());
       MutableState magnifier = state(composer, null);
       MutableState hit = state(composer, null);
-      BubbleItem selected = null;
-      for (Object item : (List) bubbles.getValue()) {
-         if (((BubbleItem) item).getId().equals(selectedId.getValue())) {
-            selected = (BubbleItem) item;
-         }
-      }
+      BubbleItem selected = bubbleWithId((List) bubbles.getValue(), selectedId.getValue());
       MutableState fonts = (MutableState) M.d_2.t(viewModel.getFonts(), composer);
       M.d0_2 tab = (M.d0_2) remember(composer, () -> M.d_2.J(0));
       ZoomController zoom = (ZoomController) composer.k(app.mapgesture.ZoomPanel.zoomLocal);
@@ -194,14 +189,8 @@ public final class BubbleEditorKt {
       composer.end(false);
       composer.startReplaceGroup(-1006355378);
       app.editor.EditorDialog open = (app.editor.EditorDialog) dialogState.getValue();
-      BubbleItem edited = null;
-      for (Object item : (List) bubbles.getValue()) {
-         if (open != null && ((BubbleItem) item).getId().equals(open.getBubbleId())) {
-            edited = (BubbleItem) item;
-         }
-      }
-      if (edited != null) {
-         BubbleItem target = edited;
+      BubbleItem target = open == null ? null : bubbleWithId((List) bubbles.getValue(), open.getBubbleId());
+      if (target != null) {
          TextItemEditor(target.getText(), () -> { viewModel.get_dialog().setValue(null); return kotlin.Unit.INSTANCE; }, text -> {
             viewModel.replaceBubble(BubbleValuesKt.withText(target, (String) text), true);
             viewModel.get_dialog().setValue(null);
@@ -359,9 +348,7 @@ public final class BubbleEditorKt {
       MutableState fontMenu = state(composer, false);
       java.util.List<Object> choices = new java.util.ArrayList<>(fonts);
       choices.add(0, new ImportedFont("builtin:" + app.project.ProjectStore.BUILTIN_FONT, "源泉圆体", new java.io.File(app.project.ProjectStore.BUILTIN_FONT), true));
-      // The first commit's chooser icon is white: it sits on a filled button of the theme's primary colour.
-      Y.q_2 filled = androidx.compose.foundation.a_2.a(Y.n_2.a, ((J.d0_2) composer.k(J.f0_2.a)).a, z.e_2.a(8));
-      J.F1_2.h(() -> { fontMenu.setValue(true); return kotlin.Unit.INSTANCE; }, filled, true, null, null, app.ui2.ValueDescriptors.fontChooserDescriptor, composer, 0, 0);
+      J.F1_2.h(() -> { fontMenu.setValue(true); return kotlin.Unit.INSTANCE; }, filledPrimary(Y.n_2.a, composer), true, null, null, app.ui2.ValueDescriptors.fontChooserDescriptor, composer, 0, 0);
       J.q_2.a((Boolean) fontMenu.getValue(), () -> { fontMenu.setValue(false); return kotlin.Unit.INSTANCE; }, null, 0L, null, null, null, 0L, 0f, 0f, null,
             new app.ui2.DropdownMenuContent(choices, onImportFont, bubble == null ? null : bubble.getFontFileName(),
                   (l2.c_2) fileName -> { if (bubble != null) update(9, bubble, onReplace).invoke(fileName); return kotlin.Unit.INSTANCE; }, fontMenu), composer, 0, 0);
@@ -651,6 +638,21 @@ public final class BubbleEditorKt {
       } catch (NumberFormatException e) {
          return null;
       }
+   }
+
+   /** The modifier filled with the theme's primary colour, for an icon button whose first-commit icon is white (the font chooser's, the template menu toggle's). */
+   public static Y.q_2 filledPrimary(Y.q_2 modifier, p_2 composer) {
+      return androidx.compose.foundation.a_2.a(modifier, ((J.d0_2) composer.k(J.f0_2.a)).a, z.e_2.a(8));
+   }
+
+   /** The bubble with this id in the list, or null. */
+   private static BubbleItem bubbleWithId(List bubbles, Object id) {
+      for (Object item : bubbles) {
+         if (((BubbleItem) item).getId().equals(id)) {
+            return (BubbleItem) item;
+         }
+      }
+      return null;
    }
 
    private static Object remember(p_2 composer, Supplier<Object> factory) {
