@@ -13,14 +13,25 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BubbleEditorDragTest {
-    /** Job 3: a drag on a bubble moves it on the canvas; a drag on its tail tip moves only the tip. */
-    @Test
-    fun dragsABubbleAndItsTail() {
+    /** The editor on a 400×400 blue image with one bubble added. */
+    private fun bubbleOnImage(): Pair<EditorScreen, com.zalvovo.dm.data.model.BubbleItem> {
         val screen = EditorScreen()
         screen.click("从相册打开")
         screen.pick(EditorScreen.png("blue.png", 400, 400, Color.BLUE))
         screen.click("加气泡")
-        val added = screen.vm.bubbles.value.single()
+        return Pair(screen, screen.vm.bubbles.value.single())
+    }
+
+    /** A tap on the image away from the bubble (it clears the selection). */
+    private fun EditorScreen.tapOutside() {
+        val (x, y) = at(0.05f, 0.95f)
+        drag(x, y, x, y)
+    }
+
+    /** Job 3: a drag on a bubble moves it on the canvas; a drag on its tail tip moves only the tip. */
+    @Test
+    fun dragsABubbleAndItsTail() {
+        val (screen, added) = bubbleOnImage()
 
         // From the bubble's upper part, away from its tail tip (on a small canvas the tip's handle reaches the middle).
         val (cx, cy) = screen.at(added.x + added.width / 2, added.y + added.height / 4)
@@ -48,13 +59,8 @@ class BubbleEditorDragTest {
     /** A tap on a bubble selects it; a second tap on it opens 编辑气泡文字 with its text, whose 确定 sets the text. */
     @Test
     fun doubleTapOnABubbleEditsItsText() {
-        val screen = EditorScreen()
-        screen.click("从相册打开")
-        screen.pick(EditorScreen.png("blue.png", 400, 400, Color.BLUE))
-        screen.click("加气泡")
-        val added = screen.vm.bubbles.value.single()
-        val (ox, oy) = screen.at(0.05f, 0.95f)
-        screen.drag(ox, oy, ox, oy)
+        val (screen, added) = bubbleOnImage()
+        screen.tapOutside()
         val (cx, cy) = screen.at(added.x + added.width / 2, added.y + added.height / 4)
         screen.drag(cx, cy, cx, cy)
         assertEquals(added.id, screen.vm.selectedBubbleId.value)
@@ -73,13 +79,8 @@ class BubbleEditorDragTest {
     /** A press held still on a bubble selects it after 200 ms, before any move (BubbleUpdateJob), and its drag moves it. */
     @Test
     fun heldPressSelectsABubble() {
-        val screen = EditorScreen()
-        screen.click("从相册打开")
-        screen.pick(EditorScreen.png("blue.png", 400, 400, Color.BLUE))
-        screen.click("加气泡")
-        val added = screen.vm.bubbles.value.single()
-        val (ox, oy) = screen.at(0.05f, 0.95f)
-        screen.drag(ox, oy, ox, oy)
+        val (screen, added) = bubbleOnImage()
+        screen.tapOutside()
         assertEquals(null, screen.vm.selectedBubbleId.value)
 
         val (cx, cy) = screen.at(added.x + added.width / 2, added.y + added.height / 4)
