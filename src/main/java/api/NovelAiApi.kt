@@ -228,7 +228,7 @@ object NovelAiApi {
                 // If the prompt already contains the tags (case-insensitive, leading separator
                 // ignored), they are not appended again, so resubmitting a prompt does not
                 // duplicate them.
-                basePrompt.contains(quality.trim(), ignoreCase = true) -> basePrompt
+                basePrompt.contains(quality.removePrefix(", ").trim(), ignoreCase = true) -> basePrompt
                 else -> "$basePrompt$quality"
             }
         } else {

@@ -306,14 +306,14 @@ class GenerateScreenJobsTest {
         assertTrue("\"use_coords\":true" in String(png, Charsets.ISO_8859_1))
     }
 
-    /** The quality tags switch: on, NaiTags.qualityTags follow the prompt, stand alone for an empty one and are not added twice (any case); off, the prompt goes as typed. */
+    /** The quality tags switch: on, NaiTags.qualityTags follow the prompt, stand alone for an empty one and are not added twice (any case, also to a prompt that starts with them); off, the prompt goes as typed. */
     @Test
     fun qualityTagsJoinThePromptOnlyWhenSwitchedOn() {
         val tags = NaiTags.qualityTags(NaiModel.V5_FULL)
         fun input(prompt: String, on: Boolean = true) = Json.parseToJsonElement(NovelAiApi.buildRequestBody(
             ApiGenerateRequestConfig(positivePrompt = prompt, addQualityTags = on), 1, 1, emptyList())).jsonObject["input"]!!.jsonPrimitive.content
-        assertEquals(listOf("a cat$tags", tags.removePrefix(", "), "A CAT$tags".uppercase(), "a cat"),
-            listOf(input("a cat "), input(" "), input("A CAT$tags".uppercase()), input("a cat", on = false)))
+        assertEquals(listOf("a cat$tags", tags.removePrefix(", "), "A CAT$tags".uppercase(), tags.removePrefix(", "), "a cat"),
+            listOf(input("a cat "), input(" "), input("A CAT$tags".uppercase()), input(tags.removePrefix(", ")), input("a cat", on = false)))
     }
 
     /** The switch nearest the text [label]: the one in the smallest group holding both. */
