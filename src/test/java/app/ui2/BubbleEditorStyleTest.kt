@@ -29,6 +29,8 @@ class BubbleEditorStyleTest {
         screen.click("50%")
         screen.swatch(0xFFE53935L)
         screen.click("#HEX / 自定义", inRowOf = "描边")
+        // A few digits, neither #RRGGBB nor #AARRGGBB, read as no colour while typing.
+        screen.type("十六进制 (#RRGGBB 或 #AARRGGBB)", "0F")
         screen.type("十六进制 (#RRGGBB 或 #AARRGGBB)", "00FF00")
         screen.click("仅应用")
         var bubble = vm.bubbles.value.single()

@@ -634,7 +634,7 @@ public final class BubbleEditorKt {
       String digits = hex.trim().replace("#", "");
       try {
          long value = Long.parseLong(digits, 16);
-         return digits.length() == 6 ? (long) Math.round(alpha * 255f) << 24 | value : digits.length() == 8 ? value : null;
+         return digits.length() == 6 ? Long.valueOf((long) Math.round(alpha * 255f) << 24 | value) : digits.length() == 8 ? Long.valueOf(value) : null;
       } catch (NumberFormatException e) {
          return null;
       }
