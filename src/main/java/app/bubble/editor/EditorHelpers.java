@@ -716,6 +716,10 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
         boolean arrayPolymorphism = builder.p = configuration.i;
         builder.q = defaults.b;
         builderAction.h(builder);
+        indent = builder.f;
+        discriminator = builder.h;
+        discriminatorMode = builder.i;
+        arrayPolymorphism = builder.p;
         // With array polymorphism on, a discriminator other than "type" or a mode other than
         // POLYMORPHIC throws IllegalArgumentException.
         if (arrayPolymorphism) {
@@ -1188,8 +1192,8 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
     }
 
     /**
-     * The result combines the start of the range found in startRect with the end of the range
-     * found in endRect. If either range fails the I_2.b test, I_2.b is returned, and when the
+     * The result spans both the range found in startRect and the range found in endRect. If
+     * either range fails the I_2.b test, I_2.b is returned, and when the
      * start fails, endRect is never hit-tested.
      */
     public static final long selectionRangeBetween(A.o0_2 selectionState, e0.d_2 startRect, e0.d_2 endRect, int granularity) {
@@ -1203,9 +1207,9 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                 result = I_2.b;
             } else {
                 int start = (int) (startRange >> 32);
-                int min = Math.min(start, start);
+                int min = Math.min(start, (int) (endRange >> 32));
                 int end = (int) (endRange & 0xffffffffL);
-                result = textRange(min, Math.max(end, end));
+                result = textRange(min, Math.max(end, (int) (startRange & 0xffffffffL)));
             }
         }
         return result;
