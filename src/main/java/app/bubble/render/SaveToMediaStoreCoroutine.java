@@ -82,17 +82,22 @@ public final class SaveToMediaStoreCoroutine extends e2.i_2 implements l2.e_2 {
         if (uri == null) {
           throw new IllegalStateException("无法创建相册条目");
         }
-        OutputStream output_stream = context.getContentResolver().openOutputStream(uri);
-        if (output_stream == null) {
-          throw new IllegalStateException("无法写入相册文件");
-        }
         try {
-          bitmap.compress(compress_format, quality, output_stream);
-        } catch (Throwable compress_error) {
-          A_2.n(output_stream, compress_error);
-          throw compress_error;
+          OutputStream output_stream = context.getContentResolver().openOutputStream(uri);
+          if (output_stream == null) {
+            throw new IllegalStateException("无法写入相册文件");
+          }
+          try {
+            bitmap.compress(compress_format, quality, output_stream);
+          } catch (Throwable compress_error) {
+            A_2.n(output_stream, compress_error);
+            throw compress_error;
+          }
+          A_2.n(output_stream, null);
+        } catch (Throwable write_error) {
+          context.getContentResolver().delete(uri, null, null);
+          throw write_error;
         }
-        A_2.n(output_stream, null);
         content_values.clear();
         // Clearing IS_PENDING is done only after the stream is handled, so the entry becomes
         // visible with complete data.
