@@ -247,7 +247,7 @@ class EditorViewModel(
             }
             val typeface = runCatching { Typeface.createFromFile(file) }.getOrNull()
             // 无法解析的字体会退回默认字体，过小的文件视为无效
-            if (typeface == null || typeface == Typeface.DEFAULT && file.length() < 64L) {
+            if (typeface == null || typeface == Typeface.DEFAULT || file.length() < 64L) {
                 file.delete()
                 throw IllegalStateException("无效的 OTF/TTF 字体文件")
             }

@@ -215,7 +215,7 @@ class EditorViewModelTest {
         assertEquals("已导入字体：My_Font__1_", vm.message.value)
         assertEquals(listOf("My_Font__1_.ttf"), vm.fonts.value.map { it.fileName })
         assertTrue(File(vm.fontRepository.directory, "My_Font__1_.ttf").isFile)
-        vm.importFont(TestFiles.put("bad.woff", ByteArray(10)))
+        vm.importFont(TestFiles.put("bad.woff", ByteArray(1000)))
         assertEquals("字体导入失败：无效的 OTF/TTF 字体文件", vm.message.value)
         assertFalse(File(vm.fontRepository.directory, "bad.woff.otf").exists())
         assertNotEquals(Typeface.DEFAULT, vm.fontRepository.builtinTypeface)
