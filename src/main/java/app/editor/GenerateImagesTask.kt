@@ -3,6 +3,7 @@ package app.editor
 import api.NovelAiApi
 import com.zalvovo.dm.data.model.ApiEndpointSettings
 import com.zalvovo.dm.data.model.ApiGenerateRequestConfig
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -30,8 +31,14 @@ internal suspend fun EditorViewModel.generateImages(config: ApiGenerateRequestCo
             val providerLabel = settings.selectedProvider.label
             // Each image is saved off the main thread, one after another, before the layer list is
             // published.
-            withContext(Dispatchers.IO) {
-                app.project.ops.SaveGeneratedImage(imageResult, galleryStore, providerLabel, null).invokeSuspend(Unit)
+            try {
+                withContext(Dispatchers.IO) {
+                    app.project.ops.SaveGeneratedImage(imageResult, galleryStore, providerLabel, null).invokeSuspend(Unit)
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // A failed save does not stop the remaining images or the layer list.
             }
         }
         _aiLayerImages.value = imageResults
