@@ -41,8 +41,8 @@ internal suspend fun EditorViewModel.saveCanvas(
             projectId,
             settings.exportFormat,
             pageId,
-            _bubbles.value,
-            _strokes.value,
+            currentBubbles,
+            currentStrokes,
             output,
             settings.exportQuality,
         ).exportPageImage()
