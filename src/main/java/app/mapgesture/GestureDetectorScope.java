@@ -45,12 +45,16 @@ public final class GestureDetectorScope implements functions.Function2, input.Po
         int count = event.getPointerCount();
         float x = 0;
         float y = 0;
+        int lifted = event.getActionMasked() == MotionEvent.ACTION_POINTER_UP ? event.getActionIndex() : -1;
         for (int i = 0; i < count; i++) {
+            if (i == lifted) {
+                continue;
+            }
             x += event.getX(i);
             y += event.getY(i);
         }
-        x /= count;
-        y /= count;
+        x /= lifted >= 0 ? count - 1 : count;
+        y /= lifted >= 0 ? count - 1 : count;
         float span = count > 1 ? (float) Math.hypot(event.getX(0) - event.getX(1), event.getY(0) - event.getY(1)) : 0;
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
