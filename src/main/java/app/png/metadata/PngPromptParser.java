@@ -236,7 +236,7 @@ public abstract class PngPromptParser {
         int offset = 8; // 跳过 8 字节 PNG 签名
         while (offset + 12 <= bytes.length) {
             int dataLen = ByteBuffer.wrap(bytes, offset, 4).order(ByteOrder.BIG_ENDIAN).getInt();
-            if (dataLen < 0 || offset + 12 + dataLen > bytes.length) {
+            if (dataLen < 0 || dataLen > bytes.length - offset - 12) {
                 break;
             }
             String type = new String(bytes, offset + 4, 4, StandardCharsets.ISO_8859_1);
@@ -327,20 +327,23 @@ public abstract class PngPromptParser {
     public static byte[] inflate(byte[] compressed) {
         Object resultObj = runCatching(() -> {
             Inflater inflater = new Inflater();
-            inflater.setInput(compressed);
-            java.io.ByteArrayOutputStream buf = new java.io.ByteArrayOutputStream();
-            byte[] tmp = new byte[4096];
-            while (!inflater.finished()) {
-                int n = inflater.inflate(tmp);
-                if (n == 0 && inflater.needsInput()) {
-                    break;
+            try {
+                inflater.setInput(compressed);
+                java.io.ByteArrayOutputStream buf = new java.io.ByteArrayOutputStream();
+                byte[] tmp = new byte[4096];
+                while (!inflater.finished()) {
+                    int n = inflater.inflate(tmp);
+                    if (n == 0 && (inflater.needsInput() || inflater.needsDictionary())) {
+                        break;
+                    }
+                    if (n > 0) {
+                        buf.write(tmp, 0, n);
+                    }
                 }
-                if (n > 0) {
-                    buf.write(tmp, 0, n);
-                }
+                return buf.toByteArray();
+            } finally {
+                inflater.end();
             }
-            inflater.end();
-            return buf.toByteArray();
         });
         return (resultObj instanceof Failure) ? null : (byte[]) resultObj;
     }
@@ -382,8 +385,9 @@ public abstract class PngPromptParser {
                 java.io.InputStreamReader in = new java.io.InputStreamReader(
                         new java.util.zip.GZIPInputStream(new java.io.ByteArrayInputStream(payload)),
                         StandardCharsets.UTF_8);
-                java.io.BufferedReader reader = new java.io.BufferedReader(in, 8192);
-                return LayoutContent.readText(reader);
+                try (java.io.BufferedReader reader = new java.io.BufferedReader(in, 8192)) {
+                    return LayoutContent.readText(reader);
+                }
             }
             return new String(payload, StandardCharsets.UTF_8);
         });
