@@ -241,7 +241,7 @@ public final class ActionLabelLambda implements l2.e_2 {
                         // partly built icon.
                         o2.a_2.f = icon;
                     }
-                    J.D0_2.a(icon, "\u91cd\u547d\u540d\u56fe\u5c42", androidx.compose.foundation.layout.c_2.i(modifier, 13), 0L, currentComposer, 432, 8);
+                    J.D0_2.a(icon, "\u91cd\u547d\u540d\u56fe\u5c42", androidx.compose.foundation.layout.c_2.i(modifier, 14), 0L, currentComposer, 432, 8);
                 }
                 return unit;
             }
