@@ -110,7 +110,7 @@ public final class BubbleSettingsPanel implements l2.e_2 {
             t.x_2 scope = t.x_2.a;
             M.d0_2 tabState = this.pagerState;
             // Tab row bound to the selected tab index
-            a3_2.a(tabState.g(), null, 0L, 0L, null, null, U.f_2.b(-244565992, new M1.i_2(2, tabState), composer), composer, 1572864);
+            a3_2.a(tabState.g(), null, 0L, 0L, null, null, U.f_2.b(-244565992, new M1.EditorPanelTabs(2, tabState), composer), composer, 1572864);
             Y.q_2 contentModifier = androidx.compose.foundation.layout.a_2.i(Y1.g_2.C(scope.a(true), Y1.g_2.B(composer)), 12);
             t.w_2 columnPolicy2 = t.u_2.a(new t.i_2(10), Y.b_2.p, composer, 6);
             int groupKey2 = composer.P;
@@ -238,7 +238,7 @@ public final class BubbleSettingsPanel implements l2.e_2 {
                     boolean bubbleChanged = composer.h(bubble) | composer.h(editor);
                     Object bubbleSlot = composer.K();
                     if (bubbleChanged || bubbleSlot == empty) {
-                        bubbleSlot = new K2.v_2(bubble, 8, editor);
+                        bubbleSlot = new K2.BubbleIdAction(bubble, 8, editor);
                         composer.e0(bubbleSlot);
                     }
                     l2.a_2 onBubbleAction = (l2.a_2) bubbleSlot;
@@ -331,7 +331,7 @@ public final class BubbleSettingsPanel implements l2.e_2 {
                     boolean changed2 = A.b0_2.v(composer, false, -643422378, editor);
                     Object callback2 = composer.K();
                     if (changed2 || callback2 == empty) {
-                        callback2 = new T1.q_2(editor, 1);
+                        callback2 = new T1.ImageFlipOrLayerMove(editor, 1);
                         composer.e0(callback2);
                     }
                     l2.e_2 onUpdateShadowColor = (l2.e_2) callback2;
@@ -428,7 +428,7 @@ public final class BubbleSettingsPanel implements l2.e_2 {
                     boolean changed1 = A.b0_2.v(composer, false, -643366370, editor);
                     Object callback1 = composer.K();
                     if (changed1 || callback1 == empty) {
-                        callback1 = new T1.q_2(editor, 2);
+                        callback1 = new T1.ImageFlipOrLayerMove(editor, 2);
                         composer.e0(callback1);
                     }
                     l2.e_2 onChange = (l2.e_2) callback1;

@@ -55,8 +55,8 @@ import app.ui2.PromptCardContent;
 import app.ui2.PromptEditorContent;
 import app.ui2.ReferenceImagePicker;
 import app.ui2.SettingsPanelContent;
-import app.ui2.S_2;
-import app.ui2.T1_2;
+import app.ui2.SelectFieldLabel;
+import app.ui2.ReferenceImageUpload;
 
 import W1.A_2;
 
@@ -443,7 +443,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
         if (restartScope != null) {
             // This captures viewModel and the caller's changed value, not the flags computed
             // above.
-            restartScope.d = new M1.c_2(viewModel, changed, 1);
+            restartScope.d = new M1.EditorScreenRestart(viewModel, changed, 1);
         }
     }
 
@@ -556,7 +556,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
             boolean pointerChanged = composer.f(compatModeState) | composer.h(scope) | (0x70000 & dirty) == 131072 | composer.f(indexState);
             Object pointerSlot = composer.K();
             if (pointerChanged || pointerSlot == empty) {
-                pointerSlot = new app.ui2.Q_2(scope, onLock, compatModeState, indexState, null);
+                pointerSlot = new app.ui2.PositionCanvasPointerInput(scope, onLock, compatModeState, indexState, null);
                 composer.e0(pointerSlot);
             }
             l2.e_2 pointerBlock = (l2.e_2) pointerSlot;
@@ -644,19 +644,19 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
             // These handlers are created once with no keys. Both the open and the dismiss handler
             // write to the same expanded state, which starts false.
             if (openSlot == empty) {
-                openSlot = new app.ui2.d_2(expanded, 0);
+                openSlot = new app.ui2.DropdownToggle(expanded, 0);
                 composer.e0(openSlot);
             }
             l2.a_2 openMenu = (l2.a_2) openSlot;
             composer.p(false);
             F1_2.i(openMenu, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
-                    U.f_2.b(-606159867, new S_2(title, 0, subtitle), composer), composer, 805306422, 508);
+                    U.f_2.b(-606159867, new SelectFieldLabel(title, 0, subtitle), composer), composer, 805306422, 508);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.U(-1137194750);
             Object dismissSlot = composer.K();
             Z_2 menuState;
             if (dismissSlot == empty) {
-                dismissSlot = new app.ui2.d_2(menuState = expanded, 1);
+                dismissSlot = new app.ui2.DropdownToggle(menuState = expanded, 1);
                 composer.e0(dismissSlot);
             } else {
                 menuState = expanded;
@@ -867,11 +867,11 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                 // The return below bypasses the shared registration at the end of the method. So
                 // this branch closes its own groups first: the two p(true) calls match the box and
                 // column opened in this branch, and one p(false) matches the group opened before
-                // it. It then registers M1.c_2 here. Keep these in step with the groups opened
+                // it. It then registers M1.EditorScreenRestart here. Keep these in step with the groups opened
                 // above.
                 o0_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new M1.c_2(viewModel, changed, 7);
+                    restartScope.d = new M1.EditorScreenRestart(viewModel, changed, 7);
                 }
                 return;
             }
@@ -947,7 +947,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
             if (importChanged || importResultSlot == empty) {
                 // This is recreated when project or viewModel changes, so the import result always
                 // refers to the project on screen. importText is shared with the import dialog.
-                importResultSlot = new T1_2(project, viewModel, importText);
+                importResultSlot = new ReferenceImageUpload(project, viewModel, importText);
                 composer.e0(importResultSlot);
             }
             l2.c_2 onImportResult = (l2.c_2) importResultSlot;
@@ -1145,7 +1145,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
         if (restartScope != null) {
             // This captures the caller's changed value, like the early-return branch, but with 8
             // in place of 7.
-            restartScope.d = new M1.c_2(viewModel, changed, 8);
+            restartScope.d = new M1.EditorScreenRestart(viewModel, changed, 8);
         }
     }
 

@@ -1,13 +1,13 @@
 package M1;
 
 /** The editor panel's tabs (kind 2), labelled by their ValueDescriptors (气泡, 文字/字体, 裁剪/打码, 图层); a click selects one. */
-public final class i_2 implements l2.e_2 {
+public final class EditorPanelTabs implements l2.e_2 {
     private static final U.a_2[] LABELS = {app.ui2.ValueDescriptors.bubbleDescriptor, app.ui2.ValueDescriptors.fontDescriptor,
             app.ui2.ValueDescriptors.cropDescriptor, app.ui2.ValueDescriptors.layersDescriptor};
     public final int kind;
     public final M.d0_2 selected;
 
-    public i_2(int kind, M.d0_2 selected) {
+    public EditorPanelTabs(int kind, M.d0_2 selected) {
         this.kind = kind;
         this.selected = selected;
     }

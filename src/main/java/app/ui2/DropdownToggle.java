@@ -1,11 +1,11 @@
 package app.ui2;
 
 /** Opens (kind 0) or closes (kind 1) a dropdown: writes true or false to its expanded state. */
-public final class d_2 implements l2.a_2 {
+public final class DropdownToggle implements l2.a_2 {
     public final M.Z_2 expanded;
     public final int kind;
 
-    public d_2(M.Z_2 expanded, int kind) {
+    public DropdownToggle(M.Z_2 expanded, int kind) {
         this.expanded = expanded;
         this.kind = kind;
     }

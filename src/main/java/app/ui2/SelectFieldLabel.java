@@ -3,12 +3,12 @@ package app.ui2;
 import J.f3_2;
 
 /** Content of a select field's button (kind 0): its title and the current value, "title：value". */
-public final class S_2 implements l2.f_2 {
+public final class SelectFieldLabel implements l2.f_2 {
     public final String title;
     public final int kind;
     public final String value;
 
-    public S_2(String title, int kind, String value) {
+    public SelectFieldLabel(String title, int kind, String value) {
         this.title = title;
         this.kind = kind;
         this.value = value;

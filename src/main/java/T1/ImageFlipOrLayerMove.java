@@ -14,11 +14,11 @@ import java.util.List;
  * Two-argument editor actions. Kind 1 flips the image (true: left to right, false: top to bottom);
  * kind 2 moves a layer (id, +1 up / -1 down) in the stacking order. Both are recorded for undo.
  */
-public final class q_2 implements l2.e_2 {
+public final class ImageFlipOrLayerMove implements l2.e_2 {
     public final EditorViewModel editor;
     public final int kind;
 
-    public q_2(EditorViewModel editor, int kind) {
+    public ImageFlipOrLayerMove(EditorViewModel editor, int kind) {
         this.editor = editor;
         this.kind = kind;
     }

@@ -8,7 +8,7 @@ import com.zalvovo.dm.data.model.ProjectInfo
 import kotlinx.coroutines.launch
 
 /** Picked image of the reference upload dialog: uploads it to the project under the typed label, then clears the label. */
-class T1_2(val project: ProjectInfo, val viewModel: EditorViewModel, val label: M.Z_2) : l2.c_2 {
+class ReferenceImageUpload(val project: ProjectInfo, val viewModel: EditorViewModel, val label: M.Z_2) : l2.c_2 {
     override fun h(p1: Any?): Any? {
         val uri = p1 as Uri? ?: return Y1.z_2.a
         val name = label.value as String

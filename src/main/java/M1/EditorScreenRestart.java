@@ -7,12 +7,12 @@ import app.editor.EditorViewModel;
  * Restart lambda of the editor screens: kind 1 composes EditorHelpers.projectEditorContent again,
  * other kinds promptEditorContent, with the caller's changed flags.
  */
-public final class c_2 implements l2.e_2 {
+public final class EditorScreenRestart implements l2.e_2 {
     public final EditorViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public c_2(EditorViewModel viewModel, int changed, int kind) {
+    public EditorScreenRestart(EditorViewModel viewModel, int changed, int kind) {
         this.viewModel = viewModel;
         this.changed = changed;
         this.kind = kind;

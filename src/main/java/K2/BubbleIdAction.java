@@ -6,12 +6,12 @@ import app.ui2.BubbleEditorHandler;
 import com.zalvovo.dm.data.model.BubbleItem;
 
 /** Runs one of the editor's bubble actions on this bubble's id (8: copy it 1:1 as a new layer). */
-public final class v_2 implements l2.a_2 {
+public final class BubbleIdAction implements l2.a_2 {
     public final BubbleItem bubble;
     public final int kind;
     public final EditorViewModel editor;
 
-    public v_2(BubbleItem bubble, int kind, EditorViewModel editor) {
+    public BubbleIdAction(BubbleItem bubble, int kind, EditorViewModel editor) {
         this.bubble = bubble;
         this.kind = kind;
         this.editor = editor;

@@ -4,13 +4,13 @@ package app.ui2;
  * The character-position canvas's pointer handler (a suspending pointerInput block): each gesture
  * goes through TrackingStarter, which reports (index, x, y) to onLock.
  */
-public final class Q_2 implements l2.e_2 {
+public final class PositionCanvasPointerInput implements l2.e_2 {
     public final C2.d_2 scope;
     public final l2.f_2 onLock;
     public final M.Z_2 compatModeState;
     public final M.Z_2 indexState;
 
-    public Q_2(C2.d_2 scope, l2.f_2 onLock, M.Z_2 compatModeState, M.Z_2 indexState, kotlin.coroutines.Continuation completion) {
+    public PositionCanvasPointerInput(C2.d_2 scope, l2.f_2 onLock, M.Z_2 compatModeState, M.Z_2 indexState, kotlin.coroutines.Continuation completion) {
         this.scope = scope;
         this.onLock = onLock;
         this.compatModeState = compatModeState;
