@@ -68,7 +68,7 @@ class GalleryScreenTest {
         idleUntil { vm.projects.value.isNotEmpty() }
     }
 
-    /** Job 1: the entries show; one opens to its prompts, is saved to the album, added to a project, opened in the editor and deleted after confirming. */
+    /** The entries show; one opens to its prompts, is saved to the album, added to a project, opened in the editor and deleted after confirming. */
     @Test
     fun entriesOpenSaveAddEditAndDelete() {
         start(2)

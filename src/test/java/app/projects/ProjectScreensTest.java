@@ -64,7 +64,7 @@ public class ProjectScreensTest {
         click(home ? "首页" : "项目");
     }
 
-    /** Job 1: 新建项目 opens the dialog; 创建 lists the project and selects it; a blank title gets the default title. */
+    /** 新建项目 opens the dialog; 创建 lists the project and selects it; a blank title gets the default title. */
     @Test
     public void createProjectInTheDialog() {
         show(true);
@@ -84,7 +84,7 @@ public class ProjectScreensTest {
         idleUntil(() -> find(v -> text(v, "未命名本子")) != null);
     }
 
-    /** Job 6: a card's 删除项目 deletes that project. */
+    /** A card's 删除项目 deletes that project. */
     @Test
     public void deleteProjectFromItsCard() {
         show(true);
@@ -98,7 +98,7 @@ public class ProjectScreensTest {
     }
 
 
-    /** Job 2: tapping a project in the list selects it; the projects screen shows its pages' titles and thumbnails. */
+    /** Tapping a project in the list selects it; the projects screen shows its pages' titles and thumbnails. */
     @Test
     public void selectedProjectShowsItsPages() throws Exception {
         show(true);
@@ -118,7 +118,7 @@ public class ProjectScreensTest {
         assertNotNull("the page with NAI metadata has its badge", find(v -> text(v, "NAI")));
     }
 
-    /** Job 3: album and file uploads of several images add the pages, keep the PNG text chunks and count the NAI ones. */
+    /** Album and file uploads of several images add the pages, keep the PNG text chunks and count the NAI ones. */
     @Test
     public void uploadPagesFromBothPickers() throws Exception {
         ProjectInfo book = newProject("Book");
@@ -136,7 +136,7 @@ public class ProjectScreensTest {
         assertTrue(new String(Files.readAllBytes(stored.toPath()), StandardCharsets.ISO_8859_1).contains("tEXtComment"));
     }
 
-    /** Job 4: a page card opens the page in the editor, moves it back and forth, opens its prompts, and is deleted. */
+    /** A page card opens the page in the editor, moves it back and forth, opens its prompts, and is deleted. */
     @Test
     public void pageActions() throws Exception {
         ProjectInfo book = newProject("Book");
@@ -165,7 +165,7 @@ public class ProjectScreensTest {
         assertEquals(2, findAll(v -> v instanceof ImageView && ((ImageView) v).getDrawable() != null).size());
     }
 
-    /** Job 5: the export writes the project's .tar.zst through the save picker; importing it through the open picker lists it. */
+    /** The export writes the project's .tar.zst through the save picker; importing it through the open picker lists it. */
     @Test
     public void exportAndImportArchive() throws Exception {
         ProjectInfo book = newProject("Book");

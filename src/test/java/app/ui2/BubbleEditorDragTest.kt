@@ -28,7 +28,7 @@ class BubbleEditorDragTest {
         drag(x, y, x, y)
     }
 
-    /** Job 3: a drag on a bubble moves it on the canvas; a drag on its tail tip moves only the tip. */
+    /** A drag on a bubble moves it on the canvas; a drag on its tail tip moves only the tip. */
     @Test
     fun dragsABubbleAndItsTail() {
         val (screen, added) = bubbleOnImage()

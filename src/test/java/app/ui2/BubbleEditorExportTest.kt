@@ -22,7 +22,7 @@ class BubbleEditorExportTest {
         assertEquals(Color.WHITE, image.getPixel((0.48f * image.width).toInt(), (0.33f * image.height).toInt()))
     }
 
-    /** Job 9: export to the device gallery, save as a file through the save picker, save to a project page (a new page, then the open one overwritten). */
+    /** Export to the device gallery, save as a file through the save picker, save to a project page (a new page, then the open one overwritten). */
     @Test
     fun exportsTheEditedImage() {
         val screen = EditorScreen()

@@ -12,7 +12,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BubbleEditorImageTest {
-    /** Job 5: rotate left and right, crop to a 1:1 preset, draw whiteout and mosaic strokes, clear them. */
+    /** Rotate left and right, crop to a 1:1 preset, draw whiteout and mosaic strokes, clear them. */
     @Test
     fun rotatesCropsAndPaints() {
         val screen = EditorScreen()

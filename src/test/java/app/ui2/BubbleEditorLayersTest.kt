@@ -12,7 +12,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BubbleEditorLayersTest {
-    /** Job 4: the layer list selects, renames, moves up and down, copies 1:1, hides, locks and deletes bubbles, and copies the selected one. */
+    /** The layer list selects, renames, moves up and down, copies 1:1, hides, locks and deletes bubbles, and copies the selected one. */
     @Test
     fun editsTheLayers() {
         val screen = EditorScreen()

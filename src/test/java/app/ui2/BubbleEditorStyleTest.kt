@@ -14,7 +14,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BubbleEditorStyleTest {
-    /** Job 2: a new bubble's text, shape, tail, fill opacity, text size, direction, font and colours (swatch, hex, picked from the image). */
+    /** A new bubble's text, shape, tail, fill opacity, text size, direction, font and colours (swatch, hex, picked from the image). */
     @Test
     fun stylesABubble() {
         val screen = EditorScreen()

@@ -13,7 +13,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BubbleEditorTemplateTest {
-    /** Job 7: the selected bubble saved as the default template; bubbles added from it and by default; the template deleted. */
+    /** The selected bubble saved as the default template; bubbles added from it and by default; the template deleted. */
     @Test
     fun savesUsesAndDeletesATemplate() {
         val screen = EditorScreen()
@@ -44,7 +44,7 @@ class BubbleEditorTemplateTest {
         assertTrue(vm.appSettings.value.bubbleTemplates.isEmpty())
     }
 
-    /** Job 8: a font imported from the editor's font menu is offered and set on the bubble. */
+    /** A font imported from the editor's font menu is offered and set on the bubble. */
     @Test
     fun importsAFontAndUsesIt() {
         val screen = EditorScreen()

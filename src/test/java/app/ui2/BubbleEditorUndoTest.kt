@@ -11,7 +11,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BubbleEditorUndoTest {
-    /** Job 6: adding, moving, rotating, cropping and painting are undone and redone; 适配视图 fits the image again. */
+    /** Adding, moving, rotating, cropping and painting are undone and redone; 适配视图 fits the image again. */
     @Test
     fun undoesAndRedoesEachEdit() {
         val screen = EditorScreen()

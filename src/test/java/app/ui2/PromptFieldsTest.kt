@@ -112,7 +112,7 @@ class PromptFieldsTest {
         assertEquals(listOf(Triple(2, 0.25f, 0.25f)), reported)
     }
 
-    /** Job 2: taps on the position canvas's view place the selected character, each tap (each gesture) anew. */
+    /** Taps on the position canvas's view place the selected character, each tap (each gesture) anew. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun tapsOnThePositionCanvasPlaceTheCharacter() {

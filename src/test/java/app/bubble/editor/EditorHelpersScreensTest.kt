@@ -61,7 +61,7 @@ class EditorHelpersScreensTest {
         idleUntil { true }
     }
 
-    /** Job D: the Generate screen's cards start from the defaults (prompt, UC, model V5 Full, portrait 832×1216, sampler and schedule, 28 steps, CFG 5). */
+    /** The Generate screen's cards start from the defaults (prompt, UC, model V5 Full, portrait 832×1216, sampler and schedule, 28 steps, CFG 5). */
     @Test
     fun generateScreenStartsFromTheDefaults() {
         click("生成")
@@ -73,7 +73,7 @@ class EditorHelpersScreensTest {
     }
 
     /**
-     * Job G: with no project the Prompts screen sends to the projects; with one, MD 预览 shows the page's prompt as markdown,
+     * With no project the Prompts screen sends to the projects; with one, MD 预览 shows the page's prompt as markdown,
      * and 保存到第 1 页 saves it to the project and page picked in the dialog's menus.
      */
     @Test
@@ -104,7 +104,7 @@ class EditorHelpersScreensTest {
         assertEquals(beta, vm.selectedProjectId.value)
     }
 
-    /** Job 8: a project reference uploaded from the picker under its label, checked for the page's prompt, then deleted. */
+    /** A project reference uploaded from the picker under its label, checked for the page's prompt, then deleted. */
     @Test
     fun projectReferencesUploadSelectAndDelete() {
         project("Alpha", "a.png")
@@ -127,7 +127,7 @@ class EditorHelpersScreensTest {
     }
 
     /**
-     * Job 7: another page picked from the page menu; a character prompt, the generation method and notes edited, saved as that
+     * Another page picked from the page menu; a character prompt, the generation method and notes edited, saved as that
      * page's .md, and read back from it when the page is picked again (after another page); MD 预览 shows them.
      */
     @Test
@@ -164,7 +164,7 @@ class EditorHelpersScreensTest {
         assertTrue(texts().any { "- **Positive**: blue eyes" in it && "- **方式**: hand made" in it && "## 备注 (Notes)\nmy note" in it })
     }
 
-    /** Job 7: 单图识别 NAI reads a picked PNG's NAI metadata into the page's prompt, keeping its notes; a PNG without it leaves the prompt. */
+    /** 单图识别 NAI reads a picked PNG's NAI metadata into the page's prompt, keeping its notes; a PNG without it leaves the prompt. */
     @Test
     fun recognisesNaiMetadataOfAPickedImage() {
         project("Alpha", "a.png")

@@ -72,7 +72,7 @@ class GenerateScreenJobsTest {
     }
 
     /**
-     * Jobs 1 and 5: the API card takes the CUSTOM provider, its base URL and key (saved), and shows the subscription's summary;
+     * The API card takes the CUSTOM provider, its base URL and key (saved), and shows the subscription's summary;
      * 开始打图 gives one result card per image, which are also in the in-app gallery; a blank key shows its message.
      */
     @Test
@@ -96,7 +96,7 @@ class GenerateScreenJobsTest {
         assertEquals(requests, server.requests.size)
     }
 
-    /** Job 3: landscape orientation, 50 steps and a fixed seed reach the request; after a random-seed run 复用上次种子 fixes the seed at the last one used. */
+    /** Landscape orientation, 50 steps and a fixed seed reach the request; after a random-seed run 复用上次种子 fixes the seed at the last one used. */
     @Test
     fun parametersReachTheRequestAndTheLastSeedIsReused() {
         start()
@@ -121,7 +121,7 @@ class GenerateScreenJobsTest {
         assertFalse(switchNear("随机种子").isChecked)
     }
 
-    /** Job 6: the results card exports the generated images to the device gallery and, as pages, to the project chosen in its menu. */
+    /** The results card exports the generated images to the device gallery and, as pages, to the project chosen in its menu. */
     @Test
     fun resultsExportToTheGalleryAndAProject() {
         Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
@@ -143,7 +143,7 @@ class GenerateScreenJobsTest {
         assertEquals(2, vm.projects.value.single { it.title == "Alpha" }.pages.size)
     }
 
-    /** Job 1: the key field hides the key; its trailing icon 显示密钥 shows it and 隐藏密钥 hides it again. */
+    /** The key field hides the key; its trailing icon 显示密钥 shows it and 隐藏密钥 hides it again. */
     @Test
     fun theKeyShowsAndHidesByItsIcon() {
         start()
@@ -156,7 +156,7 @@ class GenerateScreenJobsTest {
         assertTrue(hidden())
     }
 
-    /** Job 5's error path: a base URL where nothing listens shows the connection's failure in the 打图失败 message. */
+    /** The error path: a base URL where nothing listens shows the connection's failure in the 打图失败 message. */
     @Test
     fun anUnreachableBaseUrlShowsItsMessage() {
         start()
@@ -168,7 +168,7 @@ class GenerateScreenJobsTest {
     }
 
     /**
-     * Job 3: version and variant, a custom size, sampler, schedule, CFG and rescale reach the request body (the stand-in writes it into
+     * Version and variant, a custom size, sampler, schedule, CFG and rescale reach the request body (the stand-in writes it into
      * each image); 3 images come in one request, or one by one (逐张) in three, at the Large group's size with fixed seeds counting up.
      */
     @Test
@@ -208,7 +208,7 @@ class GenerateScreenJobsTest {
     }
 
     /**
-     * Job 4: seven images from the file picker give six precise references (the add buttons then off); with one removed,
+     * Seven images from the file picker give six precise references (the add buttons then off); with one removed,
      * the first left set to 画风 and strength 0.5 and the next to fidelity 0.25 on V4.5, the request carries the five with those settings.
      */
     @Test
@@ -273,7 +273,7 @@ class GenerateScreenJobsTest {
     }
 
     /**
-     * Job 2 (on the launcher's phone): the prompt and UC typed, the quality tags switched off, a character added, its prompt typed
+     * On the launcher's phone: the prompt and UC typed, the quality tags switched off, a character added, its prompt typed
      * and its place tapped on the position canvas reach the request, as the stand-in echoes it into the image's Comment (the
      * prompt without the quality tags; the character's caption and center, coordinates on).
      */

@@ -157,7 +157,7 @@ public class SettingsScreenTest {
         assertTrue(stored.getWatchRailOnRight());
     }
 
-    /** Job 2: the API tab's provider chips, Takoma's paid switch, the custom base URL, the key saved encrypted and the subscription query against the image API stand-in. */
+    /** The API tab's provider chips, Takoma's paid switch, the custom base URL, the key saved encrypted and the subscription query against the image API stand-in. */
     @Test
     public void apiSettingsSaveTheKeyEncryptedAndQueryTheSubscription() {
         ImageApiServer server = new ImageApiServer("key-1", 0).start();
@@ -197,7 +197,7 @@ public class SettingsScreenTest {
         }
     }
 
-    /** Job 3: the font library (export and editing tab): import a font through the open picker, make it the default, restore the built-in one, delete it. */
+    /** The font library (export and editing tab): import a font through the open picker, make it the default, restore the built-in one, delete it. */
     @Test
     public void fontLibraryImportsSetsDefaultAndDeletes() throws Exception {
         TestFiles.Companion.install(new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked"));
