@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import platform.ComposeHostView
 import java.io.File
 
-/** The gallery entry's details and the font library as their first-commit contents compose them in the host view. */
+/** The gallery entry's details and the font library as their existing contents compose them in the host view. */
 @RunWith(RobolectricTestRunner::class)
 class ProjectGalleryContentTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -318,7 +318,7 @@ public final class BubbleEditorKt {
             text(c, "字号 " + Math.round(bubble.getFontSizeSp()));
             J.F1_2.i(new app.ui2.BubbleItemAction(6, bubble, onReplace), null, false, null, null, null, null, null, null, app.ui2.ValueDescriptors.zoomInDescriptor, c, 805306368, 510);
          });
-         // Shapes, tail styles and fill opacities: the first commit's chip rows.
+         // Shapes, tail styles and fill opacities: the existing chip rows.
          for (int kind = 0; kind < 3; kind++) {
             t.J_2.a(null, null, null, 0, 0, null, new app.ui2.BubbleStyleOptions(kind, bubble, onReplace), c, 0, 0);
          }
@@ -484,7 +484,7 @@ public final class BubbleEditorKt {
       });
    }
 
-   /** A selectable option: a FilterChip with the first commit's label. */
+   /** A selectable option: a FilterChip with the given label. */
    private static void chip(p_2 composer, boolean selected, l2.a_2 onClick, U.a_2 label) {
       J.c0_2.c(selected, onClick, label, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
    }
@@ -640,7 +640,7 @@ public final class BubbleEditorKt {
       }
    }
 
-   /** The modifier filled with the theme's primary colour, for an icon button whose first-commit icon is white (the font chooser's, the template menu toggle's). */
+   /** The modifier filled with the theme's primary colour, for an icon button whose icon is white (the font chooser's, the template menu toggle's). */
    public static Y.q_2 filledPrimary(Y.q_2 modifier, p_2 composer) {
       return androidx.compose.foundation.a_2.a(modifier, ((J.d0_2) composer.k(J.f0_2.a)).a, z.e_2.a(8));
    }
