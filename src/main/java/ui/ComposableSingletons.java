@@ -38,8 +38,7 @@ public final class ComposableSingletons {
 
    private static Object mainContent(Object composerArg, Object changedArg) {
       p_2 composer = (p_2)composerArg;
-      int changed = ((Number)changedArg).intValue();
-      if ((changed & 3) == 2 && composer.B()) {
+      if ((((Number)changedArg).intValue() & 3) == 2 && composer.B()) {
          composer.P();
          return z_2.a;
       }

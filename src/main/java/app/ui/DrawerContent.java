@@ -21,8 +21,7 @@ public final class DrawerContent implements l2.e_2 {
    @Override
    public final Object g(Object composerArg, Object changedArg) {
       p_2 composer = (p_2)composerArg;
-      int changed = ((Number)changedArg).intValue();
-      if ((changed & 3) == 2 && composer.B()) {
+      if ((((Number)changedArg).intValue() & 3) == 2 && composer.B()) {
          composer.P();
       } else {
          SnackbarHostKt.SnackbarHost(this.hostState, null, composer, 0);

@@ -30,8 +30,7 @@ public final class ScreenIcon implements l2.e_2 {
    @Override
    public final Object g(Object composerArg, Object changedArg) {
       p_2 composer = (p_2)composerArg;
-      int changed = ((Number)changedArg).intValue();
-      if ((changed & 3) == 2 && composer.B()) {
+      if ((((Number)changedArg).intValue() & 3) == 2 && composer.B()) {
          composer.P();
       } else if (this.classId == 0 || this.classId == 2) {
          D0_2.a(iconOf(this.screen), this.screen.getLabel(), null, 0L, composer, 0, 12);

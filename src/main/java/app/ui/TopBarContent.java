@@ -30,8 +30,7 @@ public final class TopBarContent implements l2.e_2 {
    @Override
    public final Object g(Object composerArg, Object changedArg) {
       p_2 composer = (p_2)composerArg;
-      int changed = ((Number)changedArg).intValue();
-      if ((changed & 3) == 2 && composer.B()) {
+      if ((((Number)changedArg).intValue() & 3) == 2 && composer.B()) {
          composer.P();
       } else if (!this.isWideScreen && !this.isWatchModeActive) {
          composer.U(-1976533467);

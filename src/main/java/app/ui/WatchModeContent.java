@@ -27,8 +27,7 @@ public final class WatchModeContent implements l2.e_2 {
    @Override
    public final Object g(Object composerArg, Object changedArg) {
       p_2 composer = (p_2)composerArg;
-      int changed = ((Number)changedArg).intValue();
-      if ((changed & 3) == 2 && composer.B()) {
+      if ((((Number)changedArg).intValue() & 3) == 2 && composer.B()) {
          composer.P();
       } else {
          boolean railOnRight = ((AppSettings)this.settingsState.getValue()).getWatchRailOnRight();
