@@ -55,7 +55,7 @@ public final class ZoomOverlayLambda implements l2.f_2 {
         w0.LayoutNode gestures = composer.startNode(-434258672, "row");
         gestures.measurePolicy = t.h0_2.b(new t.i_2(4), Y.b_2.n, composer, 54);
         f3_2.b("\u624b\u52bf\u5e73\u79fb\u7f29\u653e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        androidx.compose.material3.a_2.a(((Boolean) gesturesEnabled.getValue()).booleanValue(), (l2.c_2) value -> {
+        androidx.compose.material3.a_2.a((Boolean) gesturesEnabled.getValue(), (l2.c_2) value -> {
             new ToggleAction(gesturesEnabled, 1).a();
             return Y1.z_2.a;
         }, null, null, false, null, null, composer, 0);

@@ -29,7 +29,7 @@ public final class TripleAction implements l2.a_2 {
             return Y1.z_2.a;
         }
         M.Z_2 panelVisible = (M.Z_2) second;
-        boolean show = !((Boolean) panelVisible.getValue()).booleanValue();
+        boolean show = !(Boolean) panelVisible.getValue();
         if (show) {
             ((runtime.MutableFloatValue) third).setFloatValue(((ZoomState) first).scale);
         }
