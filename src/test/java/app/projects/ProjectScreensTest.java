@@ -146,7 +146,7 @@ public class ProjectScreensTest {
         String first = sorted(book.getId()).get(0).getId();
         clickView(findAll(v -> v instanceof ImageView).get(0));
         idleUntil(() -> vm.getScreen().getValue() == Screen.EDITOR && vm.getCurrentBitmap().getValue() != null);
-        assertEquals(8, ((android.graphics.Bitmap) vm.getCurrentBitmap().getValue()).getWidth());
+        assertEquals(8, vm.getCurrentBitmap().getValue().getWidth());
 
         show(false);
         clickView(findAll(v -> text(v, "后移")).get(0));
