@@ -1,6 +1,6 @@
 package api;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import base.Result;
 import base.ResultKt;

@@ -140,7 +140,7 @@ object NovelAiApi {
         config: ApiGenerateRequestConfig,
         onProgress: ProgressCallback,
     ): Result<List<GeneratedImageResult>> = withContext(Dispatchers.IO) {
-        GenerateImagesSuspend(apiKey, provider, customBaseUrl, config, onProgress, null).invoke(async.CoroutineScope.of(this), null) as base.Result
+        GenerateImagesSuspend(apiKey, provider, customBaseUrl, config, onProgress, null).invoke(this, null) as base.Result
     }.toResult()
 
     @JvmName("fetchSubscription")
