@@ -5,7 +5,7 @@ import app.project.ProjectStore;
 import coroutine.context.Continuation;
 import runtime.ResultKt;
 import runtime.Unit;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import continuations.SuspendBlock;
 import files.FileUtils;

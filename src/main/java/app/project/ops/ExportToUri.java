@@ -7,7 +7,7 @@ import app.mapgesture.CloseableUtils;
 import runtime.Result;
 import runtime.ResultKt;
 import runtime.Unit;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import continuations.SuspendBlock;
 import project.ProjectArchive;

@@ -4,7 +4,7 @@ import coroutine.context.Continuation;
 import app.coroutine.CoroutineSingletons;
 import runtime.ResultKt;
 import runtime.Unit;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import continuations.SuspendBlock;
 import app.gallery.GalleryStore;
