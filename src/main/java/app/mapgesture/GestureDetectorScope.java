@@ -13,7 +13,7 @@ public final class GestureDetectorScope implements functions.Function2, input.Po
     private static final float TOUCH_SLOP = 16.0F;
 
     public final ZoomState zoomState;
-    public final coroutines.ScopeRef scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final M.Z_2 tapPosition;
     public final M.Z_2 panelVisible;
     public final runtime.MutableFloatValue zoomLevel;
@@ -25,7 +25,7 @@ public final class GestureDetectorScope implements functions.Function2, input.Po
     private float downY;
     private boolean tap;
 
-    public GestureDetectorScope(ZoomState zoomState, coroutines.ScopeRef scope, runtime.MutableState2 tapPosition, runtime.MutableState2 panelVisible,
+    public GestureDetectorScope(ZoomState zoomState, kotlinx.coroutines.CoroutineScope scope, runtime.MutableState2 tapPosition, runtime.MutableState2 panelVisible,
             runtime.MutableFloatValue zoomLevel, c2.d_2 completion) {
         this.zoomState = zoomState;
         this.scope = scope;

@@ -32,7 +32,7 @@ import base.ModifierDraw;
 import base.UnitValue;
 import canvas.CanvasComposables;
 import checks.Checks;
-import coroutines.ScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 import font.FontWeights;
 import functions.Function0;
 import functions.Function1;
@@ -142,7 +142,7 @@ public final class SettingsPanelContent implements Function3 {
      * Stores mode exactly as given. Mode 2 and every value outside 0 to 4 are built only through
      * this constructor. For mode 2, valueState is the List of colors, input the remove callback
      * and callbackState a MutableFloatValue. For the watch view, valueState is a Density, input
-     * the AppSettings and callbackState a ScopeRef.
+     * the AppSettings and callbackState a CoroutineScope.
      */
     public SettingsPanelContent(Object valueState, Object input, MutableState2 modelState, Object callbackState, int mode) {
         this.mode = mode;
@@ -986,7 +986,7 @@ public final class SettingsPanelContent implements Function3 {
                     if ((Boolean) gesturesEnabled.getValue()) {
                         composer.startGroup(-1662444192);
                         boolean stateChanged = composer.changedInstance(zoomState);
-                        ScopeRef scope = (ScopeRef) callbackLocal;
+                        CoroutineScope scope = (CoroutineScope) callbackLocal;
                         boolean gestureChanged = stateChanged | composer.changedInstance(scope);
                         Object gestureValue = composer.rememberedValue();
                         if (gestureChanged || gestureValue == empty) {
