@@ -1,8 +1,8 @@
 package api;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.model.mapping.ModelMappers;
 
@@ -169,7 +169,7 @@ public final class SettingsStore {
         Object appSettings = this.settingsState.getValue();
         AppSettings appSettings2 = (AppSettings) function1.invoke((AppSettings) appSettings);
         MutableStateFlow stateFlow = this.settingsState;
-        stateFlow.i(appSettings2);
+        stateFlow.setValue(appSettings2);
         // apply writes asynchronously, so the stored JSON may reach disk after this method
         // returns.
         this.prefs.edit().putString("settings_json", this.json.encodeToString(AppSettings.Companion.serializer(), appSettings2)).apply();
