@@ -7,7 +7,7 @@ import collections.CollectionsKtSizes;
 import collections.CollectionsKtStrings;
 import collections.EmptyListHolder;
 import dispatch.ProjectDispatcher;
-import dispatch.ProjectJsonMappers;
+import kotlinx.serialization.json.JsonElementKt;
 import io.FileUtils;
 import lists.ArrayList2;
 import app.model.mapping.ModelMappers;
@@ -140,7 +140,7 @@ public abstract class PngPromptParser {
         if (stealthText != null && !StringHelpers.isBlank(stealthText)) {
             Object rootObj;
             try {
-                rootObj = ProjectJsonMappers.toJsonObject(DISPATCHER.parse(stealthText));
+                rootObj = JsonElementKt.getJsonObject(DISPATCHER.parse(stealthText));
             } catch (Throwable error) {
                 rootObj = ResultHelpers.createFailure(error);
             }
@@ -433,7 +433,7 @@ public abstract class PngPromptParser {
      */
     @Nullable
     public static PromptData buildPromptData(@NonNull String commentRaw, String description, String software, String source) {
-        Object objObj = runCatching(() -> ProjectJsonMappers.toJsonObject(DISPATCHER.parse(commentRaw)));
+        Object objObj = runCatching(() -> JsonElementKt.getJsonObject(DISPATCHER.parse(commentRaw)));
         JsonObject obj = (objObj instanceof Failure) ? null : (JsonObject) objObj;
         if (obj == null) {
             return null;
@@ -551,7 +551,7 @@ public abstract class PngPromptParser {
         if (sampler == null) sampler = "";
         JsonElement stepsEl = obj.get("steps");
         JsonPrimitive stepsPrim = stepsEl != null && stepsEl instanceof JsonPrimitive ? (JsonPrimitive) stepsEl : null;
-        Integer steps = stepsPrim != null ? ProjectJsonMappers.toInt(stepsPrim) : null;
+        Integer steps = stepsPrim != null ? JsonElementKt.getIntOrNull(stepsPrim) : null;
         JsonElement scaleEl = obj.get("scale");
         Float scale = scaleEl != null ? asJsonFloat(scaleEl) : null;
         JsonElement cfgRescaleEl = obj.get("cfg_rescale");
@@ -574,16 +574,16 @@ public abstract class PngPromptParser {
         if (schedule == null) schedule = "";
         JsonElement smEl = obj.get("sm");
         JsonPrimitive sm = smEl != null && smEl instanceof JsonPrimitive ? (JsonPrimitive) smEl : null;
-        Boolean smValue = sm != null ? ProjectJsonMappers.toBoolean(sm) : null;
+        Boolean smValue = sm != null ? JsonElementKt.getBooleanOrNull(sm) : null;
         JsonElement smDynEl = obj.get("sm_dyn");
         JsonPrimitive smDyn = smDynEl != null && smDynEl instanceof JsonPrimitive ? (JsonPrimitive) smDynEl : null;
-        Boolean smDynValue = smDyn != null ? ProjectJsonMappers.toBoolean(smDyn) : null;
+        Boolean smDynValue = smDyn != null ? JsonElementKt.getBooleanOrNull(smDyn) : null;
         JsonElement widthEl = obj.get("width");
         JsonPrimitive widthPrim = widthEl != null && widthEl instanceof JsonPrimitive ? (JsonPrimitive) widthEl : null;
-        Integer widthInt = widthPrim != null ? ProjectJsonMappers.toInt(widthPrim) : null;
+        Integer widthInt = widthPrim != null ? JsonElementKt.getIntOrNull(widthPrim) : null;
         JsonElement heightEl = obj.get("height");
         JsonPrimitive heightPrim = heightEl != null && heightEl instanceof JsonPrimitive ? (JsonPrimitive) heightEl : null;
-        Integer heightInt = heightPrim != null ? ProjectJsonMappers.toInt(heightPrim) : null;
+        Integer heightInt = heightPrim != null ? JsonElementKt.getIntOrNull(heightPrim) : null;
         JsonElement reqEl = obj.get("request_type");
         String requestType = reqEl != null ? asJsonString(reqEl) : null;
         if (requestType == null) requestType = "";
