@@ -12,8 +12,8 @@ public final class ArchiveReader extends TarArchiveInputStream {
     }
 
     @Override
-    public ArchiveEntry getNextEntry() throws IOException {
+    public TarArchiveEntry getNextEntry() throws IOException {
         TarArchiveEntry entry = super.getNextEntry();
-        return entry == null ? null : new ArchiveEntry(entry.getName());
+        return entry == null ? null : new TarArchiveEntry(entry.getName());
     }
 }

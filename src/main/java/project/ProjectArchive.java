@@ -12,7 +12,7 @@ import com.zalvovo.dm.data.model.ProjectInfo;
 import com.github.luben.zstd.ZstdInputStream;
 import com.github.luben.zstd.ZstdOutputStream;
 
-import archive.ArchiveEntry;
+import org.apache.commons.compress.archivers.tar.TarArchiveEntry;
 import archive.ArchiveReader;
 import archive.ArchiveWriter;
 
@@ -174,8 +174,8 @@ public abstract class ProjectArchive {
                 ArchiveReader tar = new ArchiveReader(zstd);
                 Throwable tarError = null;
                 try {
-                    for (ArchiveEntry entry = tar.getNextEntry(); entry != null; entry = tar.getNextEntry()) {
-                        String name = entry.name;
+                    for (TarArchiveEntry entry = tar.getNextEntry(); entry != null; entry = tar.getNextEntry()) {
+                        String name = entry.getName();
                         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         // strip leading '/' and '\' so the entry path stays relative
                         CharSequence trimmed = name;
@@ -285,7 +285,7 @@ public abstract class ProjectArchive {
             if (file.isDirectory()) {
                 // Each directory gets its own entry with a trailing slash before its children, so
                 // empty directories are recreated on extraction.
-                tar.putArchiveEntry(new ArchiveEntry(childPath + "/"));
+                tar.putArchiveEntry(new TarArchiveEntry(childPath + "/"));
                 tar.closeArchiveEntry();
                 addDirectory(tar, file, childPath);
             } else if (file.isFile()) {
@@ -297,7 +297,7 @@ public abstract class ProjectArchive {
     public static final void addFile(ArchiveWriter tar, File file, String zipPath) throws FileNotFoundException {
         // The header is built from the file before its bytes are copied. closeArchiveEntry runs
         // only after the copy succeeds and the input is closed.
-        tar.putArchiveEntry(new ArchiveEntry(file, zipPath));
+        tar.putArchiveEntry(new TarArchiveEntry(file, zipPath));
         FileInputStream fileInputStream = new FileInputStream(file);
         Throwable inputError = null;
         try {
