@@ -17,7 +17,7 @@ import androidx.lifecycle.I_2;
 
 import activity.SystemBarConfig;
 import activity.ScrimStyle;
-import activity.BaseActivity;
+import androidx.activity.ComponentActivity;
 import activity.EdgeStrategy;
 import activity.EdgeStrategyApi28;
 import activity.EdgeStrategyApi29;
@@ -34,7 +34,7 @@ import platform.ComposeHostView;
  * Sets up edge-to-edge system bars, then hosts ComposableSingletons.mainContent in a
  * ComposeHostView.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
