@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public final class e_2 extends ActivityResultLauncher<Object> implements M.RememberObserver, activity.ValueCallback {
+public final class e_2 extends ActivityResultLauncher<Object> implements M.RememberObserver {
     private static e_2 pending;
     public final Object contract;
     private final l2.c_2 onResult;

@@ -26,7 +26,7 @@ import app.mapgesture.ZoomState;
 import app.mapgesture.ZoomViewFactory;
 import app.mapgesture.ZoomViewUpdater;
 
-import activity.ValueCallback;
+import androidx.activity.result.ActivityResultLauncher;
 import base.ModifierAlpha;
 import base.ModifierDraw;
 import base.UnitValue;
@@ -118,7 +118,7 @@ public final class SettingsPanelContent implements Function3 {
      * Mode 0. input and callbackState are the two picker launchers, valueState holds the List of
      * ApiPreciseRefItem and modelState the current NaiModel.
      */
-    public SettingsPanelContent(MutableState2 modelState, ValueCallback input, ValueCallback callbackState, MutableState2 valueState) {
+    public SettingsPanelContent(MutableState2 modelState, ActivityResultLauncher input, ActivityResultLauncher callbackState, MutableState2 valueState) {
         this.mode = 0;
         this.modelState = modelState;
         this.input = input;
@@ -532,7 +532,7 @@ public final class SettingsPanelContent implements Function3 {
                     }
                     RuntimeHelpers.setNodeValue(composer, buttonRowModifier, setModifier);
                     composer.startGroup(-1936355043);
-                    ValueCallback firstLauncher = (ValueCallback) inputLocal;
+                    ActivityResultLauncher firstLauncher = (ActivityResultLauncher) inputLocal;
                     // Each launch action is rebuilt only when its launcher instance changes.
                     boolean firstChanged = composer.changedInstance(firstLauncher);
                     Object firstValue = composer.rememberedValue();
@@ -548,7 +548,7 @@ public final class SettingsPanelContent implements Function3 {
                     Buttons.primaryButton(firstAction, null, supportsPreciseRef && ((List) refsState.getValue()).size() < 6, null, null, null,
                             null, null, null, PageComposables.COMPOSABLE_08, composer, 805306368, 506);
                     composer.startGroup(-1936336289);
-                    ValueCallback secondLauncher = (ValueCallback) callbackLocal;
+                    ActivityResultLauncher secondLauncher = (ActivityResultLauncher) callbackLocal;
                     boolean secondChanged = composer.changedInstance(secondLauncher);
                     Object secondValue = composer.rememberedValue();
                     if (secondChanged || secondValue == empty) {
