@@ -1,10 +1,10 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed continuations.SuspendBlock); extends it.
 package continuations;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class SuspendBlock extends SuspendLambda implements Continuation<Object> {
+public abstract class SuspendBlock extends SuspendLambda {
     public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
     }

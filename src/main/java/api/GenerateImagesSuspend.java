@@ -11,7 +11,7 @@ import collections.EmptyList;
 
 import continuation.SuspendLambda;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import editor.ProgressCallback;
 

@@ -2,7 +2,7 @@ package app.project.ops;
 
 import app.coroutine.CoroutineSingletons;
 import app.project.ProjectStore;
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import runtime.ResultKt;
 import runtime.Unit;
 import kotlinx.coroutines.CoroutineScope;

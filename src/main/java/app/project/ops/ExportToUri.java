@@ -1,7 +1,7 @@
 package app.project.ops;
 
 import app.project.ProjectStore;
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.CoroutineSingletons;
 import app.mapgesture.CloseableUtils;
 import runtime.Result;

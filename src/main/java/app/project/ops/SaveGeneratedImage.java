@@ -1,6 +1,6 @@
 package app.project.ops;
 
-import coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.CoroutineSingletons;
 import runtime.ResultKt;
 import runtime.Unit;
