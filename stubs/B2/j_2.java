@@ -9,11 +9,7 @@ public final class j_2 extends e2.i_2 implements l2.e_2 {
     private final Object value;
     private int label;
 
-    public j_2(m_2 flow, FlowCollector collector, Object value, coroutine.context.d_2 completion) {
-        this(flow, collector, value, (kotlin.coroutines.Continuation) completion);
-    }
-
-    private j_2(m_2 flow, FlowCollector collector, Object value, kotlin.coroutines.Continuation completion) {
+    public j_2(m_2 flow, FlowCollector collector, Object value, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.flow = flow;
         this.collector = collector;

@@ -4,12 +4,7 @@ package C;
 public final class o_2 extends e2.i_2 implements l2.e_2 {
     private final p_2 work;
 
-    public o_2(p_2 work, coroutine.context.d_2 completion) {
-        super(2, completion);
-        this.work = work;
-    }
-
-    private o_2(p_2 work, kotlin.coroutines.Continuation completion) {
+    public o_2(p_2 work, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.work = work;
     }

@@ -3,12 +3,8 @@ package e2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-// The files name its continuation type c2.d_2 or coroutine.context.d_2; each overrides the i of its own.
-public abstract class i_2 extends SuspendLambda implements coroutine.context.d_2, c2.d_2<Object> {
-    public i_2(int arity, coroutine.context.d_2 completion) {
-        super(arity, completion);
-    }
-
+// The files name its continuation type c2.d_2 or kotlin.coroutines.Continuation; each overrides the i of its own.
+public abstract class i_2 extends SuspendLambda implements c2.d_2<Object> {
     public i_2(int arity, c2.d_2 completion) {
         super(arity, completion);
     }
@@ -18,7 +14,7 @@ public abstract class i_2 extends SuspendLambda implements coroutine.context.d_2
         super(arity, completion);
     }
 
-    public coroutine.context.d_2 i(coroutine.context.d_2 completion, Object value) {
+    public kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation completion, Object value) {
         throw new UnsupportedOperationException();
     }
 
@@ -41,12 +37,12 @@ public abstract class i_2 extends SuspendLambda implements coroutine.context.d_2
         try {
             return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) i((c2.d_2) adapter, value);
         } catch (UnsupportedOperationException e) {
-            return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) i((coroutine.context.d_2) adapter, value);
+            return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) i((kotlin.coroutines.Continuation) adapter, value);
         }
     }
 
     /** kotlinx's continuation under both of the files' continuation names. */
-    static final class Completion implements c2.d_2<Object>, coroutine.context.d_2 {
+    static final class Completion implements c2.d_2<Object> {
         private final kotlin.coroutines.Continuation<Object> completion;
 
         Completion(kotlin.coroutines.Continuation<Object> completion) {

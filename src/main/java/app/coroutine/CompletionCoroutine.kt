@@ -1,16 +1,16 @@
 package app.coroutine
 
 import Y1.m_2
-import coroutine.context.d_2
-import coroutine.context.i_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import e2.c_2
 import l2.e_2
 
 class CompletionCoroutine(
-    completion: d_2,
-    context: i_2,
+    completion: Continuation<Any?>,
+    context: CoroutineContext,
     @JvmField val block: e_2,
-    @JvmField val receiver: d_2
+    @JvmField val receiver: Continuation<Any?>
 ) : c_2(completion, context) {
     /**
      * 0 means not started, 1 means the block has run, and 2 means finished.

@@ -1,13 +1,13 @@
 package app.coroutine
 
 import Y1.m_2
-import coroutine.context.d_2
+import kotlin.coroutines.Continuation
 import e2.g_2
 import l2.e_2
 
 class ReceiverCoroutine(
-    completion: d_2,
-    @JvmField val receiver: d_2,
+    completion: Continuation<Any?>,
+    @JvmField val receiver: Continuation<Any?>,
     @JvmField val block: e_2
 ) : g_2(completion) {
     /**

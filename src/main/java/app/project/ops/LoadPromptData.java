@@ -9,7 +9,7 @@ import com.zalvovo.dm.data.model.PageEntry;
 import com.zalvovo.dm.data.model.ProjectInfo;
 import com.zalvovo.dm.data.model.PromptData;
 
-import coroutine.context.d_2;
+import kotlin.coroutines.Continuation;
 
 import L2.c_2;
 
@@ -40,7 +40,7 @@ public final class LoadPromptData extends i_2 implements e_2 {
     public final String projectId;
     public final String pageId;
 
-    public LoadPromptData(ProjectStore repository, String projectId, String pageId, d_2 continuation) {
+    public LoadPromptData(ProjectStore repository, String projectId, String pageId, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.projectId = projectId;
@@ -51,11 +51,11 @@ public final class LoadPromptData extends i_2 implements e_2 {
     public final Object g(Object obj, Object obj2) {
         w_2 coroutineScope = (w_2) obj;
         // Builds a fresh instance bound to the given continuation, then runs its body with Unit.
-        return ((LoadPromptData) i((d_2) obj2, coroutineScope)).k(z_2.a);
+        return ((LoadPromptData) i((Continuation) obj2, coroutineScope)).k(z_2.a);
     }
 
     @Override
-    public final d_2 i(d_2 continuation, Object obj) {
+    public final Continuation i(Continuation continuation, Object obj) {
         String projectId = this.projectId;
         String pageId = this.pageId;
         return new LoadPromptData(repository, projectId, pageId, continuation);

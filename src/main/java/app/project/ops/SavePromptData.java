@@ -8,7 +8,7 @@ import com.zalvovo.dm.data.model.PageEntry;
 import com.zalvovo.dm.data.model.ProjectInfo;
 import com.zalvovo.dm.data.model.PromptData;
 
-import coroutine.context.d_2;
+import kotlin.coroutines.Continuation;
 
 import project.ProjectArchive;
 import project.PromptMarkdown;
@@ -34,7 +34,7 @@ public final class SavePromptData extends i_2 implements e_2 {
     public final PromptData promptData;
     public final String pageId;
 
-    public SavePromptData(ProjectStore repository, String projectId, PromptData promptData, String pageId, d_2 continuation) {
+    public SavePromptData(ProjectStore repository, String projectId, PromptData promptData, String pageId, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.projectId = projectId;
@@ -45,7 +45,7 @@ public final class SavePromptData extends i_2 implements e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         w_2 coroutineScope = (w_2) obj;
-        SavePromptData savePromptData = (SavePromptData) i((d_2) obj2, coroutineScope);
+        SavePromptData savePromptData = (SavePromptData) i((Continuation) obj2, coroutineScope);
         z_2 unit = z_2.a;
         savePromptData.k(unit);
         // Always yields Unit, whatever the body returned.
@@ -53,7 +53,7 @@ public final class SavePromptData extends i_2 implements e_2 {
     }
 
     @Override
-    public final d_2 i(d_2 continuation, Object obj) {
+    public final Continuation i(Continuation continuation, Object obj) {
         PromptData promptData = this.promptData;
         String pageId = this.pageId;
         return new SavePromptData(repository, projectId, promptData, pageId, continuation);
