@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 
 import editor.ProgressCallback;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutine.CoroutineSingletons;
 
@@ -39,7 +39,7 @@ import java.util.UUID;
 
 import kotlin.Pair;
 
-public final class GenerateImagesSuspend extends SuspendLambda implements Function2 {
+public final class GenerateImagesSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String apiKey;
     public final ApiProvider provider;

@@ -36,7 +36,7 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import text.Charsets;
 import text.StringsKt;

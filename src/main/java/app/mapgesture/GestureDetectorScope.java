@@ -8,7 +8,7 @@ import android.view.MotionEvent;
  * the zoom panel and taps the canvas's content under it. Each zoom stores the resulting scale in
  * zoomLevel.
  */
-public final class GestureDetectorScope implements functions.Function2, input.PointerHandler {
+public final class GestureDetectorScope implements kotlin.jvm.functions.Function2, input.PointerHandler {
     /** How far (px) a finger may move and still tap. */
     private static final float TOUCH_SLOP = 16.0F;
 

@@ -6,7 +6,7 @@ import android.view.MotionEvent;
  * The watch orb's drag (its pointerInput block): the orb follows the finger, kept inside the
  * viewport whose current size the two updated states hold.
  */
-public final class ZoomDragContinuation implements functions.Function2, input.PointerHandler {
+public final class ZoomDragContinuation implements kotlin.jvm.functions.Function2, input.PointerHandler {
     public final runtime.MutableFloatValue orbX;
     public final M.Z_2 widthState;
     public final runtime.MutableFloatValue orbY;

@@ -49,7 +49,7 @@ public final class ColorRolePicker implements l2.e_2 {
         String picked = marker == null ? "" : String.format(" #%08X", ((Number) marker.getSecond()).longValue());
         TextComponent.text("图片取色 → " + label(role) + picked, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
-        ButtonKt.TextButton((functions.Function0) () -> {
+        ButtonKt.TextButton((kotlin.jvm.functions.Function0) () -> {
             roleState.setValue(null);
             return Unit.INSTANCE;
         }, null, false, null, null, null, null, null, null, app.ui2.ValueDescriptors.cancelOutlinedDescriptor, composer, 0, 510);

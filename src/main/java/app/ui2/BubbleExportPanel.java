@@ -11,9 +11,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import base.Unit;
 import collections.CollectionsKtStrings;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import handlers.ListStateLambda;
 import internal.Intrinsics;
 import layout.Arrangements;

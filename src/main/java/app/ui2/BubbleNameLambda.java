@@ -7,7 +7,7 @@ import app.ui.widgets.StatusIcon;
 import app.ui.widgets.TextComponent;
 
 import base.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 import com.zalvovo.dm.data.model.BubbleTemplate;

@@ -4,9 +4,9 @@ import java.util.List;
 
 import app.bubble.editor.BubbleEditorKt;
 import app.bubble.editor.EditorHelpers;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import runtime.Composer;
 import runtime.Updater;

@@ -7,8 +7,8 @@ import app.ui.widgets.TimingKey;
 import app.ui.widgets.TimingState;
 
 import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Color2;
 import layout.InsetValues;
 import runtime.Composer;

@@ -33,6 +33,6 @@ class AppSettingsFloatUpdater(private val value: Float, private val kind: Int) :
 }
 
 /** The watch-mode virtual canvas size (dp), width and height. */
-class AppSettingsIntUpdater(private val width: Int, private val height: Int) : functions.Function1<AppSettings, AppSettings> {
+class AppSettingsIntUpdater(private val width: Int, private val height: Int) : kotlin.jvm.functions.Function1<AppSettings, AppSettings> {
     override fun invoke(settings: AppSettings) = settings.copy(watchVirtualWidthDp = width, watchVirtualHeightDp = height)
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import lang.Unit;
 import runtime.MutableState;
@@ -10,7 +10,7 @@ import runtime.MutableState;
 /**
  * Runs one of three state updates picked by mode; every branch returns Unit.INSTANCE.
  */
-public final class StateUpdateAction implements Function0, l2.a_2 {
+public final class StateUpdateAction implements Function0<Object>, l2.a_2 {
     public final int mode;
     public final MutableState source;
     public final MutableState target;

@@ -5,9 +5,9 @@ import app.persistent.LambdaFactory;
 import app.ui.widgets.DropdownMenuKt;
 
 import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 import layout.CardScope;
 import runtime.Composer;

@@ -8,8 +8,8 @@ import app.editor.ExportBatchCoroutine;
 import base.Unit;
 import collections.CollectionsKtStrings;
 import coroutines.BuildersKt;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import runtime.MutableState;
 
@@ -23,7 +23,7 @@ import java.util.List;
  * picks which template to pass to the callback. The same fields hold different types per kind, and
  * each branch casts them back to what its constructor stored.
  */
-public final class TemplateSelectAction implements Function0, l2.a_2 {
+public final class TemplateSelectAction implements Function0<Object>, l2.a_2 {
   public final int kind;
   public final Object exportToAlbumState;
   public final Object exportToProjectState;

@@ -582,8 +582,8 @@ public final class BubbleEditorKt {
     * The font field: a button with label and value that opens the font menu, one item per imported font
     * (a click hands the font to onSelect and closes the menu), then 导入外部字体, which runs onImport.
     */
-   public static final void FontPicker(String label, String value, List fonts, functions.Function1 onSelect, functions.Function1 onChange,
-         functions.Function0 onImport, runtime.Composer composer, int changed) {
+   public static final void FontPicker(String label, String value, List fonts, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onChange,
+         kotlin.jvm.functions.Function0 onImport, runtime.Composer composer, int changed) {
       p_2 c = (p_2) composer;
       c.startReplaceableGroup(-1583541405);
       MutableState expanded = state(c, Boolean.FALSE);

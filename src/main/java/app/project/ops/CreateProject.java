@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import runtime.ResultKt;
 import runtime.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import continuations.SuspendBlock;
 import text.StringsKt;
 import com.zalvovo.dm.data.model.ProjectInfo;
@@ -18,7 +18,7 @@ import java.util.UUID;
  * Creates a project directory with images and prompts subfolders, saves its ProjectInfo and
  * returns it.
  */
-public final class CreateProject extends SuspendBlock implements Function2 {
+public final class CreateProject extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ProjectStore other;
     public final String newProjectId;
     public final String column;

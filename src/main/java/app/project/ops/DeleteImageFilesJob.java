@@ -5,7 +5,7 @@ import app.coroutine.CoroutineSingletons;
 import runtime.ResultKt;
 import runtime.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import continuations.SuspendBlock;
 import app.gallery.GalleryStore;
 
@@ -15,7 +15,7 @@ import java.io.File;
  * Deletes the .png and .json files named by projectId in the store's directory, then reloads the
  * store.
  */
-public final class DeleteImageFilesJob extends SuspendBlock implements Function2 {
+public final class DeleteImageFilesJob extends SuspendBlock implements Function2<Object, Object, Object> {
     public final GalleryStore fileName;
     public final String projectId;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import runtime.ResultKt;
 import runtime.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import continuations.SuspendBlock;
 import files.FileUtils;
 
@@ -15,7 +15,7 @@ import java.io.File;
 /**
  * Deletes a project directory and its cached .tar.zst archive, then reloads the project list.
  */
-public final class DeleteProject extends SuspendBlock implements Function2 {
+public final class DeleteProject extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ProjectStore photoId;
     public final String other;
 

@@ -8,7 +8,7 @@ import runtime.Result;
 import runtime.ResultKt;
 import runtime.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import continuations.SuspendBlock;
 import project.ProjectArchive;
 
@@ -22,7 +22,7 @@ import java.io.OutputStream;
  * Writes a project directory as an archive to a content Uri. Returns a Result holding Unit or the
  * failure.
  */
-public final class ExportToUri extends SuspendBlock implements Function2 {
+public final class ExportToUri extends SuspendBlock implements Function2<Object, Object, Object> {
     public final String projectId;
     public Object result;
     public final ProjectStore source;

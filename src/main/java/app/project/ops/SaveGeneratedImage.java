@@ -5,7 +5,7 @@ import app.coroutine.CoroutineSingletons;
 import runtime.ResultKt;
 import runtime.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import continuations.SuspendBlock;
 import app.gallery.GalleryStore;
 import files.FileUtils;
@@ -21,7 +21,7 @@ import java.io.File;
  * Writes the image bytes and a JSON gallery entry under the result's id, reloads the store and
  * returns the new entry.
  */
-public final class SaveGeneratedImage extends SuspendBlock implements Function2 {
+public final class SaveGeneratedImage extends SuspendBlock implements Function2<Object, Object, Object> {
     public final GeneratedImageResult type;
     public final GalleryStore projectDir;
     public final String imageSource;
