@@ -1,6 +1,6 @@
 package bravonix;
 
-import core.Unit;
+import kotlin.Unit;
 
 import io.ZipDataInput;
 

@@ -27,7 +27,7 @@ import graphics.BitmapPainter;
 import graphics.Colors;
 import helpers.KeyHashes;
 import input.PointerInputs;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.Arrangements;
 import layout.BoxWithConstraintsScope;

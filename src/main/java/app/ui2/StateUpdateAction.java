@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**
