@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import base.Result;
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt__IterablesKt;
 import collections.EmptyList;

@@ -9,7 +9,7 @@ import app.ui.widgets.TextComponent;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionsKtStrings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -6,7 +6,7 @@ import app.project.ops.ImportedFont;
 import app.ui.widgets.StatusIcon;
 import app.ui.widgets.TextComponent;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 

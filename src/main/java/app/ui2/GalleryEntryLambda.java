@@ -6,7 +6,7 @@ import app.ui.widgets.ExposedDropdown;
 import app.ui.widgets.TimingKey;
 import app.ui.widgets.TimingState;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import graphics.Color2;

@@ -29,7 +29,7 @@ import app.mapgesture.ZoomViewUpdater;
 import androidx.activity.result.ActivityResultLauncher;
 import base.ModifierAlpha;
 import base.ModifierDraw;
-import base.UnitValue;
+import kotlin.Unit;
 import canvas.CanvasComposables;
 import checks.Checks;
 import kotlinx.coroutines.CoroutineScope;
@@ -405,7 +405,7 @@ public final class SettingsPanelContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final void setFloatState(MutableFloatValue state, float value) {
@@ -421,7 +421,7 @@ public final class SettingsPanelContent implements Function3 {
         RuntimeToken empty = EmptyMarker.EMPTY;
         Object inputLocal = input;
         Object valueLocal = valueState;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 // Precise reference card: title, upload buttons and the uploaded images

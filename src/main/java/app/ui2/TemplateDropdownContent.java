@@ -4,7 +4,7 @@ import app.persistent.ComposableContent;
 import app.persistent.LambdaFactory;
 import app.ui.widgets.DropdownMenuKt;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

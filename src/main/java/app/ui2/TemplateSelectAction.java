@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.editor.EditorViewModel;
 import app.editor.ExportBatchCoroutine;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionsKtStrings;
 import coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
