@@ -28,7 +28,7 @@ import java.io.OutputStream;
 import java.util.Arrays;
 import java.util.List;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.Charsets;
 

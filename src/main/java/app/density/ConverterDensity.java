@@ -1,6 +1,6 @@
 package app.density;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Density whose sp and dp conversions always go through the given converter. The font scale and

@@ -17,7 +17,7 @@ import app.ui.widgets.ComponentLocalsKt;
 import app.ui.widgets.ContentColorLocal;
 import app.ui.widgets.TextComponent;
 import canvas.CanvasKt;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import checks.LongBox;
 import checks.ObjectBox;
 import kotlin.jvm.functions.Function0;
@@ -199,7 +199,7 @@ public final class BubbleCanvasContent implements Function3 {
         BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // When bits 6 are unset, the scope's changed state is worked out here (4 changed, 2 same).
         // Masking with 0x13 and comparing to 18 needs bits 0x2 and 0x10 set and bit 0x1 clear.
         // Only then, and only if the composer allows skipping, is the whole body skipped.
@@ -239,7 +239,7 @@ public final class BubbleCanvasContent implements Function3 {
                 NodeSetter setKeyHash = ComposeUiNodes.SET_KEY_HASH;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one.
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                     KeyHashes.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
                 }
                 NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
@@ -258,7 +258,7 @@ public final class BubbleCanvasContent implements Function3 {
                 }
                 Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
                 Updater.set(composer, currentCompositionLocalMap2, setLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                     KeyHashes.update(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
                 }
                 Updater.set(composer, materializedModifier2, setModifier);
@@ -440,7 +440,7 @@ public final class BubbleCanvasContent implements Function3 {
                 Updater.set(composer, rowMeasurePolicy, ComposeUiNodes.SET_MEASURE_POLICY);
                 Updater.set(composer, currentCompositionLocalMap, ComposeUiNodes.SET_LOCALS);
                 NodeSetter setKeyHash = ComposeUiNodes.SET_KEY_HASH;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                     KeyHashes.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
                 }
                 Updater.set(composer, materializedModifier, ComposeUiNodes.SET_MODIFIER);

@@ -31,7 +31,7 @@ import base.ModifierAlpha;
 import base.ModifierDraw;
 import kotlin.Unit;
 import canvas.CanvasComposables;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import font.FontWeights;
 import kotlin.jvm.functions.Function0;
@@ -184,7 +184,7 @@ public final class SettingsPanelContent implements Function3 {
         ColumnContentScope cardScope = (ColumnContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkReceiver(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is emitted unless changed masked with 0x11 equals 16 and the composer reports
         // it may skip. In that case the previous output is kept.
         if ((changed & 0x11) != 16 || !composer.isSkipping()) {
@@ -215,7 +215,7 @@ public final class SettingsPanelContent implements Function3 {
             NodeSetter setKey = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insert or when the remembered hash
             // differs. An unchanged node is left alone on recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposerRecompose.reconcileNodeKey(columnKey, composer, columnKey, setKey);
             }
             NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
@@ -236,7 +236,7 @@ public final class SettingsPanelContent implements Function3 {
             }
             RuntimeHelpers.setNodeValue(composer, chipRowPolicy, setPolicy);
             RuntimeHelpers.setNodeValue(composer, chipRowLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), chipRowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipRowKey)) {
                 ComposerRecompose.reconcileNodeKey(chipRowKey, composer, chipRowKey, setKey);
             }
             RuntimeHelpers.setNodeValue(composer, chipRowModifier, setModifier);
@@ -322,7 +322,7 @@ public final class SettingsPanelContent implements Function3 {
             NodeSetter rowSetLocals = UiNodeCompanion.SET_RESOLVED_LOCALS;
             RuntimeHelpers.setNodeValue(composer, keyRowLocals, rowSetLocals);
             NodeSetter rowSetKey = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyRowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyRowKey)) {
                 ComposerRecompose.reconcileNodeKey(keyRowKey, composer, keyRowKey, rowSetKey);
             }
             NodeSetter rowSetModifier = UiNodeCompanion.SET_MODIFIER;
@@ -379,7 +379,7 @@ public final class SettingsPanelContent implements Function3 {
                 }
                 RuntimeHelpers.setNodeValue(composer, takomaRowPolicy, rowSetPolicy);
                 RuntimeHelpers.setNodeValue(composer, takomaRowLocals, rowSetLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), takomaRowKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), takomaRowKey)) {
                     ComposerRecompose.reconcileNodeKey(takomaRowKey, composer, takomaRowKey, rowSetKey);
                 }
                 RuntimeHelpers.setNodeValue(composer, takomaRowModifier, rowSetModifier);
@@ -428,7 +428,7 @@ public final class SettingsPanelContent implements Function3 {
                 ColumnContentScope cardScope = (ColumnContentScope) p1;
                 UiComposer composer = (UiComposer) p2;
                 int changed = ((Number) p3).intValue();
-                Checks.checkReceiver(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Only when changed masked with 0x11 is exactly 16 and the composer allows
                 // skipping is the earlier output reused. Otherwise every node below is emitted
                 // again.
@@ -456,7 +456,7 @@ public final class SettingsPanelContent implements Function3 {
                     NodeSetter setLocals = UiNodeCompanion.SET_RESOLVED_LOCALS;
                     RuntimeHelpers.setNodeValue(composer, columnLocals, setLocals);
                     NodeSetter setKey = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         ComposerRecompose.reconcileNodeKey(columnKey, composer, columnKey, setKey);
                     }
                     NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
@@ -474,7 +474,7 @@ public final class SettingsPanelContent implements Function3 {
                     }
                     RuntimeHelpers.setNodeValue(composer, headerPolicy, setPolicy);
                     RuntimeHelpers.setNodeValue(composer, headerLocals, setLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                         ComposerRecompose.reconcileNodeKey(headerKey, composer, headerKey, setKey);
                     }
                     RuntimeHelpers.setNodeValue(composer, headerModifier, setModifier);
@@ -491,7 +491,7 @@ public final class SettingsPanelContent implements Function3 {
                     }
                     RuntimeHelpers.setNodeValue(composer, titlePolicy, setPolicy);
                     RuntimeHelpers.setNodeValue(composer, titleLocals, setLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
                         ComposerRecompose.reconcileNodeKey(titleKey, composer, titleKey, setKey);
                     }
                     RuntimeHelpers.setNodeValue(composer, titleModifier, setModifier);
@@ -527,7 +527,7 @@ public final class SettingsPanelContent implements Function3 {
                     }
                     RuntimeHelpers.setNodeValue(composer, buttonRowPolicy, setPolicy);
                     RuntimeHelpers.setNodeValue(composer, buttonRowLocals, setLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonRowKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKey)) {
                         ComposerRecompose.reconcileNodeKey(buttonRowKey, composer, buttonRowKey, setKey);
                     }
                     RuntimeHelpers.setNodeValue(composer, buttonRowModifier, setModifier);
@@ -602,7 +602,7 @@ public final class SettingsPanelContent implements Function3 {
                 ColumnContentScope menuScope = (ColumnContentScope) p1;
                 UiComposer composer = (UiComposer) p2;
                 int changed = ((Number) p3).intValue();
-                Checks.checkReceiver(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((0x11 & changed) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -633,7 +633,7 @@ public final class SettingsPanelContent implements Function3 {
                 FlowRowContentScope flowScope = (FlowRowContentScope) p1;
                 UiComposer composer = (UiComposer) p2;
                 int changed = ((Number) p3).intValue();
-                Checks.checkReceiver(flowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 if ((0x11 & changed) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -656,7 +656,7 @@ public final class SettingsPanelContent implements Function3 {
                         RuntimeHelpers.setNodeValue(composer, rowPolicy, UiNodeCompanion.SET_MEASURE_POLICY);
                         RuntimeHelpers.setNodeValue(composer, rowLocals, UiNodeCompanion.SET_RESOLVED_LOCALS);
                         NodeSetter setKey = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             ComposerRecompose.reconcileNodeKey(rowKey, composer, rowKey, setKey);
                         }
                         RuntimeHelpers.setNodeValue(composer, rowModifier, UiNodeCompanion.SET_MODIFIER);
@@ -702,7 +702,7 @@ public final class SettingsPanelContent implements Function3 {
                 ColumnContentScope cardScope = (ColumnContentScope) p1;
                 UiComposer composer = (UiComposer) p2;
                 int changed = ((Number) p3).intValue();
-                Checks.checkReceiver(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((0x11 & changed) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -727,7 +727,7 @@ public final class SettingsPanelContent implements Function3 {
                     NodeSetter setLocals = UiNodeCompanion.SET_RESOLVED_LOCALS;
                     RuntimeHelpers.setNodeValue(composer, columnLocals, setLocals);
                     NodeSetter setKey = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         ComposerRecompose.reconcileNodeKey(columnKey, composer, columnKey, setKey);
                     }
                     NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
@@ -745,7 +745,7 @@ public final class SettingsPanelContent implements Function3 {
                     }
                     RuntimeHelpers.setNodeValue(composer, headerPolicy, setPolicy);
                     RuntimeHelpers.setNodeValue(composer, headerLocals, setLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                         ComposerRecompose.reconcileNodeKey(headerKey, composer, headerKey, setKey);
                     }
                     RuntimeHelpers.setNodeValue(composer, headerModifier, setModifier);
@@ -761,7 +761,7 @@ public final class SettingsPanelContent implements Function3 {
                     }
                     RuntimeHelpers.setNodeValue(composer, titlePolicy, setPolicy);
                     RuntimeHelpers.setNodeValue(composer, titleLocals, setLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
                         ComposerRecompose.reconcileNodeKey(titleKey, composer, titleKey, setKey);
                     }
                     RuntimeHelpers.setNodeValue(composer, titleModifier, setModifier);
@@ -834,7 +834,7 @@ public final class SettingsPanelContent implements Function3 {
                 ConstraintsBoxScope boxScope = (ConstraintsBoxScope) p1;
                 UiComposer composer = (UiComposer) p2;
                 int changed = ((Number) p3).intValue();
-                Checks.checkReceiver(boxScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // When bits 6 of changed are both zero, this code compares boxScope itself and
                 // merges in 4 if it changed or 2 if it did not. The body is skipped only when that
                 // value masked with 0x13 equals 18 (0x10 plus the unchanged value 2) and the
@@ -1058,7 +1058,7 @@ public final class SettingsPanelContent implements Function3 {
                     NodeSetter setLocals = UiNodeCompanion.SET_RESOLVED_LOCALS;
                     RuntimeHelpers.setNodeValue(composer, boxLocals, setLocals);
                     NodeSetter setKey = UiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                         ComposerRecompose.reconcileNodeKey(boxKey, composer, boxKey, setKey);
                     }
                     NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
@@ -1076,7 +1076,7 @@ public final class SettingsPanelContent implements Function3 {
                     }
                     RuntimeHelpers.setNodeValue(composer, columnPolicy, setPolicy);
                     RuntimeHelpers.setNodeValue(composer, columnLocals, setLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         ComposerRecompose.reconcileNodeKey(columnKey, composer, columnKey, setKey);
                     }
                     RuntimeHelpers.setNodeValue(composer, columnModifier, setModifier);

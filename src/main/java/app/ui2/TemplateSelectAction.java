@@ -10,7 +10,7 @@ import collections.CollectionsKtStrings;
 import coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 import com.zalvovo.dm.data.model.BubbleTemplate;

@@ -1,7 +1,7 @@
 package app.project.ops;
 
 import helpers.Hashing;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 

@@ -24,7 +24,7 @@ import activity.EdgeStrategyApi29;
 import activity.EdgeStrategyApi30;
 import activity.ScrimColors;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutDefaults;
 
