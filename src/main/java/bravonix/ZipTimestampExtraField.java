@@ -6,16 +6,16 @@ import io.ZipDataInput;
 
 import java.io.IOException;
 
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Callback run for each ZIP extra-field attribute, called with (tag, size). Results go into the
  * shared ObjectRef holders, not the return value. kind picks the layout.
  */
-public final class ZipTimestampExtraField extends Lambda implements ComposableLambda {
+public final class ZipTimestampExtraField extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
 
     public final ZipDataInput reader;
@@ -28,7 +28,7 @@ public final class ZipTimestampExtraField extends Lambda implements ComposableLa
 
     // Reads the extended timestamp extra field (tag 0x5455)
     public ZipTimestampExtraField(final ZipDataInput zipDataInput, final ObjectRef modifyTime, final ObjectRef accessTime, final ObjectRef createTime) {
-        // Arity 2 matches readField's two arguments: the tag and the size.
+        // Arity 2 matches invoke's two arguments: the tag and the size.
         super(2);
         this.kind = 1;
         this.reader = zipDataInput;
@@ -47,8 +47,8 @@ public final class ZipTimestampExtraField extends Lambda implements ComposableLa
         this.createTime = createTime;
     }
 
-    @Override // functions.ComposableLambda
-    public final Object readField(Object tagObject, Object sizeObject) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object tagObject, Object sizeObject) {
         try {
             // kind 0 parses the NTFS attribute; any other kind parses the extended timestamp
             // field.

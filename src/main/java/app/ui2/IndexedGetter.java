@@ -1,12 +1,12 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 // Reads the item at the given index; the result itself is discarded
-public final class IndexedGetter extends Lambda implements Function1<Object, Object> {
+public final class IndexedGetter extends Lambda<Object> implements Function1<Object, Object> {
   public final int kind;
   public final List items;
 
