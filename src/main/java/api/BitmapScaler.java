@@ -9,7 +9,7 @@ import android.graphics.Rect;
 import base.Lazy;
 import base.LazyKt;
 
-import collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import json.BucketSizesLambda;
 
@@ -35,7 +35,7 @@ public abstract class BitmapScaler {
         pairs[0] = new Pair(1024, 1536);
         pairs[1] = new Pair(1472, 1472);
         pairs[2] = new Pair(1536, 1024);
-        bucketSizes = CollectionsKt__CollectionsKt.listOf(pairs);
+        bucketSizes = CollectionsKt.listOf(pairs);
         lazyBucketSizes = LazyKt.lazy(new BucketSizesLambda(5));
     }
 

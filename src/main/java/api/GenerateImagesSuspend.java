@@ -6,8 +6,8 @@ import base.Result;
 import base.ResultKt;
 import kotlin.Unit;
 
-import collections.CollectionsKt__IterablesKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import continuation.SuspendLambda;
 
@@ -101,7 +101,7 @@ public final class GenerateImagesSuspend extends SuspendLambda implements Functi
             // given. Otherwise an empty list goes into every request body.
             if (apiGenerateRequestConfig.getModel().getSupportsPreciseRef() && !apiGenerateRequestConfig.getPreciseRefs().isEmpty()) {
                 Iterable preciseRefs = apiGenerateRequestConfig.getPreciseRefs();
-                ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(preciseRefs, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(preciseRefs, 10));
                 list = arrayList;
                 for (ApiPreciseRefItem item : (Iterable<ApiPreciseRefItem>) preciseRefs) {
                     // V5 models get the reference cropped to a bucket, older models get it padded

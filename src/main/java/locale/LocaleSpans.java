@@ -6,7 +6,7 @@ import intl.LocaleEntryList;
 
 import fonts.FontPaint;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.os.LocaleList;
 import android.text.style.LocaleSpan;
@@ -28,7 +28,7 @@ public final class LocaleSpans {
      * null or repeated locale makes the LocaleList constructor throw.
      */
     public final Object createLocaleSpan(LocaleEntryList entries) {
-        Collection collection = new ArrayList(CollectionUtils.sizeOrDefault(entries, 10));
+        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
         Iterator it = entries.iterator();
         while (it.hasNext()) {
             collection.add(((LocaleEntry) it.next()).locale);
@@ -42,7 +42,7 @@ public final class LocaleSpans {
      * wrapped in a span.
      */
     public final void applyTextLocales(FontPaint paint, LocaleEntryList entries) {
-        Collection collection = new ArrayList(CollectionUtils.sizeOrDefault(entries, 10));
+        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
         Iterator it = entries.iterator();
         while (it.hasNext()) {
             collection.add(((LocaleEntry) it.next()).locale);

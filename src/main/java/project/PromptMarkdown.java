@@ -4,7 +4,6 @@ import app.model.mapping.ModelMappers;
 
 import serialization.ProjectDispatcher;
 
-import collections.CollectionUtils;
 import collections.MapUtils;
 
 import com.zalvovo.dm.data.model.CharacterPrompt;
@@ -21,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import text.StringsKt;
 import text.StringsKt__StringsJVMKt;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PromptMarkdown {
     public static final ProjectDispatcher json = new ProjectDispatcher(new ModelMappers(6));
@@ -65,7 +64,7 @@ public abstract class PromptMarkdown {
         Intrinsics.checkNotNullParameter(list, "references");
         // Index of references by id for the selected-reference list. A later entry with a repeated
         // id replaces the earlier one, and capacity is never below 16.
-        int capacity = MapUtils.mapCapacity(CollectionUtils.sizeOrDefault(list, 10));
+        int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
         Map refsMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (ReferenceImageEntry referenceImageEntry : list) {
             refsMap.put(referenceImageEntry.getId(), referenceImageEntry);

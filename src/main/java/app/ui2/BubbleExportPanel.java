@@ -10,7 +10,7 @@ import app.ui.widgets.TextComponent;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
-import collections.CollectionsKtStrings;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -321,7 +321,7 @@ public final class BubbleExportPanel implements Function2 {
           // getOrNull maps -1 to null. For example, with page ids a, b and c and a stored id of b,
           // index is 1 and entry is page b. With a stored id matching no page, PageNumberLabel gets a
           // null entry and index -1.
-          PageEntry entry = (PageEntry) CollectionsKtStrings.getOrNull(index, pages);
+          PageEntry entry = (PageEntry) CollectionsKt.getOrNull(pages, index);
           // The page dropdown is disabled when there are no pages.
           boolean hasPages = !pages.isEmpty();
           FillElement fill = androidx.compose.foundation.layout.c_2.a;

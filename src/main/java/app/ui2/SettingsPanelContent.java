@@ -57,7 +57,7 @@ import layout.RowContentScope;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.SpacedArrangement;
-import lists.EmptyListHolder;
+import kotlin.collections.CollectionsKt;
 import measure.MeasurePolicyRef;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -795,7 +795,7 @@ public final class SettingsPanelContent implements Function3 {
                     // A null reference list is treated as empty and shows the placeholder text
                     // instead of the list.
                     if (references == null) {
-                        references = EmptyListHolder.EMPTY;
+                        references = CollectionsKt.emptyList();
                     }
                     if (references.isEmpty()) {
                         composer.startGroup(720160151);

@@ -6,7 +6,7 @@ import app.editor.EditorViewModel;
 import app.editor.ExportBatchCoroutine;
 
 import kotlin.Unit;
-import collections.CollectionsKtStrings;
+import kotlin.collections.CollectionsKt;
 import coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -105,7 +105,7 @@ public final class TemplateSelectAction implements Function0<Object>, l2.a_2 {
               function1.invoke(bubbleTemplate);
             }
           } else if (templates.size() == 1) {
-            function1.invoke(CollectionsKtStrings.first(templates));
+            function1.invoke(CollectionsKt.first(templates));
           } else if (this.projectNameState != null) {
             function1.invoke(this.projectNameState);
           } else {

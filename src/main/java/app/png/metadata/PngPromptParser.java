@@ -2,10 +2,7 @@ package app.png.metadata;
 
 import builders.ListBuilders;
 import collections.ArrayHelpers;
-import collections.CollectionHelpers;
-import collections.CollectionsKtSizes;
-import collections.CollectionsKtStrings;
-import collections.EmptyListHolder;
+import kotlin.collections.CollectionsKt;
 import dispatch.ProjectDispatcher;
 import kotlinx.serialization.json.JsonElementKt;
 import io.FileUtils;
@@ -184,14 +181,14 @@ public abstract class PngPromptParser {
                 && (StringHelpers.startsWith(software, "NovelAI", true)
                 || StringHelpers.startsWith(source, "NovelAI", true))) {
             String trimmedDescription = StringHelpers.trim(description).toString();
-            String sourceLabel = CollectionsKtStrings.joinToString(
-                    CollectionHelpers.listOf(software, source).stream()
+            String sourceLabel = CollectionsKt.joinToString(
+                    CollectionsKt.listOf(software, source).stream()
                             .filter(s -> !StringHelpers.isBlank(s))
                             .collect(java.util.stream.Collectors.toList()),
-                    " · ", null, null, null, 62);
+                    " · ", "", "", -1, "...", null);
             String modelName = StringHelpers.isBlank(source) ? software : source;
             return new PromptData(
-                    trimmedDescription, "", EmptyListHolder.INSTANCE, EmptyListHolder.INSTANCE,
+                    trimmedDescription, "", CollectionsKt.emptyList(), CollectionsKt.emptyList(),
                     new GenerationParams(sourceLabel, modelName, "", null, null,
                             null, null, "", null, null, null, null, software),
                     "");
@@ -473,7 +470,7 @@ public abstract class PngPromptParser {
         }
 
         // char_captions 里的 char_caption -> CharacterPrompt（含居中 x/y）
-        List<CharacterPrompt> characterPrompts = EmptyListHolder.INSTANCE;
+        List<CharacterPrompt> characterPrompts = CollectionsKt.emptyList();
         if (v4Prompt != null) {
             JsonElement posCaptionEl = v4Prompt.get("caption");
             JsonObject posCaption = posCaptionEl != null ? asJsonObject(posCaptionEl) : null;
@@ -493,11 +490,11 @@ public abstract class PngPromptParser {
                         }
                         int index = 0;
                         List<CharacterPrompt> list = new ArrayList<>(
-                                CollectionsKtSizes.collectionSizeOrDefault(posChars, 10));
+                                CollectionsKt.collectionSizeOrDefault(posChars, 10));
                         for (JsonElement posChar : posChars) {
                             int charIndex = index++;
                             if (charIndex < 0) {
-                                CollectionHelpers.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                             }
 
                             JsonElement charCaptionEl = posChar instanceof JsonObject
@@ -507,7 +504,7 @@ public abstract class PngPromptParser {
 
                             String charNegative = "";
                             if (negChars != null) {
-                                JsonElement negCharEl = CollectionsKtStrings.getOrNull(charIndex, negChars);
+                                JsonElement negCharEl = CollectionsKt.getOrNull(negChars, charIndex);
                                 JsonObject negCharObj = negCharEl != null ? asJsonObject(negCharEl) : null;
                                 JsonElement negCharCaptionEl = negCharObj != null ? negCharObj.get("char_caption") : null;
                                 String negText = negCharCaptionEl != null ? asJsonString(negCharCaptionEl) : null;
@@ -522,7 +519,7 @@ public abstract class PngPromptParser {
                             JsonElement centersEl = posCharObj != null ? posCharObj.get("centers") : null;
                             JsonArray centers = (centersEl instanceof JsonArray) ? (JsonArray) centersEl : null;
                             JsonElement firstCenterEl = centers != null
-                                    ? CollectionsKtStrings.firstOrNull(centers) : null;
+                                    ? CollectionsKt.firstOrNull(centers) : null;
                             JsonObject center = firstCenterEl != null ? asJsonObject(firstCenterEl) : null;
                             if (center != null) {
                                 JsonElement xEl = center.get("x");
@@ -610,12 +607,12 @@ public abstract class PngPromptParser {
 
         String promptTextTrimmed = StringHelpers.trim(prompt).toString();
         String negativeTextTrimmed = StringHelpers.trim(negativePrompt).toString();
-        String tagsJoined = CollectionsKtStrings.joinToString(tagList, " · ", null, null, null, 62);
-        String sourceCombined = CollectionsKtStrings.joinToString(
-                CollectionHelpers.listOf(software, source).stream()
+        String tagsJoined = CollectionsKt.joinToString(tagList, " · ", "", "", -1, "...", null);
+        String sourceCombined = CollectionsKt.joinToString(
+                CollectionsKt.listOf(software, source).stream()
                         .filter(s -> !StringHelpers.isBlank(s))
                         .collect(java.util.stream.Collectors.toList()),
-                " | ", null, null, null, 62);
+                " | ", "", "", -1, "...", null);
 
         GenerationParams generation = new GenerationParams(
                 tagsJoined, modelLabel, sampler, steps, scale, cfgRescale, seed,
@@ -625,7 +622,7 @@ public abstract class PngPromptParser {
                 promptTextTrimmed,
                 negativeTextTrimmed,
                 characterPrompts,
-                EmptyListHolder.INSTANCE,
+                CollectionsKt.emptyList(),
                 generation,
                 "");
     }
