@@ -42,7 +42,7 @@ import streams.CollectionsKtList;
 
 import base.ResultKt;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 public abstract class ProjectArchive {
     public static final ProjectDispatcher json = new ProjectDispatcher(new ModelMappers(5));
@@ -280,7 +280,7 @@ public abstract class ProjectArchive {
                 Arrays.sort(files, comparator);
             }
         }
-        for (File file : (List<File>) ArrayUtils.asList(files)) {
+        for (File file : (List<File>) ArraysKt.asList(files)) {
             String childPath = basePath + "/" + file.getName();
             if (file.isDirectory()) {
                 // Each directory gets its own entry with a trailing slash before its children, so

@@ -4,7 +4,7 @@ import app.model.mapping.ModelMappers;
 
 import serialization.ProjectDispatcher;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import com.zalvovo.dm.data.model.CharacterPrompt;
 import com.zalvovo.dm.data.model.GenerationParams;
@@ -64,7 +64,7 @@ public abstract class PromptMarkdown {
         Intrinsics.checkNotNullParameter(list, "references");
         // Index of references by id for the selected-reference list. A later entry with a repeated
         // id replaces the earlier one, and capacity is never below 16.
-        int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
         Map refsMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (ReferenceImageEntry referenceImageEntry : list) {
             refsMap.put(referenceImageEntry.getId(), referenceImageEntry);

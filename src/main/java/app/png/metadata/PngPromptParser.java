@@ -1,7 +1,7 @@
 package app.png.metadata;
 
 import builders.ListBuilders;
-import collections.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import dispatch.ProjectDispatcher;
 import kotlinx.serialization.json.JsonElementKt;
@@ -259,7 +259,7 @@ public abstract class PngPromptParser {
                         String keyword = new String(bytes, dataStart, sep - dataStart, StandardCharsets.ISO_8859_1);
                         byte compressMethod = bytes[sep + 1];
                         if (compressMethod == 0) {
-                            byte[] compressed = ArrayHelpers.copyOfRange(bytes, sep + 2, dataStart + dataLen);
+                            byte[] compressed = ArraysKt.copyOfRange(bytes, sep + 2, dataStart + dataLen);
                             byte[] decompressed = inflate(compressed);
                             if (decompressed != null) {
                                 out.put(keyword, new String(decompressed, StandardCharsets.UTF_8));
@@ -281,7 +281,7 @@ public abstract class PngPromptParser {
                             if (sep2 != null) {
                                 Integer sep3 = indexOfNull(bytes, sep2 + 1, dataStart + dataLen);
                                 if (sep3 != null && sep3 + 1 <= dataStart + dataLen) {
-                                    byte[] rawText = ArrayHelpers.copyOfRange(bytes, sep3 + 1, dataStart + dataLen);
+                                    byte[] rawText = ArraysKt.copyOfRange(bytes, sep3 + 1, dataStart + dataLen);
                                     if (compressFlag == 1 && compressMethod == 0) {
                                         rawText = inflate(rawText);
                                     }
