@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 
 import json.BucketSizesLambda;
 
-import math.MathKt;
+import kotlin.math.MathKt;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Iterator;
