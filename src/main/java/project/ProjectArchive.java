@@ -38,7 +38,7 @@ import text.StringsKt__StringsJVMKt;
 
 import io.FileUtils;
 
-import streams.CollectionsKtList;
+import kotlin.io.ByteStreamsKt;
 
 import base.ResultKt;
 
@@ -231,7 +231,7 @@ public abstract class ProjectArchive {
                                     FileOutputStream fileOutputStream = new FileOutputStream(output);
                                     Throwable outputError = null;
                                     try {
-                                        CollectionsKtList.copyTo(tar, fileOutputStream, 8192);
+                                        ByteStreamsKt.copyTo(tar, fileOutputStream, 8192);
                                     } catch (Throwable th) {
                                         outputError = th;
                                         throw th;
@@ -301,7 +301,7 @@ public abstract class ProjectArchive {
         FileInputStream fileInputStream = new FileInputStream(file);
         Throwable inputError = null;
         try {
-            CollectionsKtList.copyTo(fileInputStream, tar, 8192);
+            ByteStreamsKt.copyTo(fileInputStream, tar, 8192);
         } catch (Throwable th) {
             inputError = th;
             throw th;
