@@ -8,7 +8,7 @@ import runtime.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import continuations.SuspendBlock;
-import files.FileUtils;
+import kotlin.io.FilesKt;
 
 import java.io.File;
 
@@ -48,7 +48,7 @@ public final class DeleteProject extends SuspendBlock implements Function2<Objec
         File projectDir = projectStore.getProjectDir(projectId);
         // The recursive delete's result is ignored, so a partly deleted directory still leads to
         // the cache delete and the reload.
-        FileUtils.deleteRecursively(projectDir);
+        FilesKt.deleteRecursively(projectDir);
         File inputFile = new File((File) projectStore.cache, projectId + ".tar.zst");
         inputFile.delete();
         // The reload runs after both deletes, so the list is read from the changed disk state.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import continuations.SuspendBlock;
 import app.gallery.GalleryStore;
-import files.FileUtils;
+import kotlin.io.FilesKt;
 import kotlinx.serialization.json.Json;
 import text.Charsets;
 
@@ -53,7 +53,7 @@ public final class SaveGeneratedImage extends SuspendBlock implements Function2<
         byte[] pngBytes = this.type.getPngBytes();
         // The PNG is written before the JSON, so a failure in between leaves an image with no
         // entry. Saving the same id again overwrites both files.
-        FileUtils.writeBytes(file, pngBytes);
+        FilesKt.writeBytes(file, pngBytes);
         GeneratedImageResult generatedImageResult = this.type;
         // The timestamp is taken at save time. The entry stores the bare file name, which is
         // resolved against the store directory.
@@ -61,7 +61,7 @@ public final class SaveGeneratedImage extends SuspendBlock implements Function2<
         File file2 = new File((File) store.directory, generatedImageResult.getId() + ".json");
         Json json = store.json.getValue();
         // Encoded with the store's own Json instance and written as UTF-8.
-        FileUtils.writeText(file2, json.encodeToString(GeneratedGalleryEntry.Companion.serializer(), generatedGalleryEntry), Charsets.UTF_8);
+        FilesKt.writeText(file2, json.encodeToString(GeneratedGalleryEntry.Companion.serializer(), generatedGalleryEntry), Charsets.UTF_8);
         store.reload();
         return generatedGalleryEntry;
     }
