@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function2;
 
 import app.coroutine.CoroutineSingletons;
 
-import random.Random;
+import kotlin.random.Random;
 
-import ranges.RangesKt___RangesKt;
+import kotlin.ranges.RangesKt;
 
 import text.StringsKt;
 
@@ -118,7 +118,7 @@ public final class GenerateImagesSuspend extends SuspendLambda implements Functi
                 list = EmptyList.INSTANCE;
             }
             // The requested count is held to 1..4; for example, 0 becomes 1 and 9 becomes 4.
-            int clamp = RangesKt___RangesKt.coerceIn(apiGenerateRequestConfig.getCount(), 1, 4);
+            int clamp = RangesKt.coerceIn(apiGenerateRequestConfig.getCount(), 1, 4);
             ArrayList arrayList2 = new ArrayList();
             // Sequential mode applies only to more than one image, so a count of 1 always takes
             // the single-request branch.
@@ -129,7 +129,7 @@ public final class GenerateImagesSuspend extends SuspendLambda implements Functi
                     long longValue;
                     if (apiGenerateRequestConfig.getRandomSeed()) {
                         // With random seeds, each request draws its own seed.
-                        longValue = Random.defaultRandom.nextLong();
+                        longValue = Random.Default.nextLong();
                     } else {
                         // Fixed seeds step by one per image. For example, seed 100 with count 3
                         // gives 100, 101 and 102, so each image differs but stays reproducible.
@@ -163,7 +163,7 @@ public final class GenerateImagesSuspend extends SuspendLambda implements Functi
                 // One seed covers the whole batch here, so every image in it records the same
                 // seed.
                 if (apiGenerateRequestConfig.getRandomSeed()) {
-                    longValue = Random.defaultRandom.nextLong();
+                    longValue = Random.Default.nextLong();
                 } else {
                     longValue = apiGenerateRequestConfig.getSeed();
                 }
