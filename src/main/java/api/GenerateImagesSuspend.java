@@ -23,7 +23,7 @@ import kotlin.random.Random;
 
 import kotlin.ranges.RangesKt;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import android.util.Base64;
 

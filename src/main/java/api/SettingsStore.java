@@ -38,8 +38,8 @@ import javax.crypto.spec.GCMParameterSpec;
 
 import kotlin.jvm.functions.Function1;
 
-import text.Charsets;
-import text.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves two stores, chosen by the constructor argument: app settings, or endpoint
@@ -134,7 +134,7 @@ public final class SettingsStore {
         if (string == null) {
             return "";
         }
-        List split = StringsKt.y0(string, new char[]{':'}, 2, 2);
+        List split = StringsKt.split(string, new char[]{':'}, false, 2);
         // Anything other than exactly two parts is treated as no stored key.
         if (split.size() != 2) {
             return "";

@@ -30,11 +30,10 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
-import text.StringsKt__StringsJVMKt;
 
 import io.FileUtils;
 
@@ -146,7 +145,7 @@ public abstract class ProjectArchive {
             if (it.isFile()) {
                 String name = it.getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                if (StringsKt__StringsJVMKt.endsWith(name, ".kdp", true)) {
+                if (StringsKt.endsWith(name, ".kdp", true)) {
                     found = candidate;
                     break;
                 }
@@ -220,7 +219,7 @@ public abstract class ProjectArchive {
                             Intrinsics.checkNotNullExpressionValue(path2, "getPath(...)");
                             // An entry that resolves outside the target is skipped silently and
                             // does not fail the extraction.
-                            if (StringsKt__StringsJVMKt.startsWith(path, path2, false)) {
+                            if (StringsKt.startsWith(path, path2, false)) {
                                 if (entry.isDirectory()) {
                                     output.mkdirs();
                                 } else {

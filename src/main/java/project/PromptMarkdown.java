@@ -17,8 +17,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringsKt;
-import text.StringsKt__StringsJVMKt;
+import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -32,7 +31,7 @@ public abstract class PromptMarkdown {
     public static final String sectionText(LinkedHashMap map, String prefix) {
         Map.Entry entry = null;
         for (Object o : map.entrySet()) {
-            if (StringsKt__StringsJVMKt.startsWith((String) ((Map.Entry) o).getKey(), prefix, false)) {
+            if (StringsKt.startsWith((String) ((Map.Entry) o).getKey(), prefix, false)) {
                 entry = (Map.Entry) o;
                 break;
             }

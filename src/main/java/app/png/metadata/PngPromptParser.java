@@ -13,8 +13,7 @@ import parse.LongParser;
 import result.Failure;
 import result.LayoutContent;
 import result.ResultHelpers;
-import text.StringHelpers;
-import text.StringNumbersKt;
+import kotlin.text.StringsKt;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -110,7 +109,7 @@ public abstract class PngPromptParser {
         String source = chunks.get("Source");
         if (source == null) source = "";
 
-        if (comment != null && !StringHelpers.isBlank(comment)) {
+        if (comment != null && !StringsKt.isBlank(comment)) {
             PromptData parsed = buildPromptData(comment, description, software, source);
             if (parsed != null) {
                 return parsed;
@@ -134,7 +133,7 @@ public abstract class PngPromptParser {
                 stealthBitmap.recycle();
             }
         }
-        if (stealthText != null && !StringHelpers.isBlank(stealthText)) {
+        if (stealthText != null && !StringsKt.isBlank(stealthText)) {
             Object rootObj;
             try {
                 rootObj = JsonElementKt.getJsonObject(DISPATCHER.parse(stealthText));
@@ -145,7 +144,7 @@ public abstract class PngPromptParser {
             if (root != null) {
                 JsonElement commentElement = root.get("Comment");
                 String parsedComment = commentElement != null ? asJsonString(commentElement) : null;
-                if (parsedComment != null && !StringHelpers.isBlank(parsedComment)) {
+                if (parsedComment != null && !StringsKt.isBlank(parsedComment)) {
                     JsonElement descriptionElement = root.get("Description");
                     String parsedDescription = descriptionElement != null ? asJsonString(descriptionElement) : null;
                     if (parsedDescription == null) {
@@ -177,16 +176,16 @@ public abstract class PngPromptParser {
         }
 
         // 兜底：Software/Source 标明 NovelAI 时，把 Description 当作提示词。
-        if (description != null && !StringHelpers.isBlank(description)
-                && (StringHelpers.startsWith(software, "NovelAI", true)
-                || StringHelpers.startsWith(source, "NovelAI", true))) {
-            String trimmedDescription = StringHelpers.trim(description).toString();
+        if (description != null && !StringsKt.isBlank(description)
+                && (StringsKt.startsWith(software, "NovelAI", true)
+                || StringsKt.startsWith(source, "NovelAI", true))) {
+            String trimmedDescription = StringsKt.trim(description).toString();
             String sourceLabel = CollectionsKt.joinToString(
                     CollectionsKt.listOf(software, source).stream()
-                            .filter(s -> !StringHelpers.isBlank(s))
+                            .filter(s -> !StringsKt.isBlank(s))
                             .collect(java.util.stream.Collectors.toList()),
                     " · ", "", "", -1, "...", null);
-            String modelName = StringHelpers.isBlank(source) ? software : source;
+            String modelName = StringsKt.isBlank(source) ? software : source;
             return new PromptData(
                     trimmedDescription, "", CollectionsKt.emptyList(), CollectionsKt.emptyList(),
                     new GenerationParams(sourceLabel, modelName, "", null, null,
@@ -532,8 +531,8 @@ public abstract class PngPromptParser {
 
                             list.add(new CharacterPrompt(
                                     UUID.randomUUID().toString(),
-                                    StringHelpers.trim(charPrompt).toString(),
-                                    StringHelpers.trim(charNegative).toString(),
+                                    StringsKt.trim(charPrompt).toString(),
+                                    StringsKt.trim(charNegative).toString(),
                                     charX,
                                     charY));
                         }
@@ -587,11 +586,11 @@ public abstract class PngPromptParser {
 
         // 模型标签：优先 source，其次按 v4 字段判定，再退化到 software
         String modelLabel;
-        if (!StringHelpers.isBlank(source)) {
+        if (!StringsKt.isBlank(source)) {
             modelLabel = source;
         } else if (v4Prompt != null) {
             modelLabel = "NovelAI Diffusion V4/V4.5";
-        } else if (!StringHelpers.isBlank(software)) {
+        } else if (!StringsKt.isBlank(software)) {
             modelLabel = software;
         } else {
             modelLabel = "NovelAI Diffusion";
@@ -600,17 +599,17 @@ public abstract class PngPromptParser {
         // 标签以 " · " 连接：模型、请求类型、采样器、步数
         ArrayList2<String> tags = new ArrayList2<>(10);
         tags.add(modelLabel);
-        if (!StringHelpers.isBlank(requestType)) tags.add(requestType);
-        if (!StringHelpers.isBlank(sampler)) tags.add(sampler);
+        if (!StringsKt.isBlank(requestType)) tags.add(requestType);
+        if (!StringsKt.isBlank(sampler)) tags.add(sampler);
         if (steps != null) tags.add(steps + " steps");
         List<String> tagList = ListBuilders.build(tags);
 
-        String promptTextTrimmed = StringHelpers.trim(prompt).toString();
-        String negativeTextTrimmed = StringHelpers.trim(negativePrompt).toString();
+        String promptTextTrimmed = StringsKt.trim(prompt).toString();
+        String negativeTextTrimmed = StringsKt.trim(negativePrompt).toString();
         String tagsJoined = CollectionsKt.joinToString(tagList, " · ", "", "", -1, "...", null);
         String sourceCombined = CollectionsKt.joinToString(
                 CollectionsKt.listOf(software, source).stream()
-                        .filter(s -> !StringHelpers.isBlank(s))
+                        .filter(s -> !StringsKt.isBlank(s))
                         .collect(java.util.stream.Collectors.toList()),
                 " | ", "", "", -1, "...", null);
 
@@ -644,7 +643,7 @@ public abstract class PngPromptParser {
     @Nullable
     public static Float asJsonFloat(JsonElement element) {
         if (element instanceof JsonPrimitive) {
-            return StringNumbersKt.toFloatOrNull(((JsonPrimitive) element).getContent());
+            return StringsKt.toFloatOrNull(((JsonPrimitive) element).getContent());
         }
         return null;
     }

@@ -8,7 +8,7 @@ import runtime.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import continuations.SuspendBlock;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import com.zalvovo.dm.data.model.ProjectInfo;
 
 import java.io.File;
@@ -51,9 +51,9 @@ public final class CreateProject extends SuspendBlock implements Function2<Objec
         long currentTimeMillis = System.currentTimeMillis();
         String string = UUID.randomUUID().toString();
         // The id is "proj_", the current millis, "_" and a piece of a random UUID taken by
-        // StringsKt.D0. Two projects made in the same millisecond therefore still get different
+        // StringsKt.take. Two projects made in the same millisecond therefore still get different
         // ids.
-        String str2 = "proj_" + currentTimeMillis + "_" + StringsKt.D0(string, 6);
+        String str2 = "proj_" + currentTimeMillis + "_" + StringsKt.take(string, 6);
         // A second clock read. j, not currentTimeMillis, becomes both timestamps of the project.
         long j = System.currentTimeMillis();
         ProjectStore projectStore = this.other;

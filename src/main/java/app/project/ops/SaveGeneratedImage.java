@@ -10,7 +10,7 @@ import continuations.SuspendBlock;
 import app.gallery.GalleryStore;
 import kotlin.io.FilesKt;
 import kotlinx.serialization.json.Json;
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import com.zalvovo.dm.data.model.GeneratedGalleryEntry;
 import com.zalvovo.dm.data.model.GeneratedImageResult;
