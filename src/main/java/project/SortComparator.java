@@ -1,6 +1,6 @@
 package project;
 
-import base.LayoutContent;
+import kotlin.comparisons.ComparisonsKt;
 
 import com.zalvovo.dm.data.model.GeneratedGalleryEntry;
 import com.zalvovo.dm.data.model.PageEntry;
@@ -27,7 +27,7 @@ public final class SortComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (kind) {
             case 0:
-                return LayoutContent.compareValues(((File) first).getName(), ((File) second).getName());
+                return ComparisonsKt.compareValues(((File) first).getName(), ((File) second).getName());
             case 1: {
                 // case-insensitive file name order
                 Locale locale = Locale.ROOT;
@@ -35,27 +35,27 @@ public final class SortComparator implements Comparator {
                 // including Turkish, where 'I' lowercases differently.
                 String firstName = ((File) first).getName().toLowerCase(locale);
                 String secondName = ((File) second).getName().toLowerCase(locale);
-                return LayoutContent.compareValues(firstName, secondName);
+                return ComparisonsKt.compareValues(firstName, secondName);
             }
             // Cases 2 and 3 pass the second argument first, which makes the order descending.
             case 2:
                 // newest first
-                return LayoutContent.compareValues(((GeneratedGalleryEntry) second).getCreatedAt(), ((GeneratedGalleryEntry) first).getCreatedAt());
+                return ComparisonsKt.compareValues(((GeneratedGalleryEntry) second).getCreatedAt(), ((GeneratedGalleryEntry) first).getCreatedAt());
             case 3:
                 // most recently updated first
-                return LayoutContent.compareValues(((ProjectInfo) second).getUpdatedAt(), ((ProjectInfo) first).getUpdatedAt());
+                return ComparisonsKt.compareValues(((ProjectInfo) second).getUpdatedAt(), ((ProjectInfo) first).getUpdatedAt());
             // Kinds 4 to 7 all order page entries by ascending getOrder().
             case 4:
-                return LayoutContent.compareValues(((PageEntry) first).getOrder(), ((PageEntry) second).getOrder());
+                return ComparisonsKt.compareValues(((PageEntry) first).getOrder(), ((PageEntry) second).getOrder());
             case 5:
-                return LayoutContent.compareValues(((PageEntry) first).getOrder(), ((PageEntry) second).getOrder());
+                return ComparisonsKt.compareValues(((PageEntry) first).getOrder(), ((PageEntry) second).getOrder());
             case 6:
-                return LayoutContent.compareValues(((PageEntry) first).getOrder(), ((PageEntry) second).getOrder());
+                return ComparisonsKt.compareValues(((PageEntry) first).getOrder(), ((PageEntry) second).getOrder());
             case 7:
-                return LayoutContent.compareValues(((PageEntry) first).getOrder(), ((PageEntry) second).getOrder());
+                return ComparisonsKt.compareValues(((PageEntry) first).getOrder(), ((PageEntry) second).getOrder());
             // Any other kind, including negative ones, compares ZipEntryItem sort keys.
             default:
-                return LayoutContent.compareValues(((ZipEntryItem) first).sortKey, ((ZipEntryItem) second).sortKey);
+                return ComparisonsKt.compareValues(((ZipEntryItem) first).sortKey, ((ZipEntryItem) second).sortKey);
         }
     }
 }
