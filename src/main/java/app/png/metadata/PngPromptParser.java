@@ -11,7 +11,7 @@ import app.model.mapping.ModelMappers;
 import parse.LongFormatException;
 import parse.LongParser;
 import result.Failure;
-import result.LayoutContent;
+import kotlin.io.TextStreamsKt;
 import result.ResultHelpers;
 import kotlin.text.StringsKt;
 
@@ -382,7 +382,7 @@ public abstract class PngPromptParser {
                         new java.util.zip.GZIPInputStream(new java.io.ByteArrayInputStream(payload)),
                         StandardCharsets.UTF_8);
                 try (java.io.BufferedReader reader = new java.io.BufferedReader(in, 8192)) {
-                    return LayoutContent.readText(reader);
+                    return TextStreamsKt.readText(reader);
                 }
             }
             return new String(payload, StandardCharsets.UTF_8);
