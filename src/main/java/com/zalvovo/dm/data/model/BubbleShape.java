@@ -1,6 +1,6 @@
 package com.zalvovo.dm.data.model;
 
-import core.LayoutContent;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -17,7 +17,7 @@ public enum BubbleShape {
     DOUBLE_BORDER,
     TEXT_ONLY;
 
-    private static final EnumEntries $ENTRIES = LayoutContent.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     // static method: get $ENTRIES
     public static EnumEntries getEntries() {

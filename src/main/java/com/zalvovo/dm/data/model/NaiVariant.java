@@ -1,6 +1,6 @@
 package com.zalvovo.dm.data.model;
 
-import core.LayoutContent;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -14,7 +14,7 @@ public enum NaiVariant {
     TURBO("Turbo");
     private final String label;
 
-    private static final EnumEntries $ENTRIES = LayoutContent.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     // enum constructor
     private NaiVariant(String label) {

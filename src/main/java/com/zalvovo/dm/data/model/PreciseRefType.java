@@ -1,6 +1,6 @@
 package com.zalvovo.dm.data.model;
 
-import core.LayoutContent;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -20,7 +20,7 @@ public enum PreciseRefType {
     private final String label;
     private final boolean v5Only;
 
-    private static final EnumEntries $ENTRIES = LayoutContent.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     // enum constructor
     private PreciseRefType(String caption, String label, boolean v5Only) {

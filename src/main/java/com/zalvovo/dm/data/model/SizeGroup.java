@@ -1,6 +1,6 @@
 package com.zalvovo.dm.data.model;
 
-import core.LayoutContent;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -16,7 +16,7 @@ public enum SizeGroup {
     CUSTOM("\u81ea\u5b9a\u4e49");
     private final String label;
 
-    private static final EnumEntries $ENTRIES = LayoutContent.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     // enum constructor
     private SizeGroup(String label) {

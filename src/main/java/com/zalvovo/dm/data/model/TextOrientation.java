@@ -1,6 +1,6 @@
 package com.zalvovo.dm.data.model;
 
-import core.LayoutContent;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -11,7 +11,7 @@ public enum TextOrientation {
     VERTICAL,
     HORIZONTAL;
 
-    private static final EnumEntries $ENTRIES = LayoutContent.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     // static method: get $ENTRIES
     public static EnumEntries getEntries() {
