@@ -18,8 +18,7 @@ import app.ui.widgets.ContentColorLocal;
 import app.ui.widgets.TextComponent;
 import canvas.CanvasKt;
 import kotlin.jvm.internal.Intrinsics;
-import checks.LongBox;
-import checks.ObjectBox;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -355,7 +354,7 @@ public final class BubbleCanvasContent implements Function3 {
                 State settingsState = this.settingsState;
                 Updater.rememberUpdatedState(((AppSettings) settingsState.getValue()).getAutoTextOrientation(), composer);
                 MutableState freeformDeform = Updater.rememberUpdatedState(((AppSettings) settingsState.getValue()).getFreeformBubbleDeform(), composer);
-                LongBox timestampRef = new LongBox();
+                Ref.LongRef timestampRef = new Ref.LongRef();
                 composer.startReplaceGroup(794226697);
                 Object rememberedTimestamp = composer.rememberedValue();
                 // The remembered timestamp starts at 0 on first composition and persists across
@@ -367,8 +366,8 @@ public final class BubbleCanvasContent implements Function3 {
                 long timestamp = ((Number) rememberedTimestamp).longValue();
                 composer.end(false);
                 // The box hands the remembered value to the gesture handler as a mutable cell.
-                timestampRef.value = timestamp;
-                ObjectBox textRef = new ObjectBox(0);
+                timestampRef.element = timestamp;
+                Ref.ObjectRef textRef = new Ref.ObjectRef();
                 composer.startReplaceGroup(794228553);
                 Object rememberedText = composer.rememberedValue();
                 if (rememberedText == empty) {
@@ -378,7 +377,7 @@ public final class BubbleCanvasContent implements Function3 {
                 String lastText = (String) rememberedText;
                 composer.end(false);
                 // Same pattern for the remembered text.
-                textRef.value = lastText;
+                textRef.element = lastText;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 // Gestures restart only when the bitmap instance changes. Every other input
                 // reaches the handler through the state holders passed here.

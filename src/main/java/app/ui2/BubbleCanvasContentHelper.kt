@@ -6,8 +6,7 @@ import android.view.MotionEvent
 import app.bubble.editor.BubbleEditorKt
 import app.bubble.render.BubbleRenderer
 import app.editor.EditorViewModel
-import checks.LongBox
-import checks.ObjectBox
+import kotlin.jvm.internal.Ref
 import com.zalvovo.dm.data.model.BubbleItem
 import com.zalvovo.dm.data.model.NormalizedPoint
 import com.zalvovo.dm.data.model.PaintStroke
@@ -40,8 +39,8 @@ class BubbleCanvasContentHelper(
     val bitmap: Bitmap,
     val viewModel: EditorViewModel,
     val scope: kotlinx.coroutines.CoroutineScope,
-    val lastTapId: ObjectBox,
-    val lastTapTime: LongBox,
+    val lastTapId: Ref.ObjectRef<Any?>,
+    val lastTapTime: Ref.LongRef,
     val availableWidth: MutableState,
     val fitScale: MutableState,
     val scale: MutableState,
@@ -285,12 +284,12 @@ class BubbleCanvasContentHelper(
     /** A tap on the bubble tapped last, within the double-tap timeout, opens its text dialog. */
     private fun tap(time: Long) {
         val id = hitId.element as String?
-        if (id != null && id == lastTapId.value && time - lastTapTime.value <= ViewConfiguration.getDoubleTapTimeout()) {
+        if (id != null && id == lastTapId.element && time - lastTapTime.element <= ViewConfiguration.getDoubleTapTimeout()) {
             viewModel._dialog.value = EditorDialog(id)
-            lastTapId.value = ""
+            lastTapId.element = ""
         } else {
-            lastTapId.value = id ?: ""
-            lastTapTime.value = time
+            lastTapId.element = id ?: ""
+            lastTapTime.element = time
         }
     }
 }

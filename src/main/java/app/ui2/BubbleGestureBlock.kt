@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.os.SystemClock
 import android.view.MotionEvent
 import app.editor.EditorViewModel
-import checks.LongBox
+import kotlin.jvm.internal.Ref
 import com.zalvovo.dm.data.model.BubbleItem
 import M.Z_2
 import M.c0_2
@@ -22,7 +22,7 @@ class BubbleGestureBlock(
     brushColorState: Z_2, colorRoleState: Z_2, brushColor: Z_2, brushSize: Z_2, strokeMode: Z_2, brushOpacity: Z_2,
     scaleValue: c0_2, cropRectState: Z_2, offsetXValue: c0_2, offsetYValue: c0_2,
 ) : suspend (q0.B_2) -> Unit {
-    private val lastTapTime = LongBox()
+    private val lastTapTime = Ref.LongRef()
     private val handler = BubbleCanvasContentHelper(
         bitmap, viewModel, scope, lastTapId, lastTapTime, availableWidth, fitScale, scale, offsetX, availableHeight, offsetY,
         colorRole, hoverMarkerState, cropMode, cropRect, penOn, livePointsState, bubbles, selectedId, freeformDeform, selectedPoint,
@@ -39,7 +39,7 @@ class BubbleGestureBlock(
             val event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, e0.c_2.d(change.position), e0.c_2.e(change.position), 0)
             handler.onPointerEvent(event)
             event.recycle()
-            lastTapTimeRef.element = lastTapTime.value
+            lastTapTimeRef.element = lastTapTime.element
             action = MotionEvent.ACTION_MOVE
         } while (change.d)
     }
