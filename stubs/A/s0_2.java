@@ -11,6 +11,6 @@ public final class s0_2 implements l2.c_2 {
     @Override
     public Object h(Object startPoint) {
         observer.onStart(startPoint);
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class t0 implements l2.a_2 {
         } else {
             observer.onCancel();
         }
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

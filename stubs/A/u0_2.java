@@ -11,6 +11,6 @@ public final class u0_2 implements l2.e_2 {
     @Override
     public Object g(Object change, Object delta) {
         observer.onDrag(delta);
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class j_2 extends e2.i_2 implements l2.e_2 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return new j_2(flow, collector, value, (kotlin.coroutines.Continuation) completion).k(Y1.z_2.a);
+        return new j_2(flow, collector, value, (kotlin.coroutines.Continuation) completion).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class o_2 extends e2.i_2 implements l2.e_2 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return new o_2(work, (kotlin.coroutines.Continuation) completion).k(Y1.z_2.a);
+        return new o_2(work, (kotlin.coroutines.Continuation) completion).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

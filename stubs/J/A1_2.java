@@ -23,7 +23,7 @@ public final class A1_2 {
             long size = new h0.d_2(c).b();
             float side = Math.min(e0.f_2.d(size), e0.f_2.b(size));
             c.drawArc(stroke / 2, stroke / 2, side - stroke / 2, side - stroke / 2, -90f, 270f, false, paint);
-            return Y1.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         composer.endNode();
     }

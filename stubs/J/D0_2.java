@@ -16,7 +16,7 @@ public final class D0_2 {
         float px = 24f * ((android.content.Context) composer.k(x0.Q_2.b)).getResources().getDisplayMetrics().density;
         node.props.put("draw", (l2.c_2) canvas -> {
             imageVector.draw((android.graphics.Canvas) canvas, px, color);
-            return Y1.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         composer.endNode();
     }

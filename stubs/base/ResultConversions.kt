@@ -6,6 +6,6 @@ package base
 fun <T> Result.toResult(): kotlin.Result<T> =
     (value as? Failure)?.let { kotlin.Result.failure(it.exception) } ?: kotlin.Result.success(value) as kotlin.Result<T>
 
-/** A failure made by Y1.m_2 is Result's own failure value; Y1.z_2.a stands for kotlin.Unit. */
+/** A failure made by Y1.m_2 is Result's own failure value. */
 @Suppress("UNCHECKED_CAST")
-fun <T> Y1.l_2.toResult(): kotlin.Result<T> = kotlin.Result.success(if (value === Y1.z_2.a) Unit else value) as kotlin.Result<T>
+fun <T> Y1.l_2.toResult(): kotlin.Result<T> = kotlin.Result.success(value) as kotlin.Result<T>

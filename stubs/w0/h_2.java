@@ -26,6 +26,6 @@ public final class h_2 implements l2.e_2, node.ComposeNodeSetter, node.NodeSette
                 node.modifier = (Y.q_2) value;
                 break;
         }
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class EditorScreenRestart implements l2.e_2 {
         } else {
             EditorHelpers.promptEditorContent(this.viewModel, (M.p_2) composer, flags);
         }
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

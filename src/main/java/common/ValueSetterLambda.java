@@ -19,6 +19,6 @@ public final class ValueSetterLambda implements l2.a_2 {
     public Object a() {
         expanded.setValue(Boolean.FALSE);
         action.a();
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

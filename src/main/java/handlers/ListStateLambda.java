@@ -22,6 +22,6 @@ public final class ListStateLambda implements l2.a_2 {
         if (!this.list.isEmpty()) {
             this.state.setValue(Boolean.TRUE);
         }
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import com.zalvovo.dm.data.model.ThemeMode;
 
 import persistent.ContentLambda;
 
-import Y1.z_2;
+import kotlin.Unit;
 
 /** The app's root composable, set as MainActivity's content. */
 public final class ComposableSingletons {
@@ -40,7 +40,7 @@ public final class ComposableSingletons {
       p_2 composer = (p_2)composerArg;
       if ((((Number)changedArg).intValue() & 3) == 2 && composer.B()) {
          composer.P();
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       Context context = (Context)composer.k(x0.Q_2.b);
       composer.U(-1418536409);
@@ -89,6 +89,6 @@ public final class ComposableSingletons {
          x0.j0_2.f.a(new R0.d_2(density.getDensity(), density.getFontScale() * settings.getFontScale()))});
       U.f_2.b(-1908318262, new AppContent((ZoomController)zoomController, settingsState, screenState, vm, (v2_2)snackbarHostState), composer).g(composer, 6);
       composer.endProviders();
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -24,6 +24,6 @@ public final class ListStateAction implements l2.a_2 {
         characters.add(new CharacterPrompt(UUID.randomUUID().toString(), "", "", 0.5f, 0.5f));
         list.setValue(characters);
         selectedIndex.setIntValue(characters.size() - 1);
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ResultAction implements l2.a_2 {
             viewModel.loadCanvas(bitmap, Z1.u_2.d, Z1.u_2.d, null, null);
             viewModel.selectTab(Screen.EDITOR);
         }
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import J.f3_2;
 
 import M.p_2;
 
-import Y1.z_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -62,7 +62,7 @@ public final class BuiltinSerializers {
          J.F1_2.i(new MediaPickerAction(fileLauncher, 1), null, false, null, null, null, null, null, null, ToolbarButtons2.ellipseTool, composer, 0, 508);
          J.F1_2.i(() -> {
             exportLauncher.D(title + ".tar.zst");
-            return z_2.a;
+            return Unit.INSTANCE;
          }, null, false, null, null, null, null, null, null, ComposableSlots.COMPOSABLE_05, composer, 0, 508);
          composer.endNode();
          List pages = Z1.l_2.s0(project.getPages(), new PageOrderComparator(0));

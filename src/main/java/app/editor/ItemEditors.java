@@ -4,7 +4,7 @@ import J.f3_2;
 
 import M.p_2;
 
-import Y1.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public final class ItemEditors {
          w0.LayoutNode box = composer.startNode(-1460322106, "box");
          box.modifier = androidx.compose.foundation.a_2.d(circle, false, null, () -> {
             onChange.h(color);
-            return z_2.a;
+            return Unit.INSTANCE;
          }, 7);
          composer.endNode();
          composer.p(false);
@@ -65,7 +65,7 @@ public final class ItemEditors {
    private static l2.f_2 label(String text) {
       return (scope, c, ch) -> {
          f3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2)c, 0, 0, 131070);
-         return z_2.a;
+         return Unit.INSTANCE;
       };
    }
 }

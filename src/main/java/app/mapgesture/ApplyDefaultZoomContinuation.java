@@ -21,7 +21,7 @@ public final class ApplyDefaultZoomContinuation extends e2.i_2 implements l2.e_2
         x2.w_2 scope = (x2.w_2) watchTextField;
         // A fresh continuation is made for each call, so this instance's state is never reused.
         ApplyDefaultZoomContinuation continuation = (ApplyDefaultZoomContinuation) i((c2.d_2) application, scope);
-        Y1.z_2 unit = Y1.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.k(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class ApplyDefaultZoomContinuation extends e2.i_2 implements l2.e_2
         ZoomState controller = this.controller;
         // Only the scale changes. translationX and translationY are passed back unchanged.
         controller.updateTransform(watchDefaultZoom, controller.translationX, controller.translationY);
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ScrollToCursorEffect extends e2.i_2 implements l2.e_2 {
         // A fresh instance is created through i with the given continuation before k runs on it,
         // rather than k running on this one.
         ScrollToCursorEffect effect = (ScrollToCursorEffect) i((c2.d_2) continuation, scopeArg);
-        Y1.z_2 unit = Y1.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.k(unit);
         return unit;
     }
@@ -52,7 +52,7 @@ public final class ScrollToCursorEffect extends e2.i_2 implements l2.e_2 {
         
         M.y_2 localName = ZoomPanel.zoomLocal;
         G scale = (G) layoutState.getValue();
-        Y1.z_2 unit = Y1.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // With no layout result available yet, the method returns without scrolling.
         if (scale == null) {
             return unit;

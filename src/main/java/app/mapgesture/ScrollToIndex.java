@@ -17,7 +17,7 @@ public final class ScrollToIndex extends e2.i_2 implements l2.e_2 {
 
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
-        return ((ScrollToIndex) i((c2.d_2) continuation, coroutineScope)).k(Y1.z_2.a);
+        return ((ScrollToIndex) i((c2.d_2) continuation, coroutineScope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class ScrollToIndex extends e2.i_2 implements l2.e_2 {
     public final Object k(Object result) {
         Y1.m_2.C(result);
         scroller.f(target);
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

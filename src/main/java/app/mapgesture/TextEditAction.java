@@ -38,7 +38,7 @@ public final class TextEditAction implements l2.a_2 {
                 // The callback and editor.updateValue both receive the same new state object.
                 input.onValueChange.h(newStateLeft);
                 editor.updateValue(input.inputId, newStateLeft);
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
                 
             case 1: // Cursor Right
                 L0.z_2 stateRight = input.value;
@@ -55,7 +55,7 @@ public final class TextEditAction implements l2.a_2 {
                 L0.z_2 newStateRight = L0.z_2.a(stateRight, null, W2.d_2.N(newStart2, newStart2), 5);
                 input.onValueChange.h(newStateRight);
                 editor.updateValue(input.inputId, newStateRight);
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
                 
             default: // Enter: replace the selection with a line break
                 L0.z_2 stateEnter = input.value;
@@ -81,7 +81,7 @@ public final class TextEditAction implements l2.a_2 {
                 L0.z_2 newStateEnter = new L0.z_2(newText, W2.d_2.N(finalPos, finalPos), 4);
                 input.onValueChange.h(newStateEnter);
                 editor.updateValue(input.inputId, newStateEnter);
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,14 +19,14 @@ public final class ToggleAction implements l2.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     Z_2 state = this.state;
                     // The state must hold a Boolean, because null fails when unboxed for the
                     // negation.
                     state.setValue(!(Boolean) state.getValue());
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

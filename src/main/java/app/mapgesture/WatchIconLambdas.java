@@ -30,11 +30,11 @@ public final class WatchIconLambdas implements l2.e_2 {
     }
 
     /**
-     * o is the composer and o1 the changed flags as a Number. Every branch returns Y1.z_2.a.
+     * o is the composer and o1 the changed flags as a Number. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object g(Object o, Object o1) {
-        Y1.z_2 unit = Y1.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Y.n_2 modifier = Y.n_2.a;
         switch (this.kind) {
             case 0:

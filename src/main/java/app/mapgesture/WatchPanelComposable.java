@@ -36,7 +36,7 @@ public final class WatchPanelComposable implements l2.e_2 {
                     // The restart reuses the enabled, state and modifier captured when this
                     // instance was created.
                     ZoomPanel.showZoomPanel(enabled, state, modifier, composer, updatedChanged, extraChangedBits);
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -44,7 +44,7 @@ public final class WatchPanelComposable implements l2.e_2 {
                     ((Integer) o1).intValue();
                     int updatedChanged = M.d_2.W(changedBits | 1);
                     ZoomPanel.showZoomPanel(enabled, state, modifier, composer, updatedChanged, extraChangedBits);
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -52,7 +52,7 @@ public final class WatchPanelComposable implements l2.e_2 {
                     ((Integer) o1).intValue();
                     int updatedChanged = M.d_2.W(changedBits | 1);
                     ZoomPanel.showZoomPanel(enabled, state, modifier, composer, updatedChanged, extraChangedBits);
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -60,7 +60,7 @@ public final class WatchPanelComposable implements l2.e_2 {
                     ((Integer) o1).intValue();
                     int updatedChanged = M.d_2.W(changedBits | 1);
                     ZoomPanel.showZoomPanel(enabled, state, modifier, composer, updatedChanged, extraChangedBits);
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -36,12 +36,12 @@ public final class WatchTextButtonLambdas implements l2.f_2 {
 
     /**
      * o is the row scope, o1 the composer and o2 the changed flags as a Number. Every branch
-     * returns Y1.z_2.a.
+     * returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object f(Object o, Object o1, Object o2) {
         Y.n_2 modifier = Y.n_2.a;
-        Y1.z_2 unit = Y1.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

@@ -26,7 +26,7 @@ public final class ZoomDragContinuation implements kotlin.jvm.functions.Function
     /** The suspend block itself: the touch events come through onPointerEvent. */
     @Override
     public Object invoke(Object pointerScope, Object continuation) {
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

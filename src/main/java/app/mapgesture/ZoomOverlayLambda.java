@@ -57,17 +57,17 @@ public final class ZoomOverlayLambda implements l2.f_2 {
         f3_2.b("\u624b\u52bf\u5e73\u79fb\u7f29\u653e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         androidx.compose.material3.a_2.a((Boolean) gesturesEnabled.getValue(), (l2.c_2) value -> {
             new ToggleAction(gesturesEnabled, 1).a();
-            return Y1.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, null, false, null, null, composer, 0);
         composer.endNode();
         composer.endNode();
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Zooms to the scale at the top-left pan (centred when the content is smaller than the view), and shows the scale on the slider. */
     private Object zoomTo(float scale) {
         zoomState.updateTransform(scale, 0.0F, 0.0F);
         zoomLevel.h(zoomState.scale);
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

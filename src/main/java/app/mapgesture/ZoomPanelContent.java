@@ -242,6 +242,6 @@ public final class ZoomPanelContent implements l2.e_2 {
             pickerState.p(true);
             pickerState.p(true);
         }
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ZoomStepAction implements l2.a_2 {
                     // controller holds rather than the requested number.
                     float initialScale = controller.scale;
                     SettingsPanelContent.setFloatState(this.sliderState, initialScale);
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -38,7 +38,7 @@ public final class ZoomStepAction implements l2.a_2 {
                     controller.updateTransform(controller.scale + 0.1F, controller.translationX, controller.translationY);
                     float initialScale = controller.scale;
                     SettingsPanelContent.setFloatState(this.sliderState, initialScale);
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -48,7 +48,7 @@ public final class ZoomStepAction implements l2.a_2 {
                     controller.updateTransform(1.0F, 0.0F, 0.0F);
                     float initialScale = controller.scale;
                     SettingsPanelContent.setFloatState(this.sliderState, initialScale);
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

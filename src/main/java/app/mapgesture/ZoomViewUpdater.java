@@ -48,6 +48,6 @@ public final class ZoomViewUpdater implements l2.c_2 {
             controller.view = view;
             controller.applyTransform();
         }
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.projects;
 import M.Z_2;
 import M.p_2;
 
-import Y1.z_2;
+import kotlin.Unit;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
@@ -53,10 +53,10 @@ public final class ProjectCreator {
       J.F1_2.a(new ValueSetter(dialogOpen, 7), (l2.e_2)(c, ch) -> {
          J.F1_2.b(() -> create.f(title.getValue(), author.getValue(), description.getValue()), null, false, null, null, null, null, null, null,
                ComposableSlots.COMPOSABLE_14, (p_2)c, 0, 508);
-         return z_2.a;
+         return Unit.INSTANCE;
       }, null, (l2.e_2)(c, ch) -> {
          J.F1_2.k(new ValueSetter(dialogOpen, 7), null, false, null, null, null, null, null, null, ComposableSlots.COMPOSABLE_15, (p_2)c, 0, 508);
-         return z_2.a;
+         return Unit.INSTANCE;
       }, null, ComposableSlots.COMPOSABLE_16, (l2.e_2)(c, ch) -> {
          p_2 fields = (p_2)c;
          w0.LayoutNode column = fields.startNode(-1447101258, "column");
@@ -65,7 +65,7 @@ public final class ProjectCreator {
          field(author, ComposableSlots.COMPOSABLE_18, fields);
          field(description, ComposableSlots.COMPOSABLE_19, fields);
          fields.endNode();
-         return z_2.a;
+         return Unit.INSTANCE;
       }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
    }
 

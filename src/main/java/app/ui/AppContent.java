@@ -13,7 +13,7 @@ import app.editor.Screen;
 import app.mapgesture.ZoomController;
 import app.mapgesture.ZoomPanel;
 
-import Y1.z_2;
+import kotlin.Unit;
 
 import android.content.res.Configuration;
 
@@ -75,7 +75,7 @@ public final class AppContent implements l2.e_2 {
             L1_2.a(null, null, topBar, drawerContent, null, 0, 0L, 0L, null, U.f_2.b(-1458614836, new MainScaffold(isWatchModeActive, navigator, this.viewModel, currentTabState, this.settingsState, isWideScreen), composer), composer, 805309824);
          }
 
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          p_2 composer = (p_2)composerArg;
@@ -94,7 +94,7 @@ public final class AppContent implements l2.e_2 {
             M.d_2.a(zoomProvider, U.f_2.b(-352896003, new AppContent(settingsState, screenState, viewModel, drawerState, zoomController), composer), composer, 56);
          }
 
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

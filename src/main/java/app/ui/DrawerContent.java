@@ -4,7 +4,7 @@ import J.v2_2;
 
 import M.p_2;
 
-import Y1.z_2;
+import kotlin.Unit;
 
 import androidx.compose.material3.SnackbarHostKt;
 
@@ -27,6 +27,6 @@ public final class DrawerContent implements l2.e_2 {
          SnackbarHostKt.SnackbarHost(this.hostState, null, composer, 0);
       }
 
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import app.editor.Screen;
 
 import app.model.mapping.ModelMappers;
 
-import Y1.z_2;
+import kotlin.Unit;
 
 import Z1.u_2;
 
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each classId selects one action run by a(). Cases 4 and 6 do the same thing, as do 7, 9 and 10,
- * and every id above 16 falls to the default settings update. Every branch returns z_2.a.
+ * and every id above 16 falls to the default settings update. Every branch returns Unit.INSTANCE.
  */
 public final class EditorCallback implements l2.a_2 {
    public final int classId;
@@ -40,7 +40,7 @@ public final class EditorCallback implements l2.a_2 {
       switch(this.classId) {
       case 0:
          this.viewModel.selectTab(Screen.SETTINGS);
-         return z_2.a;
+         return Unit.INSTANCE;
       case 1: {
          // Undo: restore the last snapshot and keep the current state for redo
          ArrayDeque<EditSnapshot> undoStack = this.viewModel.getUndoStack();
@@ -60,7 +60,7 @@ public final class EditorCallback implements l2.a_2 {
             this.viewModel.get_canRedo().setValue(!redoStack.isEmpty());
          }
 
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          // Redo: restore the last undone snapshot and keep the current state for undo
@@ -79,7 +79,7 @@ public final class EditorCallback implements l2.a_2 {
             this.viewModel.get_canRedo().setValue(!redoStack.isEmpty());
          }
 
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          // Start a blank white canvas and open the editor
@@ -90,11 +90,11 @@ public final class EditorCallback implements l2.a_2 {
          result.eraseColor(-1);
          viewModel.loadCanvas(result, u_2.d, u_2.d, null, null);
          viewModel.selectTab(Screen.EDITOR);
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       case 4:
          EditorViewModel.Companion.addDefaultBubble(this.viewModel);
-         return z_2.a;
+         return Unit.INSTANCE;
       case 5: {
          EditorViewModel viewModel = this.viewModel;
          MutableStateFlow<List<PaintStroke>> strokesState = viewModel.get_strokes();
@@ -105,14 +105,14 @@ public final class EditorCallback implements l2.a_2 {
             strokesState.setValue(u_2.d);
          }
 
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       case 6:
          EditorViewModel.Companion.addDefaultBubble(this.viewModel);
-         return z_2.a;
+         return Unit.INSTANCE;
       case 7:
          this.viewModel.selectTab(Screen.PROJECTS);
-         return z_2.a;
+         return Unit.INSTANCE;
       case 8:
          // The current project and page are cleared and the prompt is reset before the settings
          // update.
@@ -120,34 +120,34 @@ public final class EditorCallback implements l2.a_2 {
          this.viewModel.get_selectedPageId().setValue(null);
          this.viewModel.get_prompt().setValue(new PromptData());
          this.update(new ModelMappers(10));
-         return z_2.a;
+         return Unit.INSTANCE;
       case 9:
          this.viewModel.selectTab(Screen.PROJECTS);
-         return z_2.a;
+         return Unit.INSTANCE;
       case 10:
          this.viewModel.selectTab(Screen.PROJECTS);
-         return z_2.a;
+         return Unit.INSTANCE;
       case 11:
          this.update(new ModelMappers(20));
-         return z_2.a;
+         return Unit.INSTANCE;
       case 12:
          this.update(new ModelMappers(19));
-         return z_2.a;
+         return Unit.INSTANCE;
       case 13:
          this.update(new ModelMappers(23));
-         return z_2.a;
+         return Unit.INSTANCE;
       case 14:
          this.update(new ModelMappers(21));
-         return z_2.a;
+         return Unit.INSTANCE;
       case 15:
          this.update(new ModelMappers(22));
-         return z_2.a;
+         return Unit.INSTANCE;
       case 16:
          this.update(new ModelMappers(25));
-         return z_2.a;
+         return Unit.INSTANCE;
       default:
          this.update(new ModelMappers(24));
-         return z_2.a;
+         return Unit.INSTANCE;
       }
    }
 

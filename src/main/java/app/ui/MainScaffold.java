@@ -20,7 +20,7 @@ import t.i0_2;
 import t.u_2;
 import t.w_2;
 
-import Y1.z_2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -170,6 +170,6 @@ public final class MainScaffold implements l2.f_2 {
          composer.p(true);
       }
 
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.editor.EditorViewModel;
 import app.editor.Screen;
 
-import Y1.z_2;
+import kotlin.Unit;
 
 /**
  * The onClick of a navigation item: classId 0 from the bottom bar, 1 from the rail; both switch to
@@ -23,6 +23,6 @@ public final class NavigationAction implements l2.a_2 {
    @Override
    public final Object a() {
       this.viewModel.selectTab(this.screen);
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -20,6 +20,6 @@ public final class RefTypeLabel implements l2.e_2 {
         } else {
             J.f3_2.b(type.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.projects.ProjectCreator;
 import app.bubble.editor.BubbleEditorKt;
 import app.bubble.editor.EditorHelpers;
 
-import Y1.z_2;
+import kotlin.Unit;
 
 /**
  * classId 0 renders the settings content. Any other id renders the screen chosen by screenState.
@@ -45,7 +45,7 @@ public final class ScreenContent implements l2.e_2 {
             f1_2.a(androidx.compose.foundation.layout.c_2.b, 0L, 0L, null, null, U.f_2.b(-324920555, new SettingsContent(this.viewModel, this.screenState, 1), composer), composer, 196614);
          }
 
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          p_2 composer = (p_2)composerArg;
@@ -100,7 +100,7 @@ public final class ScreenContent implements l2.e_2 {
             }
          }
 
-         return z_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -8,7 +8,7 @@ import M.p_2;
 
 import app.editor.Screen;
 
-import Y1.z_2;
+import kotlin.Unit;
 
 import java.util.EnumMap;
 
@@ -38,7 +38,7 @@ public final class ScreenIcon implements l2.e_2 {
          f3_2.b(this.screen.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       }
 
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 
    /** A 24-unit outline per screen, built once: house, pencil, spark, picture, folder, lines, gear. */

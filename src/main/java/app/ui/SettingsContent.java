@@ -25,7 +25,7 @@ import M.p_2;
 
 import Y.q_2;
 
-import Y1.z_2;
+import kotlin.Unit;
 
 import app.editor.EditorViewModel;
 import app.editor.Screen;
@@ -102,7 +102,7 @@ public final class SettingsContent implements l2.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         Y.n_2 modifier = Y.n_2.a;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Z_2 mutableState2 = this.$state;
         EditorViewModel editorViewModel = this.$viewModel;
         // empty is compared with == against each value read back through K() below. Only that same

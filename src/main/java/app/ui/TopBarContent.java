@@ -8,7 +8,7 @@ import M.p_2;
 import app.editor.EditorViewModel;
 import app.editor.Screen;
 
-import Y1.z_2;
+import kotlin.Unit;
 
 /**
  * The scaffold's bar: on narrow screens outside watch mode, the navigation bar with the items of
@@ -50,7 +50,7 @@ public final class TopBarContent implements l2.e_2 {
             itemComposer.p(false);
             b1_2.b((t.j0_2)scope, screenState.getValue() == Screen.SETTINGS, (l2.a_2)onClick, SettingsRailItem.icon, null, false,
                SettingsRailItem.label, false, null, null, itemComposer, 0);
-            return z_2.a;
+            return Unit.INSTANCE;
          }, composer), composer, 196608, 31);
          composer.p(false);
       } else {
@@ -58,6 +58,6 @@ public final class TopBarContent implements l2.e_2 {
          composer.p(false);
       }
 
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

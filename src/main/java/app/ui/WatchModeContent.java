@@ -3,7 +3,7 @@ package app.ui;
 import M.Z_2;
 import M.p_2;
 
-import Y1.z_2;
+import kotlin.Unit;
 
 import com.zalvovo.dm.data.model.AppSettings;
 
@@ -47,6 +47,6 @@ public final class WatchModeContent implements l2.e_2 {
          composer.endNode();
       }
 
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

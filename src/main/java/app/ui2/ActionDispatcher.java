@@ -49,7 +49,7 @@ public final class ActionDispatcher implements l2.a_2, app.functions.Function0 {
             }
             focusManager.a(false);
             controller.setState(null);
-            return Y1.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         PromptData data = (PromptData) state.getValue();
         List<CharacterPrompt> prompts = new ArrayList<>();
@@ -60,7 +60,7 @@ public final class ActionDispatcher implements l2.a_2, app.functions.Function0 {
         }
         viewModel.updatePrompt(data.copy(data.getPositivePrompt(), data.getNegativePrompt(), prompts, data.getSelectedReferenceIds(),
                 data.getGenerationParams(), data.getNotes()));
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kinds 0, 1, 9 and 10 (the Generate and Prompts screens' actions); -1 for the two kinds above. */
@@ -121,7 +121,7 @@ public final class ActionDispatcher implements l2.a_2, app.functions.Function0 {
                 charactersState.setValue(prompts);
                 M.d0_2 selectedIndex = (M.d0_2) third;
                 selectedIndex.h(Math.max(0, Math.min(selectedIndex.g(), prompts.size() - 1)));
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 M.Z_2 refsState = (M.Z_2) first;
@@ -132,27 +132,27 @@ public final class ActionDispatcher implements l2.a_2, app.functions.Function0 {
                             (com.zalvovo.dm.data.model.PreciseRefType) third, item.getStrength(), item.getFidelity()) : item);
                 }
                 refsState.setValue(refs);
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 ((M.c0_2) first).h(1.0F);
                 ((M.c0_2) second).h(0.0F);
                 ((M.c0_2) third).h(0.0F);
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((M.Z_2) third).setValue(Boolean.FALSE);
                 ((l2.c_2) first).h(((app.project.ops.ImportedFont) second).fileName);
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((M.Z_2) second).setValue(((com.zalvovo.dm.data.model.PageEntry) first).getId());
                 ((M.Z_2) third).setValue(Boolean.FALSE);
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 EditorViewModel viewModel = (EditorViewModel) first;
                 coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                         new app.editor.RecognizeNaiMetadataTask(viewModel, ((com.zalvovo.dm.data.model.ProjectInfo) second).getId(),
                                 ((com.zalvovo.dm.data.model.PageEntry) third).getId(), null), 3);
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

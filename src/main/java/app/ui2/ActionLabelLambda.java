@@ -184,7 +184,7 @@ public final class ActionLabelLambda implements l2.e_2 {
         // leaks into another.
         Y.n_2 modifier = Y.n_2.a;
         // Returned from every branch, including the skip path, so callers never see null.
-        Y1.z_2 unit = Y1.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // In every case the content is skipped when nothing changed and the composer allows skipping.
         switch (index) {

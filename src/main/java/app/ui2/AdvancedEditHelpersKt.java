@@ -13,6 +13,6 @@ public final class AdvancedEditHelpersKt implements l2.c_2 {
     @Override
     public Object h(Object value) {
         state.setValue(value);
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

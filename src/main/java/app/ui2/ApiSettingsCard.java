@@ -54,7 +54,7 @@ public final class ApiSettingsCard implements l2.f_2 {
      */
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
-        Y1.z_2 unit = Y1.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         M.Z_2 subscriptionState = this.subscriptionStatus;
         M.Z_2 projectListState = this.projectList;
         M.T_2 emptySlot = M.l_2.a;

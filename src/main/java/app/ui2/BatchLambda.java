@@ -19,6 +19,6 @@ public final class BatchLambda implements l2.e_2 {
             String label = kind == 1 ? "角色 " + (index + 1) : String.valueOf(index + 1);
             J.f3_2.b(label, androidx.compose.foundation.layout.a_2.k(Y.n_2.a, 6, 2, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

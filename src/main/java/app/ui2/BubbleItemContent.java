@@ -229,6 +229,6 @@ public final class BubbleItemContent implements l2.e_2 {
       }
 
       // Both the skipped and the drawn path return the same value.
-      return Y1.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -81,7 +81,7 @@ public final class BubbleItemContent2 implements l2.e_2 {
                             settings, onConfirm, onFirstChange, onSecondChange, onThirdChange, onFourthChange,
                             onSecondAction, onFifthChange, content, onSixthChange, onThirdAction, onFourthAction,
                             composer, updatedChanged, updatedChangedExtra);
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -92,7 +92,7 @@ public final class BubbleItemContent2 implements l2.e_2 {
                             settings, onConfirm, onFirstChange, onSecondChange, onThirdChange, onFourthChange,
                             onSecondAction, onFifthChange, content, onSixthChange, onThirdAction, onFourthAction,
                             composer, updatedChanged, updatedChangedExtra);
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -17,6 +17,6 @@ public final class BubbleLabelContent implements l2.e_2 {
         String label = kind == 0 ? (item.isVisible() ? "隐藏" : "显示") : (item.isLocked() ? "解锁" : "锁定");
         String icon = kind == 0 ? (item.isVisible() ? "Filled.Visibility" : "Filled.VisibilityOff") : (item.isLocked() ? "Filled.Lock" : "Filled.LockOpen");
         J.D0_2.a(W2.Icons.named(icon), label, null, 0L, (M.p_2) composer, 0, 12);
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class BubbleOptionClick implements l2.a_2 {
     @Override
     public Object a() {
         onSelect.h(kind == 4 ? BubbleValuesKt.withShape(item, (BubbleShape) value) : BubbleValuesKt.withTail(item, (TailStyle) value));
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

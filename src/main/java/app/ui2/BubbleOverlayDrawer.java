@@ -324,6 +324,6 @@ public final class BubbleOverlayDrawer implements l2.c_2 {
             h0.d_2.r(drawScope, f0.v_2.b(0.85F, f0.v_2.e), Y1.e_2.g(14.0F, 14.0F), W0.a_2.d(lensSize, lensSize), W0.a_2.b(18.0F, 18.0F),
                     new h0.h_2(2.5F, 0.0F, 0, 0, 30), 224);
         }
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -483,6 +483,6 @@ public final class BubbleSettingsPanel implements l2.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

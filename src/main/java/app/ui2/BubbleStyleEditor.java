@@ -380,6 +380,6 @@ public final class BubbleStyleEditor implements l2.e_2 {
             p.p(true);
         }
         // The same value is returned whether the body ran or was skipped.
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class BubbleStyleOptions implements l2.f_2 {
                 } else {
                     composer.P();
                 }
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t.Q_2 FlowRow2 = (t.Q_2) obj;
@@ -86,7 +86,7 @@ public final class BubbleStyleOptions implements l2.f_2 {
                 } else {
                     composer2.P();
                 }
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.Q_2 FlowRow3 = (t.Q_2) obj;
@@ -115,7 +115,7 @@ public final class BubbleStyleOptions implements l2.f_2 {
                 } else {
                     composer3.P();
                 }
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -64,7 +64,7 @@ public final class BubbleTemplateAction implements l2.a_2 {
          this.$selectedId.setValue(id);
          this.$dialogVisible.setValue(Boolean.FALSE);
          ((kotlin.jvm.functions.Function1)this.result).invoke(template);
-         return Y1.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          BubbleEditorKt.setBooleanState(this.$selectedId, false);
@@ -74,14 +74,14 @@ public final class BubbleTemplateAction implements l2.a_2 {
          // reset to the default inset rectangle
          RectF defaultRect = new RectF(0.08F, 0.08F, 0.92F, 0.92F);
          ((M.Z_2)this.result).setValue(defaultRect);
-         return Y1.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 2: {
          String first = (String)this.$selectedId.getValue();
          String second = (String)this.$dialogVisible.getValue();
          String third = (String)((M.Z_2)this.result).getValue();
          ((l2.f_2)this.$target).f(first, second, third);
-         return Y1.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          String first = (String)this.$selectedId.getValue();
@@ -94,7 +94,7 @@ public final class BubbleTemplateAction implements l2.a_2 {
             ((M.Z_2)this.result).setValue(Boolean.FALSE);
          }
 
-         return Y1.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

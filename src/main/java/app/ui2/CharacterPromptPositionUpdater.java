@@ -23,6 +23,6 @@ public final class CharacterPromptPositionUpdater implements l2.f_2 {
                     ((Number) y).floatValue()));
             characters.setValue(list);
         }
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -142,6 +142,6 @@ public final class CharacterPromptRowContent implements l2.e_2 {
             J.q1_2.b(negative, onNegativeChange, fillElement, false, false, null, PageComposables.COMPOSABLE_07, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
             composer.p(true);
         }
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

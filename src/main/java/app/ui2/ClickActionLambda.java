@@ -22,6 +22,6 @@ public final class ClickActionLambda implements l2.a_2 {
         EditorViewModel editorViewModel = this.target;
         AppSettingsIntUpdater appSettingsIntUpdater = new AppSettingsIntUpdater(this.posX, this.posY);
         editorViewModel.getAppSettingsStore().updateSettings(appSettingsIntUpdater);
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ColorPickAction implements l2.a_2 {
     public final Object a() {
         hexState.setValue(String.format("%06X", color & 0xFFFFFF));
         opacity.setFloatValue(((color >>> 24) & 0xFF) / 255.0F);
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ComposeContentLambda implements l2.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         Y.n_2 modifierCompanion = Y.n_2.a;
         M.T_2 empty = M.l_2.a;
-        Y1.z_2 unit = Y1.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         M.Z_2 state = this.state;
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -37,24 +37,24 @@ public final class ComposeForwardLambda implements l2.e_2 {
             case 0: {
                 BubbleEditorKt.TextItemEditor((String) this.value, (l2.a_2) this.callback, (l2.c_2) this.slot,
                         composer, M.d_2.W(this.flags | 1));
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 BubbleEditorKt.BubbleLayerEditor((BubbleItem) this.value, (l2.a_2) this.callback,
                         (l2.e_2) this.slot, composer, M.d_2.W(this.flags | 1));
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 BubbleEditorKt.BubbleItemEditor((BubbleItem) this.value, (l2.a_2) this.callback,
                         (l2.c_2) this.slot, composer, M.d_2.W(this.flags | 1));
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0, 1 or 2 ends up here, so slot must be a U.a_2 and callback a
             // Y.q_2.
             default: {
                 CloseableUtils.watchModeLayout((AppSettings) this.value, (Y.q_2) this.callback, (U.a_2) this.slot,
                         composer, M.d_2.W(this.flags | 1));
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,6 @@ public final class CountChipLabel implements l2.e_2 {
     @Override
     public Object g(Object composer, Object changed) {
         f3_2.b(count + " \u5f20", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) composer, 0, 0, 131070);
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class CountSetter implements l2.a_2 {
     @Override
     public Object a() {
         state.setIntValue(count);
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,14 +31,14 @@ public final class CreateBookHandler implements l2.f_2 {
                 // The dialog is hidden only after createProject returns. If createProject throws, the
                 // dialog stays visible.
                 this.dialogVisible.setValue(Boolean.FALSE);
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m2.j_2.e(title, "title");
                 m2.j_2.e(author, "author");
                 m2.j_2.e(desc, "desc");
                 this.viewModel.createProject(title, author, desc);
                 this.dialogVisible.setValue(Boolean.FALSE);
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -66,6 +66,6 @@ public final class DefaultSettingButton implements l2.e_2 {
                 }
             }
         }
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

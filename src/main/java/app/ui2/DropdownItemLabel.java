@@ -23,6 +23,6 @@ public final class DropdownItemLabel implements l2.e_2 {
         } else {
             f3_2.b((String) labelOf.invoke(option), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

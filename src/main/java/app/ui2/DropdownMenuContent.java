@@ -78,6 +78,6 @@ public final class DropdownMenuContent implements l2.f_2 {
             composer.p(false);
             J.q_2.b(actionLabel, onClick, null, null, null, false, null, null, null, composer, 6, 508);
         }
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

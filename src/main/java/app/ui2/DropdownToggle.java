@@ -13,6 +13,6 @@ public final class DropdownToggle implements l2.a_2 {
     @Override
     public Object a() {
         expanded.setValue(kind == 0);
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class EditorOptionsContent implements l2.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         Y.n_2 modifier = Y.n_2.a;
-        Y1.z_2 unit = Y1.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -27,12 +27,12 @@ public final class ExportPngAction implements l2.a_2 {
                 sb.append(System.currentTimeMillis());
                 sb.append(".png");
                 this.exporter.D(sb.toString());
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.dialogVisible.setValue(Boolean.FALSE);
                 e.g_2 request = Y1.m_2.c();
                 this.exporter.D(request);
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

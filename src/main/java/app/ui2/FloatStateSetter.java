@@ -14,6 +14,6 @@ public final class FloatStateSetter implements l2.c_2 {
     public Object h(Object value) {
         float scale = kind == 0 ? 10f : 100f;
         state.setFloatValue(Math.round(((Number) value).floatValue() * scale) / scale);
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

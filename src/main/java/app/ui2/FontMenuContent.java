@@ -45,7 +45,7 @@ public final class FontMenuContent implements l2.f_2 {
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        Y1.z_2 unit = Y1.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EditorViewModel viewModel = this.onAction;
         // In variant 0 this state goes to MenuItemAction and ExportPngAction, and the latter sets
         // it to Boolean.FALSE. In variant 1 its value is cast to a List of FontEntry. A state

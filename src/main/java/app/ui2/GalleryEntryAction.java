@@ -52,7 +52,7 @@ public final class GalleryEntryAction implements l2.a_2 {
 
          // The dialog state is cleared on every path, even when nothing is deleted.
          this.$dialogVisibleState.setValue(null);
-         return Y1.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          String selectedId = (String)this.$selectedIdState.getValue();
@@ -64,7 +64,7 @@ public final class GalleryEntryAction implements l2.a_2 {
          }
 
          this.$dialogVisibleState.setValue(null);
-         return Y1.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

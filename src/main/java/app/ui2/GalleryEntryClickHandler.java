@@ -17,6 +17,6 @@ public final class GalleryEntryClickHandler implements l2.a_2 {
     @Override
     public Object a() {
         selected.setValue(entry.getId());
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -95,6 +95,6 @@ public final class GenerateAction implements l2.a_2 {
       // The task is passed to x2.y_2.s with androidx.lifecycle.I_2.i(viewModel), so it is tied to
       // the view model rather than to this click object.
       x2.y_2.s(androidx.lifecycle.I_2.i(viewModel), null, null, new GenerateImagesTask(viewModel, config, settings, apiKey, null), 3);
-      return Y1.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

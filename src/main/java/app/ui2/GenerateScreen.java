@@ -247,6 +247,6 @@ public final class GenerateScreen implements l2.e_2 {
         } else {
             composer.P();
         }
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

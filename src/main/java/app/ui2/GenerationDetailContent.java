@@ -68,7 +68,7 @@ public final class GenerationDetailContent implements l2.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         t.k0_2 rowScope = t.k0_2.a;
-        Y1.z_2 unit = Y1.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         M.T_2 empty = M.l_2.a;
         Y.n_2 baseModifier = Y.n_2.a;
         switch (kind) {

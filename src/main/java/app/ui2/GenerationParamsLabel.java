@@ -24,7 +24,7 @@ public final class GenerationParamsLabel implements l2.e_2, l2.c_2 {
     @Override
     public final Object h(Object text) {
         GenerationParamEditKt.editGenerationParam(viewModel, params, state, index, (String) text);
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public GenerationParamsLabel(GenerationParams generationParams, int i) {
@@ -46,14 +46,14 @@ public final class GenerationParamsLabel implements l2.e_2, l2.c_2 {
                 } else {
                     f3_2.b("Schedule: " + generationParams.getNoiseSchedule(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     f3_2.b("Rescale: " + generationParams.getCfgRescale(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
@@ -62,7 +62,7 @@ public final class GenerationParamsLabel implements l2.e_2, l2.c_2 {
                     // any other result gives plain "SMEA".
                     f3_2.b("SMEA".concat(m2.j_2.a(generationParams.getSmeaDyn(), Boolean.TRUE) ? "+DYN" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

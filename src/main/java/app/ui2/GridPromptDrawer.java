@@ -67,6 +67,6 @@ public final class GridPromptDrawer implements l2.c_2 {
             }
             index = nextIndex;
         }
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,6 +81,6 @@ public final class ImportUrisHandler implements l2.c_2 {
                 }
             }
         }
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,12 +19,12 @@ public final class IntValueCallback implements l2.c_2 {
             case 0: {
                 int intValue = (Integer) value;
                 mutableState.h(intValue);
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int rounded = o2.a_2.D((Float) value);
                 mutableState.h(rounded);
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -205,6 +205,6 @@ extends m2.k_2 implements l2.g_2 {
                 }
             } 
         }
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class LongBooleanCallback implements l2.a_2 {
                     Boolean flag = Boolean.FALSE;
                     this.callback.g(boxed, flag);
                 }
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Number number = this.value;
@@ -34,7 +34,7 @@ public final class LongBooleanCallback implements l2.a_2 {
                     Boolean flag = Boolean.TRUE;
                     this.callback.g(boxed, flag);
                 }
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,6 +16,6 @@ public final class LongCallbackAction implements l2.a_2 {
     @Override
     public final Object a() {
         callback.invoke(value);
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

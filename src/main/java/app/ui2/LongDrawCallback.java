@@ -13,6 +13,6 @@ public final class LongDrawCallback implements l2.c_2 {
     @Override
     public final Object h(Object scope) {
         h0.d_2.m((h0.d_2) scope, f0.v_2.pack(0x806750A4), 24.0F, offset, null, 0);
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

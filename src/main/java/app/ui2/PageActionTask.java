@@ -41,13 +41,13 @@ public final class PageActionTask implements l2.a_2 {
                 // if that call throws.
                 this.$busyState.setValue(bool);
                 this.$repository.openPageInEditor(this.$project.getId(), this.$page.getId());
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Boolean bool = Boolean.FALSE;
                 this.$busyState.setValue(bool);
                 this.$repository.selectPage(this.$project.getId(), this.$page.getId());
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

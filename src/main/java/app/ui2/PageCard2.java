@@ -209,6 +209,6 @@ public final class PageCard2 implements l2.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class PageContentWrapper implements l2.e_2 {
         int updateChangedFlags = M.d_2.W(this.$$default | 1);
         l2.f_2 function3 = this.$content;
         o2.a_2.b(this.$action, function3, composer, updateChangedFlags);
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

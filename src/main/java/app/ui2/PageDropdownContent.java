@@ -83,7 +83,7 @@ public final class PageDropdownContent implements l2.f_2 {
                             i = next;
                         }
                     }
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -122,7 +122,7 @@ public final class PageDropdownContent implements l2.f_2 {
                             i2 = next2;
                         }
                     }
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

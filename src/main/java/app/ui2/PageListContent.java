@@ -50,7 +50,7 @@ public final class PageListContent implements l2.c_2 {
                 U.a_2 composableItem = new U.a_2(-632812321, itemContent, true);
                 u.f_2 interval = new u.f_2(itemKey, contentType, composableItem);
                 LazyColumn.a.a(size, interval);
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Uri uri = (Uri) obj;
                 String id = this.$project.getId();
@@ -67,7 +67,7 @@ public final class PageListContent implements l2.c_2 {
                     // The label is reset right after the task is handed to x2.y_2.s.
                     mutableState.setValue("");
                 }
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

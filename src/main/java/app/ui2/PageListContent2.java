@@ -290,6 +290,6 @@ public final class PageListContent2 implements l2.e_2 {
             composer2.p(true);
             composer2.p(true);
         }
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class PageNumberButtons implements l2.f_2 {
                     String str = i >= 0 ? A.b0_2.i("第 ", i + 1, " 页") : "选项目页";
                     J.f3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                 }
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t.j0_2 PrimaryButton = (t.j0_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
@@ -43,7 +43,7 @@ public final class PageNumberButtons implements l2.f_2 {
                     // Kind 1 prints page exactly as given, with no +1 applied.
                     J.f3_2.b("保存到第 " + this.page + " 页", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,6 +31,6 @@ public final class PageNumberLabel implements l2.f_2 {
             String label = pageEntry != null ? "页码：第 " + (this.pageNumber + 1) + " 页 · " + pageEntry.getTitle() : "当前项目暂无页面";
             f3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -298,6 +298,6 @@ public final class PageSelectCard implements l2.f_2 {
             composer3.p(true);
             composer3.p(true);
         }
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,13 +25,13 @@ public final class PageSelectLambda implements l2.a_2 {
                 {
                     String id = this.entry.getId();
                     this.selectedIdState.setValue(id);
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String id = this.entry.getId();
                     this.selectedIdState.setValue(id);
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

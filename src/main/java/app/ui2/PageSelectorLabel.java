@@ -44,7 +44,7 @@ public final class PageSelectorLabel implements l2.f_2 {
                 } else {
                     composer.P();
                 }
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t.j0_2 OutlinedButton2 = (t.j0_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
@@ -72,7 +72,7 @@ public final class PageSelectorLabel implements l2.f_2 {
                     String m = ((PageEntry) this.second) != null ? "第 " + (i + 1) + " 页 · " + ((PageEntry) this.second).getTitle() : "选择第几页";
                     J.f3_2.b(m, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -81,6 +81,6 @@ public final class PageThumbnailItem extends m2.k_2 implements l2.g_2 {
             J.J2_2.a(androidx.compose.foundation.layout.c_2.a, z.e_2.a(10), ((J.d0_2) composer.k(J.f0_2.a)).I, 0L, 0.0f, 0.0f, null, U.f_2.b(-1330515343, new PageCard(this.$repository, this.$project, pageEntry, (I1.i_2) rememberedValue, intValue, this.$allPages), composer), composer, 12582918, 120);
             composer.p(false);
         }
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,11 +26,11 @@ public final class PairSetter implements l2.e_2 {
             case 0:
                 m2.j_2.e(role, "target");
                 this.state.setValue(new Pair(role, value));
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m2.j_2.e(role, "target");
                 this.state.setValue(new Pair(role, value));
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

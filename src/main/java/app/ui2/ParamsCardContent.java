@@ -705,6 +705,6 @@ public final class ParamsCardContent implements l2.f_2 {
             // drawn or changed here.
             composer.P();
         }
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

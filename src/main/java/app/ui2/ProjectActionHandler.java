@@ -26,7 +26,7 @@ public final class ProjectActionHandler implements l2.a_2 {
                 {
                     final ProjectInfo projectInfo = project;
                     viewModel.selectProject(projectInfo.getId());
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -37,7 +37,7 @@ public final class ProjectActionHandler implements l2.a_2 {
                     // the same view model that selection would use.
                     x2.y_2.s(androidx.lifecycle.I_2.i(editorViewModel), null, null,
                             new DeleteProjectAction(editorViewModel, projectId, null), 3);
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -79,6 +79,6 @@ public final class ProjectItemContent extends m2.k_2 implements l2.g_2 {
             J2_2.a(androidx.compose.foundation.a_2.d(fillWidth, false, null, clickAction, 7), curveShape, containerColor, 0L, 0.0f, 0.0f, null, U.f_2.b(845648710, new ScreenContent(viewModel, 5, projectInfo), composer), composer, 12582912, 120);
             composer.p(false);
         }
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class ProjectMenuContent implements l2.f_2 {
             }
          }
 
-         return Y1.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          M.p_2 composer = (M.p_2)composerArg;
@@ -101,7 +101,7 @@ public final class ProjectMenuContent implements l2.f_2 {
             }
          }
 
-         return Y1.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 10:
       case 11: {
@@ -110,7 +110,7 @@ public final class ProjectMenuContent implements l2.f_2 {
                ? ((Boolean)this.$stateFlag.getValue() ? "\u67e5\u8be2\u4e2d..." : "\u67e5\u8be2\u8ba2\u9605\u4e0e\u989d\u5ea6")
                : "\u5bfc\u51fa " + ((List)this.$stateFlag.getValue()).size() + " \u5f20";
          f3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-         return Y1.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          M.p_2 composer = (M.p_2)composerArg;
@@ -138,7 +138,7 @@ public final class ProjectMenuContent implements l2.f_2 {
             }
          }
 
-         return Y1.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

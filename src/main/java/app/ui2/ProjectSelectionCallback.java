@@ -47,6 +47,6 @@ public final class ProjectSelectionCallback implements l2.a_2 {
                 this.secondState.setValue(id);
             }
         }
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public final class ProjectSettingsLambda implements l2.e_2 {
         M.Z_2 selectedIdState = this.selectedIdState;
         M.Z_2 naiModelState = this.naiModelState;
         Y.n_2 modifier = Y.n_2.a;
-        Y1.z_2 unit = Y1.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payloadValue = payload;
         M.T_2 emptySlot = M.l_2.a;
         Object itemValue = item;

@@ -63,6 +63,6 @@ public final class ProjectSummaryLabel implements l2.e_2 {
                 }
             }
         }
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

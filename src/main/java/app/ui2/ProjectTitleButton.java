@@ -6,7 +6,7 @@ import com.zalvovo.dm.data.model.ProjectInfo;
 
 /**
  * Label for a project button. The version only picks the fallback text used when there is no
- * project or its title is null. Every variant returns Y1.z_2.a.
+ * project or its title is null. Every variant returns kotlin.Unit.INSTANCE.
  */
 public final class ProjectTitleButton implements l2.f_2 {
     
@@ -76,6 +76,6 @@ public final class ProjectTitleButton implements l2.f_2 {
                 }
             }
         }
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

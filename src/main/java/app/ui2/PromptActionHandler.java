@@ -31,6 +31,6 @@ public final class PromptActionHandler implements l2.a_2 {
         prompts.add(new CharacterPrompt(UUID.randomUUID().toString(), "", "", 0.5F, 0.5F));
         viewModel.updatePrompt(data.copy(data.getPositivePrompt(), data.getNegativePrompt(), prompts, data.getSelectedReferenceIds(),
                 data.getGenerationParams(), data.getNotes()));
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

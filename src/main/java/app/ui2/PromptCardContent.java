@@ -325,6 +325,6 @@ public final class PromptCardContent implements l2.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class PromptFieldContent implements l2.e_2 {
                     composer.p(false);
                     J.F1_2.b(onDismissRequest, null, false, null, null, null, null, null, null, ValueDescriptors.confirmDescriptor, composer, 805306368, 510);
                 }
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M.p_2 composer2 = (M.p_2) p;
                 if ((((Number) q).intValue() & 3) == 2 && composer2.B()) {
@@ -63,7 +63,7 @@ public final class PromptFieldContent implements l2.e_2 {
                     // current text. It is read from textState on every pass.
                     J.F1_2.b(onDismissRequest, null, !u2.j_2.o0((String) textState.getValue()), null, null, null, null, null, null, ValueDescriptors.saveDescriptor, composer2, 805306368, 506);
                 }
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,6 +31,6 @@ public final class PromptItemContent implements l2.e_2 {
             f3_2.b("UC：" + (u2.j_2.o0(prompt.getNegative()) ? "（空）" : prompt.getNegative()), null, J.F1_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, J.F1_2.n(composer).l, composer, 0, 0, 65530);
             composer.endNode();
         }
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

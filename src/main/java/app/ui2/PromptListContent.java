@@ -44,12 +44,12 @@ public final class PromptListContent implements l2.e_2 {
                 // maxItems is never compared with items here. It is ORed with 1, passed through
                 // M.d_2.W, and becomes bubbleList's last argument.
                 BubbleEditorKt.EntriesTab(items, title, onTitleChange, onItemsChange, onAddClick, onRemoveClick, onMoveUp, onMoveDown, onClear, composer, M.d_2.W(maxItems | 1));
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M.p_2 composer2 = (M.p_2) value;
                 ((Integer) incoming).intValue();
                 BubbleEditorKt.EntriesTab(items, title, onTitleChange, onItemsChange, onAddClick, onRemoveClick, onMoveUp, onMoveDown, onClear, composer2, M.d_2.W(maxItems | 1));
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

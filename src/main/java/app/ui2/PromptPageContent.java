@@ -36,11 +36,11 @@ public final class PromptPageContent implements l2.e_2 {
     }
 
     /**
-     * obj must be an M.p_2 and obj2 a Number. The method always returns Y1.z_2.a.
+     * obj must be an M.p_2 and obj2 a Number. The method always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object g(Object obj, Object obj2) {
-        Y1.z_2 unit = Y1.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object page = this.item;
         int index = this.index;
         switch (classId) {

@@ -35,7 +35,7 @@ public final class PromptTextContent implements l2.e_2 {
             f3_2.b(shownText, androidx.compose.foundation.layout.a_2.i(Y.n_2.a, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
          }
 
-         return Y1.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          M.p_2 composer = (M.p_2)composerArg;
@@ -50,7 +50,7 @@ public final class PromptTextContent implements l2.e_2 {
             f3_2.b(shownText, androidx.compose.foundation.layout.a_2.i(Y.n_2.a, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
          }
 
-         return Y1.z_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -20,6 +20,6 @@ class PromptTextUpdate(
                 if (item.id == prompt.id) item.copy(negative = txt) else item
             }
         }
-        return Y1.z_2.a
+        return Unit
     }
 }

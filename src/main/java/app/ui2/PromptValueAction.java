@@ -21,12 +21,12 @@ public final class PromptValueAction implements l2.a_2 {
         switch (kind) {
             case 0 -> {
                 onValueChange.h((String) promptState.getValue());
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 final String value = (String) promptState.getValue();
                 onValueChange.h(value);
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

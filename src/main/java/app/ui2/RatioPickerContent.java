@@ -32,7 +32,7 @@ public final class RatioPickerContent implements l2.f_2 {
                 } else {
                     J.f3_2.b((String) this.arg, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J.k3_2) composer.k(J.l3_2.a)).o, composer, 0, 0, 65534);
                 }
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t.Q_2 FlowRow = (t.Q_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
@@ -62,7 +62,7 @@ public final class RatioPickerContent implements l2.f_2 {
                         J.F1_2.i((l2.a_2) rememberedValue, null, false, null, null, null, null, null, null, U.f_2.b(-2084336539, new RatioPickerContent(0, str), composer2), composer2, 805306368, 510);
                     }
                 }
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

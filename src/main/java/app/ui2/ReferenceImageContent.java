@@ -238,7 +238,7 @@ public final class ReferenceImageContent implements l2.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        // Both the skipped path and the drawn path return the same Y1.z_2.a.
-        return Y1.z_2.a;
+        // Both the skipped path and the drawn path return the same kotlin.Unit.INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 }

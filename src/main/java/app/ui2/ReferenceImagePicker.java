@@ -72,7 +72,7 @@ public final class ReferenceImagePicker implements l2.c_2 {
                         M.Z_2 referenceImages = this.$referenceImages;
                         referenceImages.setValue(Z1.l_2.t0(6, Z1.l_2.q0((List) referenceImages.getValue(), arrayList)));
                     }
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     List list2 = (List) obj;
                     m2.j_2.e(list2, "uris");
@@ -106,7 +106,7 @@ public final class ReferenceImagePicker implements l2.c_2 {
                         M.Z_2 referenceImages2 = this.$referenceImages;
                         referenceImages2.setValue(Z1.l_2.t0(6, Z1.l_2.q0((List) referenceImages2.getValue(), arrayList2)));
                     }
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -33,10 +33,10 @@ public final class ReferenceListContent implements l2.c_2 {
             File file = viewModel.projectRepository.getImageFile(project.getId(), entry.getFileName());
             boolean selected = ((PromptData) promptState.getValue()).getSelectedReferenceIds().contains(entry.getId());
             new ReferenceImageContent(entry, file, selected, promptState, viewModel, project).g(composer, 0);
-            return Y1.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function1<Object, Object> key = index -> ((ReferenceImageEntry) references.get((Integer) index)).getId();
         ((u.g_2) scope).a.a(references.size(), new u.f_2(key, null, new U.a_2(-1426402543, item, true)));
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

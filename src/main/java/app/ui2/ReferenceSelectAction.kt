@@ -25,6 +25,6 @@ class ReferenceSelectAction(
                 }
             )
         )
-        return Y1.z_2.a
+        return Unit
     }
 }

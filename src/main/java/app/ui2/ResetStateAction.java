@@ -36,7 +36,7 @@ public final class ResetStateAction implements l2.a_2 {
                     String seed = String.valueOf(
                             ((GeneratedImageResult) Z1.l_2.g0((List) this.resultsState.getValue())).getSeedUsed());
                     this.seedState.setValue(seed);
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -44,7 +44,7 @@ public final class ResetStateAction implements l2.a_2 {
                     BubbleEditorKt.setBooleanState(this.resultsState, false);
                     ColorRole role = ColorRole.BRUSH_COLOR;
                     this.seedState.setValue(role);
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -113,6 +113,6 @@ public final class ResultCard implements l2.f_2 {
         } else {
             composer.P();
         }
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

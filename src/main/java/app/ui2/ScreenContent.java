@@ -44,7 +44,7 @@ public final class ScreenContent implements l2.e_2 {
 
     /**
      * Renders the selected body. obj must be an M.p_2 and obj2 a Number, and the result is always
-     * Y1.z_2.a. Expected pairs per case: 0 takes an l2.c_2 and its argument; 1 an l2.c_2 and a
+     * kotlin.Unit.INSTANCE. Expected pairs per case: 0 takes an l2.c_2 and its argument; 1 an l2.c_2 and a
      * BubbleTemplate; 2 a Long and an l2.e_2; 3 a GeneratedGalleryEntry and an I1.i_2; 4 an M.Z_2
      * holding a List<ProjectInfo> and an M.Z_2 holding a String; 5 an EditorViewModel and a
      * ProjectInfo; 6 a c.e_2 and an M.Z_2; default an EditorViewModel and an ImportedFont.
@@ -55,7 +55,7 @@ public final class ScreenContent implements l2.e_2 {
         // never been filled, so a handler is built whatever the change flags say.
         M.T_2 empty = M.l_2.a;
         Y.n_2 modifier = Y.n_2.a;
-        Y1.z_2 unit = Y1.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The local names mutation and theme carry no meaning of their own; the types depend on
         // the case, as listed above.
         Object mutation = this.first;

@@ -18,6 +18,6 @@ public final class SelectFieldLabel implements l2.f_2 {
     public Object f(Object scope, Object composer, Object changed) {
         f3_2.b(title + "\uff1a" + value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) composer, 0, 0,
                 131070);
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

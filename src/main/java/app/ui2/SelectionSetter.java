@@ -49,6 +49,6 @@ public final class SelectionSetter implements l2.c_2 {
                 state.setValue(SizePreset.Companion.fromGroupOrient((SizeGroup) other, (SizeOrient) picked));
                 break;
         }
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,14 +72,14 @@ public final class SettingsEntryContent implements l2.e_2 {
                 int flags = M.d_2.W(this.changedFlags | 1);
                 ItemEditors.TextItemEditor((String) this.labelOrItems, this.numericValue, this.items,
                         this.onClick, (l2.e_2) this.trailingAction, this.onChange, composer, flags);
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 M.p_2 composer = (M.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = M.d_2.W(this.changedFlags | 1);
                 ItemEditors.BubbleItemEditor(this.numericValue, this.items, (List) this.labelOrItems, this.onChange, this.onClick, (l2.a_2) this.trailingAction, composer, flags);
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,6 +21,6 @@ public final class StateContent implements l2.e_2 {
             String label = (Boolean) state.getValue() ? "\u00d7" : "\ud83d\udd0d";
             f3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

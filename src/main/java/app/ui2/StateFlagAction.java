@@ -13,6 +13,6 @@ public final class StateFlagAction implements l2.a_2 {
     @Override
     public final Object a() {
         state.setValue(Boolean.TRUE);
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

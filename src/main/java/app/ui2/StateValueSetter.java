@@ -19,7 +19,7 @@ public final class StateValueSetter implements l2.c_2 {
     @Override
     public final Object h(Object obj) {
 
-        Y1.z_2 unit = Y1.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
 
         M.Z_2 state = this.state;

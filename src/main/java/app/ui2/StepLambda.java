@@ -13,6 +13,6 @@ public final class StepLambda implements l2.a_2 {
     @Override
     public final Object a() {
         onSelected.invoke(index);
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class StrokeModeHandler implements l2.Function2 {
                 this.yState.setValue(null);
                 BubbleEditorKt.setBooleanState(this.startXState, zBooleanValue);
                 this.startYState.setValue(mode);
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 q0.r change = (q0.r) obj;
                 e0.c_2 dragAmount = (e0.c_2) obj2;
@@ -64,7 +64,7 @@ public final class StrokeModeHandler implements l2.Function2 {
                 float value3 = mutableFloatState2.g() + e0.c_2.e(dragAmount.a);
                 float value4 = ((Number) this.yState.getValue()).floatValue();
                 mutableFloatState2.h(W1.A_2.r(value3, 8.0F, W1.A_2.o(value4 - 96.0f, 8.0F)));
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

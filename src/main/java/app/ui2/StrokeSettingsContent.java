@@ -66,6 +66,6 @@ public final class StrokeSettingsContent implements l2.e_2 {
         int updatedFlags = M.d_2.W(this.flags | 1);
         final int updatedChangedFlags = M.d_2.W(this.changedFlags);
         BubbleEditorKt.StrokeTab(this.enabled, this.onClick, this.leadingContent, this.trailingContent, this.contentWrapper, this.showStroke, this.strokeMode, this.strokeContent, this.strokeWidth, this.colors, this.colorContent, this.startAction, this.endAction, this.startSize, this.sizeContent, this.endSize, this.labelContent, this.labelAction, composer, updatedFlags, updatedChangedFlags);
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,13 +31,13 @@ public final class TargetSelectionHandler implements l2.c_2 {
                 BubbleEditorKt.writeBoolean(this.targetState, false);
                 BubbleEditorKt.setBooleanState(this.pendingState, false);
                 this.selectedState.setValue(role);
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m2.j_2.e(role, "target");
                 BubbleEditorKt.writeBoolean(this.targetState, false);
                 BubbleEditorKt.setBooleanState(this.pendingState, false);
                 this.selectedState.setValue(role);
-                return Y1.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

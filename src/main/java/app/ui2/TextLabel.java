@@ -105,6 +105,6 @@ public final class TextLabel implements l2.e_2 {
                 }
             }
         }
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import M.R0_2;
 import M.p_2;
 import W2.l_2;
 import Y.n_2;
-import Y1.z_2;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.c_2;
 import f0.Q_2;
 import f0.v_2;
@@ -149,7 +149,7 @@ public final class ToolbarButtons implements f_2 {
          f3_2.b(" 水平翻转", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       }
 
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 
    private final Object fitViewButton(p_2 composer, int changed) {
@@ -159,7 +159,7 @@ public final class ToolbarButtons implements f_2 {
          f3_2.b("适配视图", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       }
 
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 
    private final Object copyBubbleButton(p_2 composer, int changed) {
@@ -175,7 +175,7 @@ public final class ToolbarButtons implements f_2 {
          f3_2.b("复制选中气泡（1:1 克隆新图层）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       }
 
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 
    private final Object hexColorButton(p_2 composer, int changed) {
@@ -189,7 +189,7 @@ public final class ToolbarButtons implements f_2 {
          f3_2.b("#HEX / 自定义", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k3_2) composer.k(l3_2.a)).o, composer, 6, 0, 65534);
       }
 
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 
    private final Object pickColorButton(p_2 composer, int changed) {
@@ -203,13 +203,13 @@ public final class ToolbarButtons implements f_2 {
          f3_2.b("图片取色", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k3_2) composer.k(l3_2.a)).o, composer, 6, 0, 65534);
       }
 
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object f(Object scope, Object composerArg, Object changedArg) {
       n_2 modifier = n_2.a;
-      z_2 unit = z_2.a;
+      Unit unit = Unit.INSTANCE;
       // Each case number must equal the classId of the constant it draws, from 0 (OPEN_FILE)
       // through 28 (PICK_COLOR). 29 has no case of its own and is handled by default. Any other id
       // also lands there and silently shows the same label as APPLY_ONLY.

@@ -26,7 +26,7 @@ public final class TripleAction implements l2.a_2 {
         if (kind == 2) {
             ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(second);
             ((M.Z_2) third).setValue(Boolean.FALSE);
-            return Y1.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         M.Z_2 panelVisible = (M.Z_2) second;
         boolean show = !(Boolean) panelVisible.getValue();
@@ -34,6 +34,6 @@ public final class TripleAction implements l2.a_2 {
             ((runtime.MutableFloatValue) third).setFloatValue(((ZoomState) first).scale);
         }
         panelVisible.setValue(show);
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ValueSetterCallback implements l2.c_2, l2.a_2 {
             return new ValueSetter(state, index).a();
         }
         viewModel.saveApiKey((String) state.getValue());
-        return Y1.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ValueSetterCallback(M.Z_2 state, int i) {
@@ -47,34 +47,34 @@ public final class ValueSetterCallback implements l2.c_2, l2.a_2 {
                     String str8 = (String) obj;
                     m2.j_2.e(str8, "it");
                     this.state.setValue(str8);
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     String str7 = (String) obj;
                     m2.j_2.e(str7, "it");
                     this.state.setValue(str7);
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     Boolean bool12 = (Boolean) obj;
                     // The result is discarded, but unboxing a null Boolean throws
                     // NullPointerException, so the Boolean branches never store null.
                     bool12.booleanValue();
                     this.state.setValue(bool12);
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
                     String str6 = (String) obj;
                     m2.j_2.e(str6, "it");
                     this.state.setValue(str6);
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     Boolean bool11 = (Boolean) obj;
                     bool11.booleanValue();
                     this.state.setValue(bool11);
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 5:
                     Boolean bool10 = (Boolean) obj;
                     bool10.booleanValue();
                     this.state.setValue(bool10);
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 6:
                     String str5 = (String) obj;
                     m2.j_2.e(str5, "it");
@@ -89,7 +89,7 @@ public final class ValueSetterCallback implements l2.c_2, l2.a_2 {
                     String string3 = sb3.toString();
                     m2.j_2.d(string3, "toString(...)");
                     this.state.setValue(string3);
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     String str4 = (String) obj;
                     m2.j_2.e(str4, "it");
@@ -104,22 +104,22 @@ public final class ValueSetterCallback implements l2.c_2, l2.a_2 {
                     String string4 = sb4.toString();
                     m2.j_2.d(string4, "toString(...)");
                     this.state.setValue(string4);
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 8:
                     String str3 = (String) obj;
                     m2.j_2.e(str3, "it");
                     this.state.setValue(str3);
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 9:
                     String str2 = (String) obj;
                     m2.j_2.e(str2, "it");
                     this.state.setValue(str2);
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 10:
                     Boolean bool9 = (Boolean) obj;
                     bool9.booleanValue();
                     this.state.setValue(bool9);
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 11:
                     String str = (String) obj;
                     m2.j_2.e(str, "it");
@@ -134,99 +134,99 @@ public final class ValueSetterCallback implements l2.c_2, l2.a_2 {
                     String string5 = sb5.toString();
                     m2.j_2.d(string5, "toString(...)");
                     this.state.setValue(string5);
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 12:
                     Boolean bool8 = (Boolean) obj;
                     bool8.booleanValue();
                     this.state.setValue(bool8);
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 13:
                     Boolean bool7 = (Boolean) obj;
                     bool7.booleanValue();
                     this.state.setValue(bool7);
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 14:
                     Long l = (Long) obj;
                     // Unboxing throws NullPointerException on null, so a null Long never reaches
                     // the state.
                     l.longValue();
                     this.state.setValue(l);
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 15:
                     BubbleItem item = (BubbleItem) obj;
                     m2.j_2.e(item, "b");
                     this.state.setValue(item);
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 16:
                     String str9 = (String) obj;
                     m2.j_2.e(str9, "it");
                     this.state.setValue(str9);
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 17:
                     String str10 = (String) obj;
                     m2.j_2.e(str10, "it");
                     this.state.setValue(str10);
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 18:
                     String str11 = (String) obj;
                     m2.j_2.e(str11, "it");
                     this.state.setValue(str11);
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 19:
                     String str12 = (String) obj;
                     m2.j_2.e(str12, "it");
                     this.state.setValue(str12);
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 20:
                     Boolean bool = (Boolean) obj;
                     bool.booleanValue();
                     this.state.setValue(bool);
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 21:
                     Boolean bool2 = (Boolean) obj;
                     bool2.booleanValue();
                     this.state.setValue(bool2);
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 22:
                     Boolean bool3 = (Boolean) obj;
                     bool3.booleanValue();
                     this.state.setValue(bool3);
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 23:
                     Boolean bool4 = (Boolean) obj;
                     bool4.booleanValue();
                     this.state.setValue(bool4);
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 24:
                     Boolean bool5 = (Boolean) obj;
                     bool5.booleanValue();
                     this.state.setValue(bool5);
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 25:
                     Boolean bool6 = (Boolean) obj;
                     bool6.booleanValue();
                     this.state.setValue(bool6);
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 26:
                     Boolean bool13 = (Boolean) obj;
                     bool13.booleanValue();
                     this.state.setValue(bool13);
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 27:
                     String str13 = (String) obj;
                     m2.j_2.e(str13, "it");
                     this.state.setValue(str13);
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 28:
                     String str14 = (String) obj;
                     m2.j_2.e(str14, "it");
                     this.state.setValue(str14);
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     String str15 = (String) obj;
                     m2.j_2.e(str15, "it");
                     this.state.setValue(str15);
-                    return Y1.z_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable error) {
             throw rethrow(error);

@@ -32,7 +32,7 @@ class WatchZoomTest {
         val host = ComposeHostView(activity)
         host.setContent(l2.e_2 { c, _ ->
             if (panel.value == true) ZoomOverlayLambda(zoom, AppSettings(watchDefaultZoom = 0.8f), level, panel, 0.4f, M.d_2.K(true, M.T_2.i)).f(null, c, 0)
-            Y1.z_2.a
+            Unit
         })
         activity.setContentView(host)
         idle()
@@ -57,7 +57,7 @@ class WatchZoomTest {
     @Test
     fun defaultZoomKeepsThePan() {
         val zoom = ZoomState().apply { viewWidth = 400f; viewHeight = 300f; contentWidth = 960f; contentHeight = 540f; translationX = -50f; translationY = -20f }
-        ApplyDefaultZoomContinuation(zoom, AppSettings(watchDefaultZoom = 5f), null).k(Y1.z_2.a)
+        ApplyDefaultZoomContinuation(zoom, AppSettings(watchDefaultZoom = 5f), null).k(Unit)
         assertEquals(listOf(3f, -50f, -20f), listOf(zoom.scale, zoom.translationX, zoom.translationY))
     }
 

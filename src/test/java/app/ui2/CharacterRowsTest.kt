@@ -32,7 +32,7 @@ class CharacterRowsTest {
             val list = characters.value as List<CharacterPrompt>
             t.J_2.a(null, null, null, 0, 0, null, U.f_2.b(1, CharacterPromptFlowRow(list, selected.g(), IntValueCallback(0, selected)), composer), composer, 0, 0)
             list.forEachIndexed { i, character -> CharacterPromptRowContent(character, i, showCoordinates, characters, selected).g(composer, 0) }
-            Y1.z_2.a
+            Unit
         })
         activity.setContentView(host)
         fun idle() = repeat(3) { shadowOf(Looper.getMainLooper()).idle() }

@@ -39,8 +39,8 @@ class EditorScreen {
     val host = ComposeHostView(activity).apply {
         setContent { c, _ ->
             // The screen's zoom controller, provided as AppContent provides it.
-            M.d_2.a(ZoomPanel.zoomLocal.a(zoom), { cc: Any?, _: Any? -> BubbleEditorKt.BubbleEditorScreen(vm, cc as M.p_2, 0); Y1.z_2.a }, c as M.p_2, 56)
-            Y1.z_2.a
+            M.d_2.a(ZoomPanel.zoomLocal.a(zoom), { cc: Any?, _: Any? -> BubbleEditorKt.BubbleEditorScreen(vm, cc as M.p_2, 0); Unit }, c as M.p_2, 56)
+            Unit
         }
     }
 

@@ -55,9 +55,9 @@ class GenerateActionTest {
         host.setContent(l2.e_2 { c, _ ->
             J.F1_2.b(action, null, true, null, null, null, null, null, null, l2.f_2 { _, bc, _ ->
                 J.f3_2.b("开始打图", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bc as M.p_2, 0, 0, 131070)
-                Y1.z_2.a
+                Unit
             }, c as M.p_2, 0, 0)
-            Y1.z_2.a
+            Unit
         })
         activity.setContentView(host)
 

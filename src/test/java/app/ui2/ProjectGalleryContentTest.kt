@@ -45,7 +45,7 @@ class ProjectGalleryContentTest {
 
     private fun show(content: (M.p_2) -> Unit) {
         host = ComposeHostView(activity)
-        host.setContent(l2.e_2 { c, _ -> content(c as M.p_2); Y1.z_2.a })
+        host.setContent(l2.e_2 { c, _ -> content(c as M.p_2); Unit })
         activity.setContentView(host)
         idle()
     }

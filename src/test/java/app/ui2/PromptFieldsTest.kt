@@ -122,7 +122,7 @@ class PromptFieldsTest {
         host.setContent(l2.e_2 { c, _ ->
             EditorHelpers.canvasLockHint(1f, characters.value, 1, false, IntValueCallback(0, M.d_2.J(1)),
                 CharacterPromptPositionUpdater(characters as M.Z_2), c as M.p_2, 0)
-            Y1.z_2.a
+            Unit
         })
         activity.setContentView(host)
         shadowOf(Looper.getMainLooper()).idle()

@@ -50,7 +50,7 @@ class PromptsPageTest {
             composer.startProviders(arrayOf(ZoomPanel.zoomLocal.a(controller)))
             EditorHelpers.EditorToolsScreen(vm, composer, 0)
             composer.endProviders()
-            Y1.z_2.a
+            Unit
         })
         activity.setContentView(host)
         fun views(view: View = host): List<View> =

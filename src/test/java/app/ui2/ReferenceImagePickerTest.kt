@@ -31,7 +31,7 @@ class ReferenceImagePickerTest {
         val host = ComposeHostView(activity)
         host.setContent(l2.e_2 { c, _ ->
             launcher = Y1.e_2.C(f.b_2(1), ReferenceImagePicker(activity, references, 1), c as M.p_2)
-            Y1.z_2.a
+            Unit
         })
         activity.setContentView(host)
         shadowOf(Looper.getMainLooper()).idle()

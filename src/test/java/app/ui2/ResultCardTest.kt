@@ -48,7 +48,7 @@ class ResultCardTest {
                 val bitmap = f0.g_2(BitmapFactory.decodeByteArray(result.pngBytes, 0, result.pngBytes.size))
                 J.F1_2.c(null, null, null, null, null, ResultCard(bitmap, index, result, vm), c as M.p_2, 0)
             }
-            Y1.z_2.a
+            Unit
         })
         activity.setContentView(host)
         shadowOf(Looper.getMainLooper()).idle()

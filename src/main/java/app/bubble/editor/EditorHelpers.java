@@ -62,7 +62,7 @@ import W1.A_2;
 
 import Y.q_2;
 
-import Y1.z_2;
+import kotlin.Unit;
 
 import Z1.u_2;
 
@@ -549,7 +549,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
             // Canvas keeps its aspect ratio within 0.45..2.2, clipped and on a black background
             q_2 canvasModifier = androidx.compose.foundation.a_2.a(Y1.m_2.k(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b,
                     A_2.r(aspectRatio, 0.45F, 2.2F)), z.e_2.a(8)), v_2.b, K_2.a_3);
-            z_2 pointerKey = z_2.a;
+            Unit pointerKey = Unit.INSTANCE;
             composer.U(-1858238341);
             // (dirty & 0x70000) == 131072 is onLock's code 4. A new onLock therefore replaces the
             // pointer handler, while an unchanged one keeps the stored instance.

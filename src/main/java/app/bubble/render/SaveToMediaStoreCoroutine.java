@@ -5,7 +5,7 @@ import W1.A_2;
 import Y1.l_2;
 import Y1.m_2;
 import Y1.p_2;
-import Y1.z_2;
+import kotlin.Unit;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -42,7 +42,7 @@ public final class SaveToMediaStoreCoroutine extends e2.i_2 implements l2.e_2 {
   public final Object g(Object coroutineScope, Object continuation) {
     // Runs the body on a fresh copy made by i, so this instance's fields are never reused across
     // calls.
-    return ((SaveToMediaStoreCoroutine) i((c2.d_2) continuation, coroutineScope)).k(z_2.a);
+    return ((SaveToMediaStoreCoroutine) i((c2.d_2) continuation, coroutineScope)).k(Unit.INSTANCE);
   }
 
   @Override

@@ -5,7 +5,7 @@ import W1.A_2;
 import Y1.l_2;
 import Y1.m_2;
 import Y1.p_2;
-import Y1.z_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -34,7 +34,7 @@ public final class SaveToUriCoroutine extends e2.i_2 implements l2.e_2 {
 
   @Override
   public final Object g(Object coroutineScope, Object continuation) {
-    return ((SaveToUriCoroutine) i((c2.d_2) continuation, coroutineScope)).k(z_2.a);
+    return ((SaveToUriCoroutine) i((c2.d_2) continuation, coroutineScope)).k(Unit.INSTANCE);
   }
 
   @Override
@@ -68,7 +68,7 @@ public final class SaveToUriCoroutine extends e2.i_2 implements l2.e_2 {
     } catch (Throwable throwable) {
       return new l_2(m_2.n(throwable));
     }
-    // Success carries z_2.a rather than the uri, since the caller already holds it.
-    return new l_2(z_2.a);
+    // Success carries Unit.INSTANCE rather than the uri, since the caller already holds it.
+    return new l_2(Unit.INSTANCE);
   }
 }

@@ -1,6 +1,6 @@
 package app.project.ops;
 
-import Y1.z_2;
+import kotlin.Unit;
 
 import app.project.ProjectStore;
 
@@ -51,7 +51,7 @@ public final class LoadPromptData extends i_2 implements e_2 {
     public final Object g(Object obj, Object obj2) {
         w_2 coroutineScope = (w_2) obj;
         // Builds a fresh instance bound to the given continuation, then runs its body with Unit.
-        return ((LoadPromptData) i((Continuation) obj2, coroutineScope)).k(z_2.a);
+        return ((LoadPromptData) i((Continuation) obj2, coroutineScope)).k(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.project.ops;
 
-import Y1.z_2;
+import kotlin.Unit;
 
 import app.project.ProjectStore;
 
@@ -46,7 +46,7 @@ public final class SavePromptData extends i_2 implements e_2 {
     public final Object g(Object obj, Object obj2) {
         w_2 coroutineScope = (w_2) obj;
         SavePromptData savePromptData = (SavePromptData) i((Continuation) obj2, coroutineScope);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         savePromptData.k(unit);
         // Always yields Unit, whatever the body returned.
         return unit;
@@ -67,7 +67,7 @@ public final class SavePromptData extends i_2 implements e_2 {
         String projectId = this.projectId;
         ProjectStore projectStore = this.repository;
         ProjectInfo projectInfoReadProjectInfo = ProjectArchive.readProjectInfo(projectStore.getProjectDir(projectId));
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         if (projectInfoReadProjectInfo == null) {
             return unit;
         }
