@@ -1,7 +1,7 @@
 package app.ui2;
 
 import Y.n_2;
-import Y1.Unit;
+import kotlin.Unit;
 import M.p_2;
 import M.R0_2;
 import J.D0_2;
@@ -40,14 +40,14 @@ public final class ActionButtonRenderer implements Function3 {
     /**
      * Arguments arrive untyped as Function3 requires. obj must be a j0_2, obj2 a p_2 and obj3 a
      * Number; otherwise the casts throw ClassCastException, and a null obj3 throws
-     * NullPointerException on intValue(). Every branch returns Unit.a.
+     * NullPointerException on intValue(). Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // companion is the starting value for every c_2.i and c_2.m call below and is read once
         // per invoke, before the switch.
         n_2 companion = n_2.a;
-        Object u = Unit.a;
+        Object u = Unit.INSTANCE;
         // Each case is a self-contained copy, so editing one label, icon or spacing leaves the
         // others unchanged even where bodies are identical (cases 1, 4, 6, 9, 11, 13, 19 and 26;
         // cases 7 and 10).

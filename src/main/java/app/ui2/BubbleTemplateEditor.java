@@ -6,7 +6,7 @@ import J.F1_2;
 import M.Z_2;
 import M.l_2;
 import M.p_2;
-import Y1.Unit;
+import kotlin.Unit;
 import l2.Function0;
 import l2.Function2;
 

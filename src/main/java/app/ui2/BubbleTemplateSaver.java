@@ -6,7 +6,7 @@ import com.zalvovo.dm.data.model.BubbleTemplate;
 import java.util.UUID;
 
 import M.Z_2;
-import Y1.Unit;
+import kotlin.Unit;
 import l2.Function0;
 import l2.Function2;
 import m2.Intrinsics;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import Y1.Unit;
+import kotlin.Unit;
 import l2.Function0;
 import l2.Function1;
 
@@ -26,39 +26,39 @@ public final class ColorSelectAction implements l2.a_2 {
             case 0: {
                 Float val = Float.valueOf(-90f);
                 callback.h(val);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Float val = Float.valueOf(90f);
                 callback.h(val);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ColorRole val = ColorRole.TEXT_COLOR;
                 callback.h(val);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ColorRole val = ColorRole.BUBBLE_FILL;
                 callback.h(val);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ColorRole val = ColorRole.BUBBLE_STROKE;
                 callback.h(val);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Variants 2 and 5 pass the same role; editing one does not change the other.
             case 5: {
                 ColorRole val = ColorRole.TEXT_COLOR;
                 callback.h(val);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any variant outside 0 to 5 passes TEXT_STROKE.
             default: {
                 ColorRole val = ColorRole.TEXT_STROKE;
                 callback.h(val);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

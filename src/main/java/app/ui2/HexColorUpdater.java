@@ -4,7 +4,7 @@ import java.util.Arrays;
 import l2.Function0;
 import M.Z_2;
 import M.c0_2;
-import Y1.Unit;
+import kotlin.Unit;
 
 /**
  * Lambda that updates hex field and alpha slider based on a color.
@@ -31,6 +31,6 @@ public final class HexColorUpdater implements l2.a_2 {
         // Update alpha slider
         float alpha = ((int)(argb >>> 24 & 0xFF)) / 255.0f;
         alphaSlider.h(alpha);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

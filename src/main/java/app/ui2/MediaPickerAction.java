@@ -1,6 +1,6 @@
 package app.ui2;
 
-import Y1.Unit;
+import kotlin.Unit;
 import Y1.m_2;
 import c.e_2;
 import e.g_2;

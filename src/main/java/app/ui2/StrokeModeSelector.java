@@ -1,7 +1,7 @@
 package app.ui2;
 
 import com.zalvovo.dm.data.model.StrokeMode;
-import Y1.Unit;
+import kotlin.Unit;
 import l2.Function0;
 import l2.Function2;
 
@@ -28,27 +28,27 @@ public final class StrokeModeSelector implements l2.a_2 {
                 Boolean boolTrue = Boolean.TRUE;
                 Boolean boolFalse = Boolean.FALSE;
                 callback.g(boolTrue, boolFalse);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Boolean boolFalse = Boolean.FALSE;
                 Boolean boolTrue = Boolean.TRUE;
                 // The booleans are swapped relative to variant 0: (false, true).
                 callback.g(boolFalse, boolTrue);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Boolean boolTrue = Boolean.TRUE;
                 StrokeMode paint = StrokeMode.PAINT;
                 callback.g(boolTrue, paint);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any variant other than 0, 1 or 2 passes MOSAIC.
             default: {
                 StrokeMode mosaic = StrokeMode.MOSAIC;
                 Boolean boolTrue = Boolean.TRUE;
                 callback.g(boolTrue, mosaic);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import Y1.Unit;
+import kotlin.Unit;
 import l2.Function0;
 import l2.Function1;
 

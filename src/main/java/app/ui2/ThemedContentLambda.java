@@ -3,7 +3,7 @@ package app.ui2;
 import J.F1_2;
 import M.p_2;
 import U.a_2;
-import Y1.Unit;
+import kotlin.Unit;
 import l2.Function0;
 import l2.Function2;
 
@@ -40,8 +40,8 @@ public final class ThemedContentLambda implements Function2 {
                     // this call must be made in all six branches.
                     F1_2.k(content, null, false, null, null, null, null, null, null, descriptor, composer, 805306368, 510);
                 }
-                // The result is always Unit.a, whichever path ran.
-                return Unit.a;
+                // The result is always Unit.INSTANCE, whichever path ran.
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) obj;
@@ -52,7 +52,7 @@ public final class ThemedContentLambda implements Function2 {
                     a_2 descriptor = app.ui2.ValueDescriptors.cancelConfirmDescriptor;
                     F1_2.k(content, null, false, null, null, null, null, null, null, descriptor, composer, 805306368, 510);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2) obj;
@@ -63,7 +63,7 @@ public final class ThemedContentLambda implements Function2 {
                     a_2 descriptor = app.ui2.ValueDescriptors.cancelExportDescriptor;
                     F1_2.k(content, null, false, null, null, null, null, null, null, descriptor, composer, 805306368, 510);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p_2 composer = (p_2) obj;
@@ -74,7 +74,7 @@ public final class ThemedContentLambda implements Function2 {
                     a_2 descriptor = app.ui2.ValueDescriptors.cancelTemplateDescriptor;
                     F1_2.k(content, null, false, null, null, null, null, null, null, descriptor, composer, 805306368, 510);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 p_2 composer = (p_2) obj;
@@ -85,7 +85,7 @@ public final class ThemedContentLambda implements Function2 {
                     a_2 descriptor = app.ui2.ValueDescriptors.cancelNoteDescriptor;
                     F1_2.k(content, null, false, null, null, null, null, null, null, descriptor, composer, 805306368, 510);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final p_2 composer = (p_2) obj;
@@ -96,7 +96,7 @@ public final class ThemedContentLambda implements Function2 {
                     a_2 descriptor = ComposableSlots.COMPOSABLE_15;
                     F1_2.k(content, null, false, null, null, null, null, null, null, descriptor, composer, 805306368, 510);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
