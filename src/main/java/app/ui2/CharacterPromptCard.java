@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.checks.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import app.editor.EditorViewModel;
 import app.flow.ComposerRecompose;
 import app.functions.ComposableLambda;

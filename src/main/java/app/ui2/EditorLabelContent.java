@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.bubble.editor.BubbleEditorKt;
 import app.bubble.editor.EditorHelpers;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposableLambda;
 import app.gallery.GalleryActions;
 import app.modifier.ModifierCompanion;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.bubble.editor.EditorHelpers;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposableLambda;
 import app.functions.Function1;
 import app.functions.Function3;
