@@ -4,7 +4,7 @@ import app.coroutine.CoroutineSingletons;
 import app.project.ProjectStore;
 import kotlin.coroutines.Continuation;
 import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import continuations.SuspendBlock;

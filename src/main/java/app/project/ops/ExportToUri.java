@@ -6,7 +6,7 @@ import app.coroutine.CoroutineSingletons;
 import app.mapgesture.CloseableUtils;
 import runtime.Result;
 import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import continuations.SuspendBlock;

@@ -3,7 +3,7 @@ package app.project.ops;
 import kotlin.coroutines.Continuation;
 import app.coroutine.CoroutineSingletons;
 import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import continuations.SuspendBlock;
