@@ -1,6 +1,7 @@
 package app.mapgesture;
 
 import A.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents an active watch text input with its current state.
@@ -12,12 +13,12 @@ public final class ActiveWatchTextInput {
     public final l2.c_2 onValueChange;
 
     /**
-     * Only id and initialValue are passed to m2.j_2.e. labelText and onValueChangeCallback go in
+     * Only id and initialValue are passed to Intrinsics.checkNotNullParameter. labelText and onValueChangeCallback go in
      * unchecked.
      */
     public ActiveWatchTextInput(String id, String labelText, L0.z_2 initialValue, l2.c_2 onValueChangeCallback) {
-        m2.j_2.e(id, "id");
-        m2.j_2.e(initialValue, "value");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(initialValue, "value");
         this.inputId = id;
         this.label = labelText;
         this.value = initialValue;
@@ -37,16 +38,16 @@ public final class ActiveWatchTextInput {
             return false;
         }
         ActiveWatchTextInput activeWatchTextInput = (ActiveWatchTextInput) other;
-        if (!m2.j_2.a(this.inputId, activeWatchTextInput.inputId)) {
+        if (!Intrinsics.areEqual(this.inputId, activeWatchTextInput.inputId)) {
             return false;
         }
-        if (!m2.j_2.a(this.label, activeWatchTextInput.label)) {
+        if (!Intrinsics.areEqual(this.label, activeWatchTextInput.label)) {
             return false;
         }
-        if (!m2.j_2.a(this.value, activeWatchTextInput.value)) {
+        if (!Intrinsics.areEqual(this.value, activeWatchTextInput.value)) {
             return false;
         }
-        if (!m2.j_2.a(this.onValueChange, activeWatchTextInput.onValueChange)) {
+        if (!Intrinsics.areEqual(this.onValueChange, activeWatchTextInput.onValueChange)) {
             return false;
         }
         return true;

@@ -10,6 +10,7 @@ import M.R0_2;
 import f0.Q_2;
 
 import t.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text button content (row scope, composer, changed flags).
@@ -48,7 +49,7 @@ public final class WatchTextButtonLambdas implements l2.f_2 {
                     j0_2 rowScope = (j0_2) o;
                     M.p_2 composer = (M.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    m2.j_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // The mask 0x11 keeps bits 0 and 4. Drawing is skipped only when bit 4 alone
                     // is set and composer.B() is true. For example, 16 skips, while 17 or 0 draws.
                     if ((changed & 0x11) == 16 && composer.B()) {
@@ -68,7 +69,7 @@ public final class WatchTextButtonLambdas implements l2.f_2 {
                     j0_2 rowScope = (j0_2) o;
                     M.p_2 composer = (M.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    m2.j_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -82,7 +83,7 @@ public final class WatchTextButtonLambdas implements l2.f_2 {
                     j0_2 rowScope = (j0_2) o;
                     M.p_2 composer = (M.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    m2.j_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -98,7 +99,7 @@ public final class WatchTextButtonLambdas implements l2.f_2 {
                     j0_2 rowScope = (j0_2) o;
                     M.p_2 composer = (M.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    m2.j_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {

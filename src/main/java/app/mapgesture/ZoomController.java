@@ -2,6 +2,7 @@ package app.mapgesture;
 
 import M.T_2;
 import M.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the active input, or null when there is none. showZoomPanel draws nothing while it is
@@ -19,16 +20,16 @@ public final class ZoomController {
      * inputId, label and onValueChange is stored rather than the old one being changed.
      */
     public final void updateValue(String id, L0.z_2 value) {
-        m2.j_2.e(id, "id");
-        m2.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(value, "value");
         ActiveWatchTextInput activeWatchTextInput = (ActiveWatchTextInput) this.state.getValue();
         if (activeWatchTextInput == null) {
             return;
         }
         String inputId = activeWatchTextInput.inputId;
         // Only the input that is currently active takes the new value.
-        if (m2.j_2.a(inputId, id)) {
-            m2.j_2.e(inputId, "id");
+        if (Intrinsics.areEqual(inputId, id)) {
+            Intrinsics.checkNotNullParameter(inputId, "id");
             String label = activeWatchTextInput.label;
             l2.c_2 onValueChange = activeWatchTextInput.onValueChange;
             this.setState(new ActiveWatchTextInput(inputId, label, value, onValueChange));

@@ -30,6 +30,7 @@ import u0.H;
 import x0.M0_2;
 import x0.Q_2;
 import x0.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The panel is drawn only when visible is true, the controller holds an input and the bottom inset
@@ -50,7 +51,7 @@ public abstract class ZoomPanel {
      * defaultFlags are forwarded unchanged to every WatchPanelComposable.
      */
     public static final void showZoomPanel(boolean visible, ZoomController controller, Y.q_2 zoomState, M.p_2 startDatePicker, int endDatePicker, int defaultFlags) {
-        m2.j_2.e(controller, "controller");
+        Intrinsics.checkNotNullParameter(controller, "controller");
         startDatePicker.W(-1440114797);
         int color;
         if ((defaultFlags & 1) != 0) {
@@ -201,7 +202,7 @@ public abstract class ZoomPanel {
             M.d_2.S(startDatePicker, boxPolicy, w0.j_2.f);
             M.d_2.S(startDatePicker, locals, w0.j_2.e);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (startDatePicker.O || !m2.j_2.a(startDatePicker.K(), keyHash)) {
+            if (startDatePicker.O || !Intrinsics.areEqual(startDatePicker.K(), keyHash)) {
                 b0_2.q(keyHash, startDatePicker, keyHash, setKeyHash);
             }
             M.d_2.S(startDatePicker, materialized, w0.j_2.d);

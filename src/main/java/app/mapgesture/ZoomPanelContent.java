@@ -32,6 +32,7 @@ import t.i0_2;
 import u0.H;
 
 import x0.M0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the input label, three TextEditAction handlers paired with WatchIconComposables icons and
@@ -90,7 +91,7 @@ public final class ZoomPanelContent implements l2.e_2 {
             w0.h_2 startLabel = w0.j_2.e;
             M.d_2.S(pickerState, valueIn, startLabel);
             w0.h_2 dateRange = w0.j_2.g;
-            if (pickerState.O || !m2.j_2.a(pickerState.K(), startDate)) {
+            if (pickerState.O || !Intrinsics.areEqual(pickerState.K(), startDate)) {
                 b0_2.q(startDate, pickerState, startDate, dateRange);
             }
             w0.h_2 datePicker = w0.j_2.d;
@@ -110,7 +111,7 @@ public final class ZoomPanelContent implements l2.e_2 {
             }
             M.d_2.S(pickerState, rowPolicy, endLabel);
             M.d_2.S(pickerState, layouts, startLabel);
-            if (pickerState.O || !m2.j_2.a(pickerState.K(), colorIndex)) {
+            if (pickerState.O || !Intrinsics.areEqual(pickerState.K(), colorIndex)) {
                 b0_2.q(colorIndex, pickerState, colorIndex, dateRange);
             }
             M.d_2.S(pickerState, modifier2, datePicker);
@@ -132,7 +133,7 @@ public final class ZoomPanelContent implements l2.e_2 {
             }
             M.d_2.S(pickerState, textField, endLabel);
             M.d_2.S(pickerState, valueBohmLazy, startLabel);
-            if (pickerState.O || !m2.j_2.a(pickerState.K(), date)) {
+            if (pickerState.O || !Intrinsics.areEqual(pickerState.K(), date)) {
                 b0_2.q(date, pickerState, date, dateRange);
             }
             M.d_2.S(pickerState, value3, datePicker);
@@ -211,7 +212,7 @@ public final class ZoomPanelContent implements l2.e_2 {
             }
             M.d_2.S(pickerState, alignment, endLabel);
             M.d_2.S(pickerState, createDate, startLabel);
-            if (pickerState.O || !m2.j_2.a(pickerState.K(), boxKeyHash)) {
+            if (pickerState.O || !Intrinsics.areEqual(pickerState.K(), boxKeyHash)) {
                 b0_2.q(boxKeyHash, pickerState, boxKeyHash, dateRange);
             }
             M.d_2.S(pickerState, setEendDate, datePicker);

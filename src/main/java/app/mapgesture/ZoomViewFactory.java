@@ -10,6 +10,7 @@ import app.ui2.ComposeContentLambda;
 
 import x0.i0_2;
 import x0.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZoomViewFactory implements l2.c_2 {
     public final ZoomState controller;
@@ -27,7 +28,7 @@ public final class ZoomViewFactory implements l2.c_2 {
     @Override
     public final Object h(Object ctx) {
         Context context = (Context) ctx;
-        m2.j_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         // Clipping is turned off on the wrapper so the child can draw outside the wrapper's
         // bounds.
         ViewGroup wrapper = new FrameLayout(context);

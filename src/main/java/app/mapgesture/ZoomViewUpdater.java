@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import x0.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-applies size and zoom on every update. Does nothing if child 0 of the wrapper is not an i0_2.
@@ -23,7 +24,7 @@ public final class ZoomViewUpdater implements l2.c_2 {
     @Override
     public final Object h(Object layout) {
         ViewGroup frameLayout = (FrameLayout) layout;
-        m2.j_2.e(frameLayout, "wrapper");
+        Intrinsics.checkNotNullParameter(frameLayout, "wrapper");
         View targetView = frameLayout.getChildAt(0);
         i0_2 view;
         if (targetView instanceof i0_2) {

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.net.Socket;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import m2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the payload type: 0 a click handler, 1 a connection pool to clean, anything else an
@@ -52,7 +52,7 @@ public final class QueuedTask extends Task {
                 k_2 longestIdleConnection = null;
                 int inUseCount = 0;
                 for (k_2 connection : (ConcurrentLinkedQueue<k_2>) pool.d) {
-                    j_2.d(connection, "connection");
+                    Intrinsics.checkNotNullExpressionValue(connection, "connection");
                     // Each connection is locked while checked so its use count and idle timestamp
                     // are read together.
                     synchronized (connection) {
@@ -81,7 +81,7 @@ public final class QueuedTask extends Task {
                 } else {
                     // Reaching here implies at least one idle connection was found, so this is
                     // non-null.
-                    j_2.b(longestIdleConnection);
+                    Intrinsics.checkNotNull(longestIdleConnection);
                     synchronized (longestIdleConnection) {
                         // Rechecked under the lock. If the connection gained calls or its idle
                         // time changed since the scan, 0 asks for an immediate rescan.
@@ -97,7 +97,7 @@ public final class QueuedTask extends Task {
                         pool.d.remove(longestIdleConnection);
                     }
                     Socket socket = longestIdleConnection.d;
-                    j_2.b(socket);
+                    Intrinsics.checkNotNull(socket);
                     b_2.c(socket);
                     if (pool.d.isEmpty()) {
                         pool.b.cancelAll();

@@ -1,6 +1,6 @@
 package app.pool;
 
-import m2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Task {
     public final String name;
@@ -15,7 +15,7 @@ public abstract class Task {
     public abstract long runOnce();
 
     public Task(String str, boolean z) {
-        j_2.e(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         this.name = str;
         this.daemon = z;
     }

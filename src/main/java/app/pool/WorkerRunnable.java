@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.logging.Level;
 
-import m2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o2.a_2;
 
@@ -39,7 +39,7 @@ public final class WorkerRunnable implements Runnable {
                     }
                     TaskQueue taskQueue = task.queue;
                     // A task handed out by nextTask is expected to belong to a queue.
-                    j_2.b(taskQueue);
+                    Intrinsics.checkNotNull(taskQueue);
                     TaskRunner runner = (TaskRunner) this.target;
                     boolean loggable = TaskRunner.logger.isLoggable(Level.FINE);
                     long startNanos;

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.zalvovo.dm.data.model.AppSettings;
 
 import u0.H;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This builds the scaffold body: a box filling the padded area. The box holds either the
@@ -54,7 +55,7 @@ public final class MainScaffold implements l2.f_2 {
       c0_2 innerPadding = (c0_2)paddingArg;
       p_2 composer = (p_2)composerArg;
       int dirty = ((Number)changedArg).intValue();
-      m2.j_2.e(innerPadding, "innerPadding");
+      Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
       // When the caller did not supply innerPadding's change state, it is compared here: 4 marks
       // it changed and 2 marks it unchanged.
       if ((dirty & 6) == 0) {
@@ -89,7 +90,7 @@ public final class MainScaffold implements l2.f_2 {
          M.d_2.S(composer, localMap, setLocalMap);
          w0.h_2 setCompoundKey = w0.j_2.g;
          // The compound key is written only on insert or when it differs from the stored one.
-         if (composer.O || !m2.j_2.a(composer.K(), compoundKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
             b0_2.q(compoundKey, composer, compoundKey, setCompoundKey);
          }
 
@@ -121,7 +122,7 @@ public final class MainScaffold implements l2.f_2 {
 
             M.d_2.S(composer, rowMeasurePolicy, setMeasurePolicy);
             M.d_2.S(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !m2.j_2.a(composer.K(), rowCompoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowCompoundKey)) {
                b0_2.q(rowCompoundKey, composer, rowCompoundKey, setCompoundKey);
             }
 
@@ -150,7 +151,7 @@ public final class MainScaffold implements l2.f_2 {
 
             M.d_2.S(composer, columnMeasurePolicy, setMeasurePolicy);
             M.d_2.S(composer, columnLocalMap, setLocalMap);
-            if (composer.O || !m2.j_2.a(composer.K(), columnCompoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnCompoundKey)) {
                b0_2.q(columnCompoundKey, composer, columnCompoundKey, setCompoundKey);
             }
 

@@ -66,6 +66,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.Q_2;
 import t.h0_2;
@@ -115,7 +116,7 @@ public final class SettingsContent implements l2.f_2 {
                 j0_2 NavigationBar = (j0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                m2.j_2.e(NavigationBar, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
                 // Only when bits 1 and 2 (mask 6) are both clear is one of them filled in here: 4
                 // when f(NavigationBar) is true, 2 otherwise. A caller value of 0 thus becomes 4
                 // or 2.
@@ -166,7 +167,7 @@ public final class SettingsContent implements l2.f_2 {
                 x_2 NavigationRail = (x_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                m2.j_2.e(NavigationRail, "$this$NavigationRail");
+                Intrinsics.checkNotNullParameter(NavigationRail, "$this$NavigationRail");
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(NavigationRail) ? 4 : 2;
                 }
@@ -225,7 +226,7 @@ public final class SettingsContent implements l2.f_2 {
                 Q_2 FlowRow = (Q_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                m2.j_2.e(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 // Card and row blocks test mask 0x11 against 16, meaning bit 4 set and bit 0
                 // clear. Unlike the two bars, no bits are filled in first, so the caller's word is
                 // tested as passed.
@@ -258,7 +259,7 @@ public final class SettingsContent implements l2.f_2 {
                 x_2 Card = (x_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                m2.j_2.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -286,7 +287,7 @@ public final class SettingsContent implements l2.f_2 {
                     w0.h_2 setLocals = w0.j_2.e;
                     M.d_2.S(composer, columnLocals, setLocals);
                     w0.h_2 setKeyHash = w0.j_2.g;
-                    if (composer.O || !m2.j_2.a(composer.K(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         b0_2.q(columnHash, composer, columnHash, setKeyHash);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -304,7 +305,7 @@ public final class SettingsContent implements l2.f_2 {
                     }
                     M.d_2.S(composer, rowPolicy, setMeasurePolicy);
                     M.d_2.S(composer, rowLocals, setLocals);
-                    if (composer.O || !m2.j_2.a(composer.K(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         b0_2.q(rowHash, composer, rowHash, setKeyHash);
                     }
                     M.d_2.S(composer, rowModifier, setModifier);
@@ -377,7 +378,7 @@ public final class SettingsContent implements l2.f_2 {
                 x_2 Card = (x_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                m2.j_2.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -403,7 +404,7 @@ public final class SettingsContent implements l2.f_2 {
                     w0.h_2 setLocals = w0.j_2.e;
                     M.d_2.S(composer, columnLocals, setLocals);
                     w0.h_2 setKeyHash = w0.j_2.g;
-                    if (composer.O || !m2.j_2.a(composer.K(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         b0_2.q(columnHash, composer, columnHash, setKeyHash);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -451,7 +452,7 @@ public final class SettingsContent implements l2.f_2 {
                     }
                     M.d_2.S(composer, firstRowPolicy, setMeasurePolicy);
                     M.d_2.S(composer, firstRowLocals, setLocals);
-                    if (composer.O || !m2.j_2.a(composer.K(), firstRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), firstRowHash)) {
                         b0_2.q(firstRowHash, composer, firstRowHash, setKeyHash);
                     }
                     M.d_2.S(composer, firstRowModifier, setModifier);
@@ -501,7 +502,7 @@ public final class SettingsContent implements l2.f_2 {
                     }
                     M.d_2.S(composer, secondRowPolicy, setMeasurePolicy);
                     M.d_2.S(composer, secondRowLocals, setLocals);
-                    if (composer.O || !m2.j_2.a(composer.K(), secondRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), secondRowHash)) {
                         b0_2.q(secondRowHash, composer, secondRowHash, setKeyHash);
                     }
                     M.d_2.S(composer, secondRowModifier, setModifier);
@@ -576,7 +577,7 @@ public final class SettingsContent implements l2.f_2 {
                         }
                         M.d_2.S(composer, extrasPolicy, setMeasurePolicy);
                         M.d_2.S(composer, extrasLocals, setLocals);
-                        if (composer.O || !m2.j_2.a(composer.K(), extrasHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), extrasHash)) {
                             b0_2.q(extrasHash, composer, extrasHash, setKeyHash);
                         }
                         M.d_2.S(composer, extrasModifier, setModifier);
@@ -617,7 +618,7 @@ public final class SettingsContent implements l2.f_2 {
                         }
                         composer.p(false);
                         composer.U(-1949548618);
-                        if (m2.j_2.a(generationParams.getSmea(), Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(generationParams.getSmea(), Boolean.TRUE)) {
                             composer.U(-1949546510);
                             Object smeaRemembered = composer.K();
                             if (smeaRemembered == empty) {
@@ -657,7 +658,7 @@ public final class SettingsContent implements l2.f_2 {
                 x_2 Card = (x_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                m2.j_2.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -682,7 +683,7 @@ public final class SettingsContent implements l2.f_2 {
                     w0.h_2 setLocals = w0.j_2.e;
                     M.d_2.S(composer, columnLocals, setLocals);
                     w0.h_2 setKeyHash = w0.j_2.g;
-                    if (composer.O || !m2.j_2.a(composer.K(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         b0_2.q(columnHash, composer, columnHash, setKeyHash);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -702,7 +703,7 @@ public final class SettingsContent implements l2.f_2 {
                     }
                     M.d_2.S(composer, headerPolicy, setMeasurePolicy);
                     M.d_2.S(composer, headerLocals, setLocals);
-                    if (composer.O || !m2.j_2.a(composer.K(), headerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
                         b0_2.q(headerHash, composer, headerHash, setKeyHash);
                     }
                     M.d_2.S(composer, headerModifier, setModifier);
@@ -720,7 +721,7 @@ public final class SettingsContent implements l2.f_2 {
                     }
                     M.d_2.S(composer, headerTextPolicy, setMeasurePolicy);
                     M.d_2.S(composer, headerTextLocals, setLocals);
-                    if (composer.O || !m2.j_2.a(composer.K(), headerTextHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), headerTextHash)) {
                         b0_2.q(headerTextHash, composer, headerTextHash, setKeyHash);
                     }
                     M.d_2.S(composer, headerTextModifier, setModifier);
@@ -774,7 +775,7 @@ public final class SettingsContent implements l2.f_2 {
                     }
                     M.d_2.S(composer, scopePolicy, setMeasurePolicy);
                     M.d_2.S(composer, scopeLocals, setLocals);
-                    if (composer.O || !m2.j_2.a(composer.K(), scopeHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), scopeHash)) {
                         b0_2.q(scopeHash, composer, scopeHash, setKeyHash);
                     }
                     M.d_2.S(composer, scopeModifier, setModifier);
@@ -838,7 +839,7 @@ public final class SettingsContent implements l2.f_2 {
                         }
                         M.d_2.S(composer, customPolicy, setMeasurePolicy);
                         M.d_2.S(composer, customLocals, setLocals);
-                        if (composer.O || !m2.j_2.a(composer.K(), customHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), customHash)) {
                             b0_2.q(customHash, composer, customHash, setKeyHash);
                         }
                         M.d_2.S(composer, customModifier, setModifier);
@@ -867,7 +868,7 @@ public final class SettingsContent implements l2.f_2 {
                             M.d_2.S(composer, itemPolicy, w0.j_2.f);
                             M.d_2.S(composer, itemLocals, w0.j_2.e);
                             w0.h_2 itemSetKeyHash = w0.j_2.g;
-                            if (composer.O || !m2.j_2.a(composer.K(), itemHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), itemHash)) {
                                 b0_2.q(itemHash, composer, itemHash, itemSetKeyHash);
                             }
                             M.d_2.S(composer, itemModifier, w0.j_2.d);
@@ -918,7 +919,7 @@ public final class SettingsContent implements l2.f_2 {
                     M.d_2.S(composer, resolutionPolicy, w0.j_2.f);
                     M.d_2.S(composer, resolutionLocals, w0.j_2.e);
                     w0.h_2 resolutionSetKeyHash = w0.j_2.g;
-                    if (composer.O || !m2.j_2.a(composer.K(), resolutionHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), resolutionHash)) {
                         b0_2.q(resolutionHash, composer, resolutionHash, resolutionSetKeyHash);
                     }
                     M.d_2.S(composer, resolutionModifier, w0.j_2.d);
@@ -1004,7 +1005,7 @@ public final class SettingsContent implements l2.f_2 {
                     w0.h_2 rowSetLocals = w0.j_2.e;
                     M.d_2.S(composer, orbLocals, rowSetLocals);
                     w0.h_2 rowSetKeyHash = w0.j_2.g;
-                    if (composer.O || !m2.j_2.a(composer.K(), orbHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), orbHash)) {
                         b0_2.q(orbHash, composer, orbHash, rowSetKeyHash);
                     }
                     w0.h_2 rowSetModifier = w0.j_2.d;
@@ -1075,7 +1076,7 @@ public final class SettingsContent implements l2.f_2 {
                     }
                     M.d_2.S(composer, railPolicy, rowSetMeasurePolicy);
                     M.d_2.S(composer, railLocals, rowSetLocals);
-                    if (composer.O || !m2.j_2.a(composer.K(), railHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), railHash)) {
                         b0_2.q(railHash, composer, railHash, rowSetKeyHash);
                     }
                     M.d_2.S(composer, railModifier, rowSetModifier);
@@ -1116,7 +1117,7 @@ public final class SettingsContent implements l2.f_2 {
                 x_2 Card = (x_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                m2.j_2.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -1139,7 +1140,7 @@ public final class SettingsContent implements l2.f_2 {
                     w0.h_2 setLocals = w0.j_2.e;
                     M.d_2.S(composer, columnLocals, setLocals);
                     w0.h_2 setKeyHash = w0.j_2.g;
-                    if (composer.O || !m2.j_2.a(composer.K(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         b0_2.q(columnHash, composer, columnHash, setKeyHash);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -1179,7 +1180,7 @@ public final class SettingsContent implements l2.f_2 {
                     }
                     M.d_2.S(composer, themePolicy, setMeasurePolicy);
                     M.d_2.S(composer, themeLocals, setLocals);
-                    if (composer.O || !m2.j_2.a(composer.K(), themeHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), themeHash)) {
                         b0_2.q(themeHash, composer, themeHash, setKeyHash);
                     }
                     M.d_2.S(composer, themeModifier, setModifier);
@@ -1228,7 +1229,7 @@ public final class SettingsContent implements l2.f_2 {
                 x_2 Card = (x_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                m2.j_2.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -1254,7 +1255,7 @@ public final class SettingsContent implements l2.f_2 {
                     w0.h_2 setLocals = w0.j_2.e;
                     M.d_2.S(composer, columnLocals, setLocals);
                     w0.h_2 setKeyHash = w0.j_2.g;
-                    if (composer.O || !m2.j_2.a(composer.K(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         b0_2.q(columnHash, composer, columnHash, setKeyHash);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -1276,7 +1277,7 @@ public final class SettingsContent implements l2.f_2 {
                     }
                     M.d_2.S(composer, formatPolicy, setMeasurePolicy);
                     M.d_2.S(composer, formatLocals, setLocals);
-                    if (composer.O || !m2.j_2.a(composer.K(), formatHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), formatHash)) {
                         b0_2.q(formatHash, composer, formatHash, setKeyHash);
                     }
                     M.d_2.S(composer, formatModifier, setModifier);
@@ -1345,7 +1346,7 @@ public final class SettingsContent implements l2.f_2 {
                     w0.h_2 rowSetLocals = w0.j_2.e;
                     M.d_2.S(composer, autoLocals, rowSetLocals);
                     w0.h_2 rowSetKeyHash = w0.j_2.g;
-                    if (composer.O || !m2.j_2.a(composer.K(), autoHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), autoHash)) {
                         b0_2.q(autoHash, composer, autoHash, rowSetKeyHash);
                     }
                     w0.h_2 rowSetModifier = w0.j_2.d;
@@ -1365,7 +1366,7 @@ public final class SettingsContent implements l2.f_2 {
                     }
                     M.d_2.S(composer, autoTextPolicy, rowSetMeasurePolicy);
                     M.d_2.S(composer, autoTextLocals, rowSetLocals);
-                    if (composer.O || !m2.j_2.a(composer.K(), autoTextHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), autoTextHash)) {
                         b0_2.q(autoTextHash, composer, autoTextHash, rowSetKeyHash);
                     }
                     M.d_2.S(composer, autoTextModifier, rowSetModifier);
@@ -1406,7 +1407,7 @@ public final class SettingsContent implements l2.f_2 {
                     }
                     M.d_2.S(composer, orientationPolicy, rowSetMeasurePolicy);
                     M.d_2.S(composer, orientationLocals, rowSetLocals);
-                    if (composer.O || !m2.j_2.a(composer.K(), orientationHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), orientationHash)) {
                         b0_2.q(orientationHash, composer, orientationHash, rowSetKeyHash);
                     }
                     M.d_2.S(composer, orientationModifier, rowSetModifier);
@@ -1453,7 +1454,7 @@ public final class SettingsContent implements l2.f_2 {
                     }
                     M.d_2.S(composer, freeformPolicy, rowSetMeasurePolicy);
                     M.d_2.S(composer, freeformLocals, rowSetLocals);
-                    if (composer.O || !m2.j_2.a(composer.K(), freeformHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), freeformHash)) {
                         b0_2.q(freeformHash, composer, freeformHash, rowSetKeyHash);
                     }
                     M.d_2.S(composer, freeformModifier, rowSetModifier);
@@ -1470,7 +1471,7 @@ public final class SettingsContent implements l2.f_2 {
                     }
                     M.d_2.S(composer, freeformTextPolicy, rowSetMeasurePolicy);
                     M.d_2.S(composer, freeformTextLocals, rowSetLocals);
-                    if (composer.O || !m2.j_2.a(composer.K(), freeformTextHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), freeformTextHash)) {
                         b0_2.q(freeformTextHash, composer, freeformTextHash, rowSetKeyHash);
                     }
                     M.d_2.S(composer, freeformTextModifier, rowSetModifier);

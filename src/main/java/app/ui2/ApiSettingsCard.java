@@ -17,6 +17,7 @@ import com.zalvovo.dm.data.model.SubscriptionStatus;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body shared by two cards. A variant of 0 builds the API provider and key card, and any
@@ -65,7 +66,7 @@ public final class ApiSettingsCard implements l2.f_2 {
                 t.x_2 cardScope = (t.x_2) scope;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                m2.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Content is emitted unless the changed bits under mask 0x11 equal 16 and
                 // composer.B() is true. In that case only composer.P() runs.
                 if ((changed & 0x11) != 16 || !composer.B()) {
@@ -93,7 +94,7 @@ public final class ApiSettingsCard implements l2.f_2 {
                     w0.h_2 setLocals = w0.j_2.e;
                     M.d_2.S(composer, columnLocals, setLocals);
                     w0.h_2 setKeyHash = w0.j_2.g;
-                    if (composer.O || !m2.j_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         A.b0_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
 
@@ -119,7 +120,7 @@ public final class ApiSettingsCard implements l2.f_2 {
 
                     M.d_2.S(composer, galleryRowPolicy, setMeasurePolicy);
                     M.d_2.S(composer, galleryRowLocals, setLocals);
-                    if (composer.O || !m2.j_2.a(composer.K(), galleryRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), galleryRowHash)) {
                         A.b0_2.q(galleryRowHash, composer, galleryRowHash, setKeyHash);
                     }
 
@@ -159,7 +160,7 @@ public final class ApiSettingsCard implements l2.f_2 {
 
                     M.d_2.S(composer, projectRowPolicy, setMeasurePolicy);
                     M.d_2.S(composer, projectRowLocals, setLocals);
-                    if (composer.O || !m2.j_2.a(composer.K(), projectRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), projectRowHash)) {
                         A.b0_2.q(projectRowHash, composer, projectRowHash, setKeyHash);
                     }
 
@@ -195,7 +196,7 @@ public final class ApiSettingsCard implements l2.f_2 {
 
                     M.d_2.S(composer, boxPolicy, setMeasurePolicy);
                     M.d_2.S(composer, boxLocals, setLocals);
-                    if (composer.O || !m2.j_2.a(composer.K(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                         A.b0_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
 
@@ -208,7 +209,7 @@ public final class ApiSettingsCard implements l2.f_2 {
                     ProjectInfo selectedProject = null;
                     while (iterator.hasNext()) {
                         Object candidate = iterator.next();
-                        if (m2.j_2.a(((ProjectInfo) candidate).getId(), (String) selectedState.getValue())) {
+                        if (Intrinsics.areEqual(((ProjectInfo) candidate).getId(), (String) selectedState.getValue())) {
                             selectedProject = (ProjectInfo) candidate;
                             break;
                         }
@@ -287,7 +288,7 @@ public final class ApiSettingsCard implements l2.f_2 {
                 t.x_2 cardScope = (t.x_2) scope;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                m2.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Same skip condition as the saving card, written with the branches swapped.
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
@@ -313,7 +314,7 @@ public final class ApiSettingsCard implements l2.f_2 {
                     w0.h_2 setLocals = w0.j_2.e;
                     M.d_2.S(composer, columnLocals, setLocals);
                     w0.h_2 setKeyHash = w0.j_2.g;
-                    if (composer.O || !m2.j_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         A.b0_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
 
@@ -367,7 +368,7 @@ public final class ApiSettingsCard implements l2.f_2 {
 
                     M.d_2.S(composer, keyRowPolicy, setMeasurePolicy);
                     M.d_2.S(composer, keyRowLocals, setLocals);
-                    if (composer.O || !m2.j_2.a(composer.K(), keyRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyRowHash)) {
                         A.b0_2.q(keyRowHash, composer, keyRowHash, setKeyHash);
                     }
 
@@ -439,7 +440,7 @@ public final class ApiSettingsCard implements l2.f_2 {
 
                         M.d_2.S(composer, paidRowPolicy, setMeasurePolicy);
                         M.d_2.S(composer, paidRowLocals, setLocals);
-                        if (composer.O || !m2.j_2.a(composer.K(), paidRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), paidRowHash)) {
                             A.b0_2.q(paidRowHash, composer, paidRowHash, setKeyHash);
                         }
 
@@ -480,7 +481,7 @@ public final class ApiSettingsCard implements l2.f_2 {
 
                     M.d_2.S(composer, actionRowPolicy, setMeasurePolicy);
                     M.d_2.S(composer, actionRowLocals, setLocals);
-                    if (composer.O || !m2.j_2.a(composer.K(), actionRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), actionRowHash)) {
                         A.b0_2.q(actionRowHash, composer, actionRowHash, setKeyHash);
                     }
 

@@ -7,6 +7,7 @@ import J.l3_2;
 import app.flow.ComposerRecompose;
 
 import com.zalvovo.dm.data.model.BubbleItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one bubble row: the prefixed text, an edit button and a trailing row of six buttons. Each
@@ -66,7 +67,7 @@ public final class BubbleItemContent implements l2.e_2 {
          w0.h_2 setKeyHash = w0.j_2.g;
          // The key hash is written only while inserting or when the stored value differs.
          // Otherwise the existing node keeps it.
-         if (composer.O || !m2.j_2.a(composer.K(), rowKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
             ComposerRecompose.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
@@ -91,7 +92,7 @@ public final class BubbleItemContent implements l2.e_2 {
 
          M.d_2.S(composer, titlePolicy, setPolicy);
          M.d_2.S(composer, titleLocals, setLocals);
-         if (composer.O || !m2.j_2.a(composer.K(), titleKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), titleKeyHash)) {
             ComposerRecompose.q(titleKeyHash, composer, titleKeyHash, setKeyHash);
          }
 
@@ -140,7 +141,7 @@ public final class BubbleItemContent implements l2.e_2 {
 
          M.d_2.S(composer, buttonsPolicy, setPolicy);
          M.d_2.S(composer, buttonsLocals, setLocals);
-         if (composer.O || !m2.j_2.a(composer.K(), buttonsKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.K(), buttonsKeyHash)) {
             ComposerRecompose.q(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
          }
 

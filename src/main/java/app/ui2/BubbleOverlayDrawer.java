@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Canvas callback for the bubble editor overlay. Every state holder is read through getValue()
@@ -84,7 +85,7 @@ public final class BubbleOverlayDrawer implements l2.c_2 {
     @Override
     public final Object h(Object obj) {
         h0.d_2 drawScope = (h0.d_2) obj;
-        m2.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float offX = this.$offX;
         float offY = this.$offY;
         // The sizes are truncated to int and kept at least 1. A scale of 0.6 still yields 1 rather
@@ -113,7 +114,7 @@ public final class BubbleOverlayDrawer implements l2.c_2 {
         Iterator iterator = ((List) this.$bubbles.getValue()).iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (m2.j_2.a(((BubbleItem) next).getId(), (String) this.$selectedBubbleId.getValue())) {
+            if (Intrinsics.areEqual(((BubbleItem) next).getId(), (String) this.$selectedBubbleId.getValue())) {
                 bubbleItem = (BubbleItem) next;
                 break;
             }

@@ -14,6 +14,7 @@ import com.zalvovo.dm.data.model.BubbleTemplate;
 import com.zalvovo.dm.data.model.StrokeMode;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one column: a tab row bound to pagerState, then the content for tabs 0 to 3 (GeneralTab,
@@ -102,7 +103,7 @@ public final class BubbleSettingsPanel implements l2.e_2 {
             w0.h_2 setKeyHash = w0.j_2.g;
             // The key is written only on the O branch or when the value returned by composer.K()
             // differs from groupKey. In every other pass it is left as it is.
-            if (composer.O || !m2.j_2.a(composer.K(), groupKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), groupKey)) {
                 A.b0_2.q(groupKey, composer, groupKey, setKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -125,7 +126,7 @@ public final class BubbleSettingsPanel implements l2.e_2 {
             }
             M.d_2.S(composer, columnPolicy2, w0.j_2.f);
             M.d_2.S(composer, layoutRef2, w0.j_2.e);
-            if (composer.O || !m2.j_2.a(composer.K(), groupKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), groupKey2)) {
                 A.b0_2.q(groupKey2, composer, groupKey2, setKeyHash);
             }
             M.d_2.S(composer, modifier2, setModifier);

@@ -11,6 +11,7 @@ import app.flow.ComposerRecompose;
 import com.zalvovo.dm.data.model.BubbleItem;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 // Dialog content: a name field plus one checkbox row per bubble property that can be saved, and a "set as default" row.
 public final class BubbleStyleEditor implements l2.e_2 {
@@ -72,7 +73,7 @@ public final class BubbleStyleEditor implements l2.e_2 {
             w0.h_2 setNodeIndex = w0.j_2.g;
             // This node index update runs when p.O is set, or when the value read back no longer
             // equals the hash captured just before the node was started.
-            if (p.O || !m2.j_2.a(p.K(), hash2)) {
+            if (p.O || !Intrinsics.areEqual(p.K(), hash2)) {
                 ComposerRecompose.updateNodeIndex(hash2, p, hash2, setNodeIndex);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -124,7 +125,7 @@ public final class BubbleStyleEditor implements l2.e_2 {
             }
             M.d_2.S(p, boxMeasurePolicy2, setMeasurePolicy);
             M.d_2.S(p, layoutRef3, setLayoutRef);
-            if (p.O || !m2.j_2.a(p.K(), hash3)) {
+            if (p.O || !Intrinsics.areEqual(p.K(), hash3)) {
                 ComposerRecompose.updateNodeIndex(hash3, p, hash3, setNodeIndex);
             }
             M.d_2.S(p, materialized3, setModifier);
@@ -163,7 +164,7 @@ public final class BubbleStyleEditor implements l2.e_2 {
             }
             M.d_2.S(p, boxMeasurePolicy3, setMeasurePolicy);
             M.d_2.S(p, layoutRef4, setLayoutRef);
-            if (p.O || !m2.j_2.a(p.K(), hash4)) {
+            if (p.O || !Intrinsics.areEqual(p.K(), hash4)) {
                 ComposerRecompose.updateNodeIndex(hash4, p, hash4, setNodeIndex);
             }
             M.d_2.S(p, materialized4, setModifier);
@@ -203,7 +204,7 @@ public final class BubbleStyleEditor implements l2.e_2 {
             }
             M.d_2.S(p, boxMeasurePolicy4, setMeasurePolicy);
             M.d_2.S(p, layoutRef5, setLayoutRef);
-            if (p.O || !m2.j_2.a(p.K(), hash5)) {
+            if (p.O || !Intrinsics.areEqual(p.K(), hash5)) {
                 ComposerRecompose.updateNodeIndex(hash5, p, hash5, setNodeIndex);
             }
             M.d_2.S(p, materialized5, setModifier);
@@ -240,7 +241,7 @@ public final class BubbleStyleEditor implements l2.e_2 {
             }
             M.d_2.S(p, boxMeasurePolicy5, setMeasurePolicy);
             M.d_2.S(p, layoutRef6, setLayoutRef);
-            if (p.O || !m2.j_2.a(p.K(), hash6)) {
+            if (p.O || !Intrinsics.areEqual(p.K(), hash6)) {
                 ComposerRecompose.updateNodeIndex(hash6, p, hash6, setNodeIndex);
             }
             M.d_2.S(p, materialized6, setModifier);
@@ -277,7 +278,7 @@ public final class BubbleStyleEditor implements l2.e_2 {
             }
             M.d_2.S(p, boxMeasurePolicy6, setMeasurePolicy);
             M.d_2.S(p, layoutRef7, setLayoutRef);
-            if (p.O || !m2.j_2.a(p.K(), hash7)) {
+            if (p.O || !Intrinsics.areEqual(p.K(), hash7)) {
                 ComposerRecompose.updateNodeIndex(hash7, p, hash7, setNodeIndex);
             }
             M.d_2.S(p, materialized7, setModifier);
@@ -315,7 +316,7 @@ public final class BubbleStyleEditor implements l2.e_2 {
             }
             M.d_2.S(p, boxMeasurePolicy7, setMeasurePolicy);
             M.d_2.S(p, layoutRef8, setLayoutRef);
-            if (p.O || !m2.j_2.a(p.K(), hash8)) {
+            if (p.O || !Intrinsics.areEqual(p.K(), hash8)) {
                 ComposerRecompose.updateNodeIndex(hash8, p, hash8, setNodeIndex);
             }
             M.d_2.S(p, materialized8, setModifier);
@@ -357,7 +358,7 @@ public final class BubbleStyleEditor implements l2.e_2 {
             }
             M.d_2.S(p, boxMeasurePolicy8, setMeasurePolicy);
             M.d_2.S(p, layoutRef9, setLayoutRef);
-            if (p.O || !m2.j_2.a(p.K(), hash9)) {
+            if (p.O || !Intrinsics.areEqual(p.K(), hash9)) {
                 ComposerRecompose.updateNodeIndex(hash9, p, hash9, setNodeIndex);
             }
             M.d_2.S(p, materialized9, setModifier);

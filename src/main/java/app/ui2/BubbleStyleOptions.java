@@ -7,6 +7,7 @@ import com.zalvovo.dm.data.model.TailStyle;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one row of option chips for item; kind 0 lists bubble shapes, kind 1 tail styles, and any
@@ -30,7 +31,7 @@ public final class BubbleStyleOptions implements l2.f_2 {
                 t.Q_2 FlowRow = (t.Q_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                m2.j_2.e(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 // Skip when the composer reports nothing changed
                 if ((intValue & 17) != 16 || !composer.B()) {
                     for (Pair pair : (List<Pair>) Z1.m_2.U(new Pair[]{new Pair(BubbleShape.OVAL, "椭圆"), new Pair(BubbleShape.ROUNDED_RECT, "圆角"), new Pair(BubbleShape.RECTANGLE, "矩形"), new Pair(BubbleShape.SHOUT, "呐喊"), new Pair(BubbleShape.THOUGHT, "思考"), new Pair(BubbleShape.DASHED, "虚线"), new Pair(BubbleShape.DOUBLE_BORDER, "双框"), new Pair(BubbleShape.TEXT_ONLY, "纯文字")})) {
@@ -66,7 +67,7 @@ public final class BubbleStyleOptions implements l2.f_2 {
                 t.Q_2 FlowRow2 = (t.Q_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                m2.j_2.e(FlowRow2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow2, "$this$FlowRow");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     for (Pair pair2 : (List<Pair>) Z1.m_2.U(new Pair[]{new Pair(TailStyle.NONE, "无"), new Pair(TailStyle.STRAIGHT, "直线"), new Pair(TailStyle.CURVED, "弧线"), new Pair(TailStyle.THOUGHT_DOTS, "思考点")})) {
                         TailStyle tailStyle = (TailStyle) pair2.getFirst();
@@ -92,7 +93,7 @@ public final class BubbleStyleOptions implements l2.f_2 {
                 t.Q_2 FlowRow3 = (t.Q_2) obj;
                 M.p_2 composer3 = (M.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                m2.j_2.e(FlowRow3, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow3, "$this$FlowRow");
                 if ((intValue3 & 17) != 16 || !composer3.B()) {
                     for (Pair pair3 : (List<Pair>) Z1.m_2.U(new Pair[]{new Pair(Float.valueOf(1.0f), "100%"), new Pair(Float.valueOf(0.75f), "75%"), new Pair(Float.valueOf(0.5f), "50%"), new Pair(Float.valueOf(0.25f), "25%"), new Pair(Float.valueOf(0.0f), "全透明")})) {
                         float floatValue = ((Number) pair3.getFirst()).floatValue();

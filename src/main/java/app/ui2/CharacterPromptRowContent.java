@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.zalvovo.dm.data.model.CharacterPrompt;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one character row: a caption, a button wired to ActionDispatcher, then text fields for
@@ -63,7 +64,7 @@ public final class CharacterPromptRowContent implements l2.e_2 {
             w0.h_2 setLocalMap = w0.j_2.e;
             M.d_2.S(composer, localMap, setLocalMap);
             w0.h_2 setCompositeKeyHash = w0.j_2.g;
-            if (composer.O || !m2.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 ComposerRecompose.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -81,7 +82,7 @@ public final class CharacterPromptRowContent implements l2.e_2 {
             }
             M.d_2.S(composer, rowPolicy, setMeasurePolicy);
             M.d_2.S(composer, localMap2, setLocalMap);
-            if (composer.O || !m2.j_2.a(composer.K(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                 ComposerRecompose.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             M.d_2.S(composer, materialized2, setModifier);

@@ -14,6 +14,7 @@ import com.zalvovo.dm.data.model.ApiProvider;
 import com.zalvovo.dm.data.model.SubscriptionStatus;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas bound to a single state; the kind selects which one runs.
 public final class ComposeContentLambda implements l2.e_2 {
@@ -105,7 +106,7 @@ public final class ComposeContentLambda implements l2.e_2 {
                     // The status is dereferenced for its summary, so a null value cannot reach
                     // this point.
                     SubscriptionStatus subscriptionStatus = (SubscriptionStatus) state.getValue();
-                    m2.j_2.b(subscriptionStatus);
+                    Intrinsics.checkNotNull(subscriptionStatus);
                     String summary = subscriptionStatus.getSummary();
                     F0.J_2 fontResource = ((k3_2) composer.k(l3_2.a)).l;
                     // Field d is the same color the default branch uses for its icon.
@@ -122,7 +123,7 @@ public final class ComposeContentLambda implements l2.e_2 {
                     // The string is passed straight through, so whatever the state holds is what
                     // gets shown.
                     String text = (String) state.getValue();
-                    m2.j_2.b(text);
+                    Intrinsics.checkNotNull(text);
                     long l = ((J.d0_2) composer.k(J.f0_2.a)).z;
                     F0.J_2 fontResource = ((k3_2) composer.k(l3_2.a)).l;
                     f3_2.b(text, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 10), l, 0L, null, null,
@@ -361,7 +362,7 @@ public final class ComposeContentLambda implements l2.e_2 {
                     w0.h_2 setCompositeKeyHash = w0.j_2.g;
                     // The key hash is written when composer.O is set or when the stored value
                     // differs from compositeKeyHash.
-                    if (composer.O || !m2.j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         A.b0_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     M.d_2.S(composer, modifier, w0.j_2.d);

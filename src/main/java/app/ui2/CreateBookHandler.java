@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.editor.EditorViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kind branches behave the same: create the book from the three strings, then hide the
@@ -24,18 +25,18 @@ public final class CreateBookHandler implements l2.f_2 {
         String desc = (String) obj3;
         switch (this.kind) {
             case 0:
-                m2.j_2.e(title, "title");
-                m2.j_2.e(author, "author");
-                m2.j_2.e(desc, "desc");
+                Intrinsics.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(author, "author");
+                Intrinsics.checkNotNullParameter(desc, "desc");
                 this.viewModel.createProject(title, author, desc);
                 // The dialog is hidden only after createProject returns. If createProject throws, the
                 // dialog stays visible.
                 this.dialogVisible.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             default:
-                m2.j_2.e(title, "title");
-                m2.j_2.e(author, "author");
-                m2.j_2.e(desc, "desc");
+                Intrinsics.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(author, "author");
+                Intrinsics.checkNotNullParameter(desc, "desc");
                 this.viewModel.createProject(title, author, desc);
                 this.dialogVisible.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;

@@ -5,6 +5,7 @@ import app.project.ops.ImportedFont;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Menu entries: one per font, a divider, then a trailing action item.
 public final class DropdownMenuContent implements l2.f_2 {
@@ -43,7 +44,7 @@ public final class DropdownMenuContent implements l2.f_2 {
             Iterator iterator = this.items.iterator();
             while (iterator.hasNext()) {
                 ImportedFont importedFont = (ImportedFont) iterator.next();
-                boolean isSelected = m2.j_2.a(importedFont.fileName, this.selected);
+                boolean isSelected = Intrinsics.areEqual(importedFont.fileName, this.selected);
                 U.a_2 label = U.f_2.b(1643206238, new BubbleNameLambda(1, importedFont, isSelected), composer);
                 composer.U(-613085234);
                 l2.c_2 onSelect = this.onSelect;

@@ -11,6 +11,7 @@ import java.util.List;
 
 import app.project.ops.ImportedFont;
 import app.editor.EditorViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two layouts, chosen by which constructor ran. Variant 0 draws dropdown menu
@@ -57,7 +58,7 @@ public final class FontMenuContent implements l2.f_2 {
                 t.x_2 menuScope = (t.x_2) scopeArg;
                 M.p_2 menuComposer = (M.p_2) composerArg;
                 int menuChanged = ((Number) changedArg).intValue();
-                m2.j_2.e(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((menuChanged & 17) == 16 && menuComposer.B()) {
                     menuComposer.P();
                 } else {
@@ -95,7 +96,7 @@ public final class FontMenuContent implements l2.f_2 {
                 t.x_2 cardScope = (t.x_2) scopeArg;
                 M.p_2 composer = (M.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                m2.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -120,7 +121,7 @@ public final class FontMenuContent implements l2.f_2 {
                     w0.h_2 setLocals = w0.j_2.e;
                     M.d_2.S(composer, columnLocals, setLocals);
                     w0.h_2 setHash = w0.j_2.g;
-                    if (composer.O || !m2.j_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                         A.b0_2.q(columnHash, composer, columnHash, setHash);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -138,7 +139,7 @@ public final class FontMenuContent implements l2.f_2 {
                     }
                     M.d_2.S(composer, rowPolicy, setPolicy);
                     M.d_2.S(composer, rowLocals, setLocals);
-                    if (composer.O || !m2.j_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                         A.b0_2.q(rowHash, composer, rowHash, setHash);
                     }
                     M.d_2.S(composer, rowModifier, setModifier);

@@ -5,6 +5,7 @@ import app.editor.DeleteLocalProject;
 import app.editor.EditorViewModel;
 
 import com.zalvovo.dm.data.model.GeneratedGalleryEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for a gallery entry. Variant 0 deletes it, and variant 1 adds it to the selected
@@ -46,7 +47,7 @@ public final class GalleryEntryAction implements l2.a_2 {
          M.Z_2 selectedId = this.$selectedIdState;
          // The selection is cleared only when it pointed at the deleted entry. Other selections
          // survive.
-         if (m2.j_2.a((String)selectedId.getValue(), entry.getId())) {
+         if (Intrinsics.areEqual((String)selectedId.getValue(), entry.getId())) {
             selectedId.setValue(null);
          }
 

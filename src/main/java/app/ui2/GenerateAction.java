@@ -9,6 +9,7 @@ import com.zalvovo.dm.data.model.NaiModel;
 import com.zalvovo.dm.data.model.SizePreset;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that builds an ApiGenerateRequestConfig from the current state values and starts a
@@ -68,7 +69,7 @@ public final class GenerateAction implements l2.a_2 {
       M.S0_2 savedPrompt = this.$savedPrompt;
       // saveApiKey is called with savedPrompt's value only when it differs from currentPrompt's
       // value. Clicking again with both unchanged skips the save.
-      boolean unchanged = m2.j_2.a((String)savedPrompt.getValue(), (String)this.$currentPrompt.getValue());
+      boolean unchanged = Intrinsics.areEqual((String)savedPrompt.getValue(), (String)this.$currentPrompt.getValue());
       EditorViewModel viewModel = this.$viewModel;
       if (!unchanged) {
          viewModel.saveApiKey((String)savedPrompt.getValue());

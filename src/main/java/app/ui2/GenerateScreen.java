@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Generate screen content: the start button, a progress bar, a message banner, then either the
@@ -121,7 +122,7 @@ public final class GenerateScreen implements l2.e_2 {
             M.d_2.S(composer, columnPolicy, w0.j_2.f);
             M.d_2.S(composer, localMap, w0.j_2.e);
             w0.h_2 composeNodeSetter = w0.j_2.g;
-            if (composer.O || !m2.j_2.a(composer.K(), Integer.valueOf(i3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i3))) {
                 A.b0_2.q(i3, composer, i3, composeNodeSetter);
             }
             M.d_2.S(composer, modifier, w0.j_2.d);
@@ -149,7 +150,7 @@ public final class GenerateScreen implements l2.e_2 {
             // Progress bar only while generating and once progress has a positive total
             if (((Boolean) this.busy.getValue()).booleanValue() && ((Pair) this.progress.getValue()) != null) {
                 Pair pair = (Pair) this.progress.getValue();
-                m2.j_2.b(pair);
+                Intrinsics.checkNotNull(pair);
                 // pair.e is the total; a total of 0 or less draws no bar, even while busy.
                 if (((Number) pair.getSecond()).intValue() > 0) {
                     composer.U(-1696145130);
@@ -228,7 +229,7 @@ public final class GenerateScreen implements l2.e_2 {
                 }
                 M.d_2.S(composer, boxPolicy, w0.j_2.f);
                 M.d_2.S(composer, localMap2, w0.j_2.e);
-                if (composer.O || !m2.j_2.a(composer.K(), Integer.valueOf(i6))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i6))) {
                     A.b0_2.q(i6, composer, i6, composeNodeSetter);
                 }
                 M.d_2.S(composer, modifier2, w0.j_2.d);

@@ -18,6 +18,7 @@ import com.zalvovo.dm.data.model.ProjectInfo;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body whose layout depends on kind: 0 draws the color editor, 1 the gallery entry
@@ -103,7 +104,7 @@ public final class GenerationDetailContent implements l2.e_2 {
                     w0.h_2 setLocals = w0.j_2.e;
                     M.d_2.S(composer, columnLocals, setLocals);
                     w0.h_2 setHash = w0.j_2.g;
-                    if (composer.O || !m2.j_2.a(composer.K(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         A.b0_2.q(columnHash, composer, columnHash, setHash);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -121,7 +122,7 @@ public final class GenerationDetailContent implements l2.e_2 {
                     }
                     M.d_2.S(composer, rowMeasure, setMeasurePolicy);
                     M.d_2.S(composer, rowLocals, setLocals);
-                    if (composer.O || !m2.j_2.a(composer.K(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         A.b0_2.q(rowHash, composer, rowHash, setHash);
                     }
                     M.d_2.S(composer, rowModifier, setModifier);
@@ -218,7 +219,7 @@ public final class GenerationDetailContent implements l2.e_2 {
                     w0.h_2 setLocals = w0.j_2.e;
                     M.d_2.S(composer, columnLocals, setLocals);
                     w0.h_2 setHash = w0.j_2.g;
-                    if (composer.O || !m2.j_2.a(composer.K(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         A.b0_2.q(columnHash, composer, columnHash, setHash);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -270,7 +271,7 @@ public final class GenerationDetailContent implements l2.e_2 {
                     }
                     M.d_2.S(composer, firstRowMeasure, setMeasurePolicy);
                     M.d_2.S(composer, firstRowLocals, setLocals);
-                    if (composer.O || !m2.j_2.a(composer.K(), firstRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), firstRowHash)) {
                         A.b0_2.q(firstRowHash, composer, firstRowHash, setHash);
                     }
                     M.d_2.S(composer, firstRowModifier, setModifier);
@@ -317,7 +318,7 @@ public final class GenerationDetailContent implements l2.e_2 {
                     }
                     M.d_2.S(composer, secondRowMeasure, setMeasurePolicy);
                     M.d_2.S(composer, secondRowLocals, setLocals);
-                    if (composer.O || !m2.j_2.a(composer.K(), secondRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), secondRowHash)) {
                         A.b0_2.q(secondRowHash, composer, secondRowHash, setHash);
                     }
                     M.d_2.S(composer, secondRowModifier, setModifier);
@@ -414,7 +415,7 @@ public final class GenerationDetailContent implements l2.e_2 {
                     w0.h_2 setLocals = w0.j_2.e;
                     M.d_2.S(composer, columnLocals, setLocals);
                     w0.h_2 setHash = w0.j_2.g;
-                    if (composer.O || !m2.j_2.a(composer.K(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         A.b0_2.q(columnHash, composer, columnHash, setHash);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -433,7 +434,7 @@ public final class GenerationDetailContent implements l2.e_2 {
                     }
                     M.d_2.S(composer, rowMeasure, setMeasurePolicy);
                     M.d_2.S(composer, rowLocals, setLocals);
-                    if (composer.O || !m2.j_2.a(composer.K(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         A.b0_2.q(rowHash, composer, rowHash, setHash);
                     }
                     M.d_2.S(composer, rowModifier, setModifier);

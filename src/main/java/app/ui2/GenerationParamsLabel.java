@@ -3,6 +3,7 @@ package app.ui2;
 import J.f3_2;
 
 import com.zalvovo.dm.data.model.GenerationParams;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 shows the noise schedule and index 1 the CFG rescale. Every other index shows the SMEA
@@ -58,9 +59,9 @@ public final class GenerationParamsLabel implements l2.e_2, l2.c_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    // "+DYN" is added only when m2.j_2.a(getSmeaDyn(), Boolean.TRUE) returns true;
+                    // "+DYN" is added only when Intrinsics.areEqual(getSmeaDyn(), Boolean.TRUE) returns true;
                     // any other result gives plain "SMEA".
-                    f3_2.b("SMEA".concat(m2.j_2.a(generationParams.getSmeaDyn(), Boolean.TRUE) ? "+DYN" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    f3_2.b("SMEA".concat(Intrinsics.areEqual(generationParams.getSmeaDyn(), Boolean.TRUE) ? "+DYN" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -4,6 +4,7 @@ import com.zalvovo.dm.data.model.CharacterPrompt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a 5x5 guide grid and one marker per visible character prompt, with the selected one
@@ -24,7 +25,7 @@ public final class GridPromptDrawer implements l2.c_2 {
     @Override
     public final Object h(Object obj) {
         h0.d_2 drawScope = (h0.d_2) obj;
-        m2.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = e0.f_2.d(drawScope.b());
         float height = e0.f_2.b(drawScope.b());
         // 5x5 guide grid.

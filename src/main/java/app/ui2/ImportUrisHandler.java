@@ -8,6 +8,7 @@ import android.net.Uri;
 import com.zalvovo.dm.data.model.ProjectInfo;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles picker results for a project. Versions 0, 1, 3 and any other value import images, and
@@ -30,7 +31,7 @@ public final class ImportUrisHandler implements l2.c_2 {
         switch (this.version) {
             case 0 -> {
                 List list = (List)p;
-                m2.j_2.e(list, "uris");
+                Intrinsics.checkNotNullParameter(list, "uris");
                 final ProjectInfo project = this.project;
                 String id;
                 // Versions 0 and 1 skip the call for an empty list, while 3 and the default pass
@@ -42,7 +43,7 @@ public final class ImportUrisHandler implements l2.c_2 {
             }
             case 1 -> {
                 List list = (List)p;
-                m2.j_2.e(list, "uris");
+                Intrinsics.checkNotNullParameter(list, "uris");
                 final ProjectInfo project = this.project;
                 String id;
                 if (project != null && (id = project.getId()) != null && !list.isEmpty()) {
@@ -64,7 +65,7 @@ public final class ImportUrisHandler implements l2.c_2 {
             }
             case 3 -> {
                 List list = (List)p;
-                m2.j_2.e(list, "uris");
+                Intrinsics.checkNotNullParameter(list, "uris");
                 final ProjectInfo project = this.project;
                 String id;
                 if (project != null && (id = project.getId()) != null) {
@@ -73,7 +74,7 @@ public final class ImportUrisHandler implements l2.c_2 {
             }
             default -> {
                 List list = (List)p;
-                m2.j_2.e(list, "uris");
+                Intrinsics.checkNotNullParameter(list, "uris");
                 final ProjectInfo project = this.project;
                 String id;
                 if (project != null && (id = project.getId()) != null) {

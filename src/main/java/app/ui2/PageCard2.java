@@ -14,6 +14,7 @@ import java.io.File;
 import java.util.List;
 
 import app.editor.EditorViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one page: an image box with an index badge and an optional metadata badge, then
@@ -41,7 +42,7 @@ public final class PageCard2 implements l2.f_2 {
         t.x_2 cardScope = (t.x_2) scopeArg;
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        m2.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // 17 covers bits 0 and 16. Only when bit 16 alone is set and B() is true does P() run and
         // the body get skipped.
         if ((changed & 17) == 16 && composer.B()) {
@@ -70,7 +71,7 @@ public final class PageCard2 implements l2.f_2 {
             w0.h_2 setHash = w0.j_2.g;
             // The hash setter runs when O is true or the stored value differs from columnHash. An
             // unchanged hash is not written again.
-            if (composer.O || !m2.j_2.a(composer.K(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                 A.b0_2.q(columnHash, composer, columnHash, setHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -93,7 +94,7 @@ public final class PageCard2 implements l2.f_2 {
             }
             M.d_2.S(composer, boxPolicy, setPolicy);
             M.d_2.S(composer, boxLocals, setLocals);
-            if (composer.O || !m2.j_2.a(composer.K(), Integer.valueOf(boxHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHash))) {
                 A.b0_2.q(boxHash, composer, boxHash, setHash);
             }
             M.d_2.S(composer, boxNodeModifier, setModifier);
@@ -136,7 +137,7 @@ public final class PageCard2 implements l2.f_2 {
             }
             M.d_2.S(composer, rowPolicy, setPolicy);
             M.d_2.S(composer, rowLocals, setLocals);
-            if (composer.O || !m2.j_2.a(composer.K(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                 A.b0_2.q(rowHash, composer, rowHash, setHash);
             }
             M.d_2.S(composer, rowModifier, setModifier);

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import com.zalvovo.dm.data.model.PageEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageIdKey implements l2.e_2 {
     public final int kind;
@@ -16,10 +17,10 @@ public final class PageIdKey implements l2.e_2 {
         // Both kinds return the page entry's id.
         switch (this.kind) {
             case 0:
-                m2.j_2.e(p, "p");
+                Intrinsics.checkNotNullParameter(p, "p");
                 return p.getId();
             default:
-                m2.j_2.e(p, "p");
+                Intrinsics.checkNotNullParameter(p, "p");
                 return p.getId();
         }
     }

@@ -8,6 +8,7 @@ import android.net.Uri;
 import com.zalvovo.dm.data.model.ProjectInfo;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 fills a LazyColumn from a list held in $pagesState. Kind 1 instead reads $pagesState as a
@@ -38,7 +39,7 @@ public final class PageListContent implements l2.c_2 {
         switch (this.kind) {
             case 0:
                 u.g_2 LazyColumn = (u.g_2) obj;
-                m2.j_2.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List list = (List) this.$pagesState.getValue();
                 I2.i_2 keySelector = new I2.i_2(17);
                 // The item count is captured from the list at this moment, and the key, content
@@ -62,7 +63,7 @@ public final class PageListContent implements l2.c_2 {
                     // value.
                     String label = (String) mutableState.getValue();
                     EditorViewModel editorViewModel = this.$repository;
-                    m2.j_2.e(label, "label");
+                    Intrinsics.checkNotNullParameter(label, "label");
                     x2.y_2.s(androidx.lifecycle.I_2.i(editorViewModel), null, null, new UploadReferenceImageTask(editorViewModel, id, uri, label, null), 3);
                     // The label is reset right after the task is handed to x2.y_2.s.
                     mutableState.setValue("");

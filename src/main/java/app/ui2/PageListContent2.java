@@ -8,6 +8,7 @@ import com.zalvovo.dm.data.model.ProjectInfo;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toolbar for the page editor. The first row holds back, save-page, two switches and reset. The
@@ -78,7 +79,7 @@ public final class PageListContent2 implements l2.e_2 {
             }
             M.d_2.S(composer, measurePolicyB, w0.j_2.f);
             M.d_2.S(composer, localScope, w0.j_2.e);
-            if (composer.O || !m2.j_2.a(composer.K(), Integer.valueOf(groupId))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(groupId))) {
                 A.b0_2.q(groupId, composer, groupId, w0.j_2.g);
             }
             M.d_2.S(composer, modifierMaterialize, w0.j_2.d);
@@ -94,7 +95,7 @@ public final class PageListContent2 implements l2.e_2 {
             }
             M.d_2.S(composer, modifierFillMaxWidth, w0.j_2.f);
             M.d_2.S(composer, localScope2, w0.j_2.e);
-            if (composer.O || !m2.j_2.a(composer.K(), Integer.valueOf(groupId2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(groupId2))) {
                 A.b0_2.q(groupId2, composer, groupId2, w0.j_2.g);
             }
             M.d_2.S(composer, modifierMaterialize2, w0.j_2.d);
@@ -167,7 +168,7 @@ public final class PageListContent2 implements l2.e_2 {
             }
             M.d_2.S(composer2, modifierPadding2, w0.j_2.f);
             M.d_2.S(composer2, localScope3, w0.j_2.e);
-            if (composer2.O || !m2.j_2.a(composer2.K(), Integer.valueOf(groupId3))) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(groupId3))) {
                 A.b0_2.q(groupId3, composer2, groupId3, w0.j_2.g);
             }
             M.d_2.S(composer2, modifierMaterialize3, w0.j_2.d);
@@ -187,7 +188,7 @@ public final class PageListContent2 implements l2.e_2 {
                     if (!it.hasNext()) {
                         i = -1;
                         break;
-                    } else if (m2.j_2.a(it.next().getId(), $selectedPageIdState.getValue())) {
+                    } else if (Intrinsics.areEqual(it.next().getId(), $selectedPageIdState.getValue())) {
                         break;
                     } else {
                         i++;
@@ -205,7 +206,7 @@ public final class PageListContent2 implements l2.e_2 {
                 }
                 M.d_2.S(composer2, modifierPadding3, w0.j_2.f);
                 M.d_2.S(composer2, localScope4, w0.j_2.e);
-                if (composer2.O || !m2.j_2.a(composer2.K(), Integer.valueOf(groupId4))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(groupId4))) {
                     A.b0_2.q(groupId4, composer2, groupId4, w0.j_2.g);
                 }
                 M.d_2.S(composer2, modifierMaterialize4, w0.j_2.d);
@@ -258,7 +259,7 @@ public final class PageListContent2 implements l2.e_2 {
             }
             M.d_2.S(composer2, modifierPadding4, w0.j_2.f);
             M.d_2.S(composer2, localScope5, w0.j_2.e);
-            if (composer2.O || !m2.j_2.a(composer2.K(), Integer.valueOf(groupId5))) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(groupId5))) {
                 A.b0_2.q(groupId5, composer2, groupId5, w0.j_2.g);
             }
             M.d_2.S(composer2, modifierMaterialize5, w0.j_2.d);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PageNumberButtons implements l2.f_2 {
     public final int kind;
     public final int page;
@@ -19,7 +21,7 @@ public final class PageNumberButtons implements l2.f_2 {
                 t.j0_2 OutlinedButton = (t.j0_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                m2.j_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -34,7 +36,7 @@ public final class PageNumberButtons implements l2.f_2 {
                 t.j0_2 PrimaryButton = (t.j0_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                m2.j_2.e(PrimaryButton, "$this$Button");
+                Intrinsics.checkNotNullParameter(PrimaryButton, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {

@@ -3,6 +3,7 @@ package app.ui2;
 import J.f3_2;
 
 import com.zalvovo.dm.data.model.PageEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label for the current page. pageNumber is zero-based.
@@ -21,7 +22,7 @@ public final class PageNumberLabel implements l2.f_2 {
         t.j0_2 buttonScope = (t.j0_2) scopeArg;
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        m2.j_2.e(buttonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {

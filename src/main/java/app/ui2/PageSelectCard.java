@@ -13,6 +13,7 @@ import com.zalvovo.dm.data.model.ProjectInfo;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card for choosing where to save: a project dropdown, a page dropdown, then a row of save and
@@ -74,7 +75,7 @@ public final class PageSelectCard implements l2.f_2 {
             M.d_2.S(composer, localScope, w0.j_2.e);
             // Runs on the first pass (composer.O), or when the value stored here differs from
             // groupId. The same check repeats in every layout block below.
-            if (composer.O || !m2.j_2.a(composer.K(), Integer.valueOf(groupId))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(groupId))) {
                 A.b0_2.q(groupId, composer, groupId, w0.j_2.g);
             }
             M.d_2.S(composer, modifierMaterialize, w0.j_2.d);
@@ -105,7 +106,7 @@ public final class PageSelectCard implements l2.f_2 {
             }
             M.d_2.S(composer, measurePolicyB2, w0.j_2.f);
             M.d_2.S(composer, localScope2, w0.j_2.e);
-            if (composer.O || !m2.j_2.a(composer.K(), Integer.valueOf(groupId2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(groupId2))) {
                 A.b0_2.q(groupId2, composer, groupId2, w0.j_2.g);
             }
             M.d_2.S(composer, modifierMaterialize2, w0.j_2.d);
@@ -121,7 +122,7 @@ public final class PageSelectCard implements l2.f_2 {
             }
             M.d_2.S(composer, measurePolicyB3, w0.j_2.f);
             M.d_2.S(composer, localScope3, w0.j_2.e);
-            if (composer.O || !m2.j_2.a(composer.K(), Integer.valueOf(groupId3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(groupId3))) {
                 A.b0_2.q(groupId3, composer, groupId3, w0.j_2.g);
             }
             M.d_2.S(composer, modifierMaterialize3, w0.j_2.d);
@@ -137,7 +138,7 @@ public final class PageSelectCard implements l2.f_2 {
             }
             M.d_2.S(composer, modifierPadding2, w0.j_2.f);
             M.d_2.S(composer, localScope4, w0.j_2.e);
-            if (composer.O || !m2.j_2.a(composer.K(), Integer.valueOf(groupId4))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(groupId4))) {
                 A.b0_2.q(groupId4, composer, groupId4, w0.j_2.g);
             }
             M.d_2.S(composer, modifierMaterialize4, w0.j_2.d);
@@ -181,7 +182,7 @@ public final class PageSelectCard implements l2.f_2 {
             }
             M.d_2.S(composer3, measurePolicyB4, w0.j_2.f);
             M.d_2.S(composer3, localScope5, w0.j_2.e);
-            if (composer3.O || !m2.j_2.a(composer3.K(), Integer.valueOf(groupId5))) {
+            if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(groupId5))) {
                 A.b0_2.q(groupId5, composer3, groupId5, w0.j_2.g);
             }
             M.d_2.S(composer3, modifierMaterialize5, w0.j_2.d);
@@ -221,7 +222,7 @@ public final class PageSelectCard implements l2.f_2 {
             }
             M.d_2.S(composer3, modifierPadding3, w0.j_2.f);
             M.d_2.S(composer3, localScope6, w0.j_2.e);
-            if (composer3.O || !m2.j_2.a(composer3.K(), Integer.valueOf(groupId6))) {
+            if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(groupId6))) {
                 A.b0_2.q(groupId6, composer3, groupId6, w0.j_2.g);
             }
             M.d_2.S(composer3, modifierMaterialize6, w0.j_2.d);
@@ -272,7 +273,7 @@ public final class PageSelectCard implements l2.f_2 {
                     if (!it.hasNext()) {
                         i = -1;
                         break;
-                    } else if (m2.j_2.a(it.next().getId(), pageEntry.getId())) {
+                    } else if (Intrinsics.areEqual(it.next().getId(), pageEntry.getId())) {
                         break;
                     } else {
                         i++;

@@ -4,6 +4,7 @@ import com.zalvovo.dm.data.model.PageEntry;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constructor arguments are first, kind, second. Kind 0 expects two Strings, and other kinds
@@ -27,7 +28,7 @@ public final class PageSelectorLabel implements l2.f_2 {
                 t.j0_2 OutlinedButton = (t.j0_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                m2.j_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 int changedFlags = intValue;
                 if ((intValue & 6) == 0) {
                     changedFlags = intValue | (composer.f(OutlinedButton) ? 4 : 2);
@@ -49,7 +50,7 @@ public final class PageSelectorLabel implements l2.f_2 {
                 t.j0_2 OutlinedButton2 = (t.j0_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                m2.j_2.e(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -61,7 +62,7 @@ public final class PageSelectorLabel implements l2.f_2 {
                         if (!it.hasNext()) {
                             i = -1;
                             break;
-                        } else if (m2.j_2.a(((PageEntry) it.next()).getId(), ((PageEntry) this.second) != null ? ((PageEntry) this.second).getId() : null)) {
+                        } else if (Intrinsics.areEqual(((PageEntry) it.next()).getId(), ((PageEntry) this.second) != null ? ((PageEntry) this.second).getId() : null)) {
                             break;
                         } else {
                             i++;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both index branches run identical code and store a new Pair of role and value in the state.
@@ -24,11 +25,11 @@ public final class PairSetter implements l2.e_2 {
         value.longValue();
         switch (i) {
             case 0:
-                m2.j_2.e(role, "target");
+                Intrinsics.checkNotNullParameter(role, "target");
                 this.state.setValue(new Pair(role, value));
                 return kotlin.Unit.INSTANCE;
             default:
-                m2.j_2.e(role, "target");
+                Intrinsics.checkNotNullParameter(role, "target");
                 this.state.setValue(new Pair(role, value));
                 return kotlin.Unit.INSTANCE;
         }

@@ -23,6 +23,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the parameters card. It reads the fourteen state holders passed in and writes user edits
@@ -69,7 +70,7 @@ public final class ParamsCardContent implements l2.f_2 {
         t.x_2 cardScope = (t.x_2) scopeArg;
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        m2.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Bits 0 and 4 of changed are kept. The whole layout is skipped only when the result is
         // exactly 16 (bit 4 set, bit 0 clear) and composer.B() is true. For example, changed = 16
         // can skip, while changed = 17 or 0 always renders.
@@ -95,7 +96,7 @@ public final class ParamsCardContent implements l2.f_2 {
             w0.h_2 setLocalMap = w0.j_2.e;
             M.d_2.S(composer, localMap, setLocalMap);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (composer.O || !m2.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 A.b0_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -132,7 +133,7 @@ public final class ParamsCardContent implements l2.f_2 {
             }
             M.d_2.S(composer, modelRowPolicy, setMeasurePolicy);
             M.d_2.S(composer, localMap2, setLocalMap);
-            if (composer.O || !m2.j_2.a(composer.K(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash2)) {
                 A.b0_2.q(keyHash2, composer, keyHash2, setKeyHash);
             }
             M.d_2.S(composer, dynamicModifier2, setModifier);
@@ -208,7 +209,7 @@ public final class ParamsCardContent implements l2.f_2 {
             }
             M.d_2.S(composer, sizeRowPolicy, setMeasurePolicy);
             M.d_2.S(composer, localMap3, setLocalMap);
-            if (composer.O || !m2.j_2.a(composer.K(), keyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash3)) {
                 A.b0_2.q(keyHash3, composer, keyHash3, setKeyHash);
             }
             M.d_2.S(composer, dynamicModifier3, setModifier);
@@ -290,7 +291,7 @@ public final class ParamsCardContent implements l2.f_2 {
                 }
                 M.d_2.S(composer, customRowPolicy, setMeasurePolicy);
                 M.d_2.S(composer, localMap4, setLocalMap);
-                if (composer.O || !m2.j_2.a(composer.K(), keyHash4)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash4)) {
                     A.b0_2.q(keyHash4, composer, keyHash4, setKeyHash);
                 }
                 M.d_2.S(composer, dynamicModifier4, setModifier);
@@ -344,7 +345,7 @@ public final class ParamsCardContent implements l2.f_2 {
             }
             M.d_2.S(composer, samplerRowPolicy, setMeasurePolicy);
             M.d_2.S(composer, localMap5, setLocalMap);
-            if (composer.O || !m2.j_2.a(composer.K(), keyHash5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash5)) {
                 A.b0_2.q(keyHash5, composer, keyHash5, setKeyHash);
             }
             M.d_2.S(composer, dynamicModifier5, setModifier);
@@ -419,7 +420,7 @@ public final class ParamsCardContent implements l2.f_2 {
             M.d_2.S(composer, sliderRowPolicy, w0.j_2.c());
             M.d_2.S(composer, localMap6, w0.j_2.e());
             w0.h_2 setKeyHash6 = w0.j_2.b();
-            if (composer.A() || !m2.j_2.a(composer.K(), keyHash6)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash6)) {
                 A.b0_2.q(keyHash6, composer, keyHash6, setKeyHash6);
             }
             M.d_2.S(composer, dynamicModifier6, w0.j_2.d());
@@ -496,7 +497,7 @@ public final class ParamsCardContent implements l2.f_2 {
             M.d_2.S(composer, seedRowPolicy, w0.j_2.c());
             M.d_2.S(composer, localMap7, w0.j_2.e());
             w0.h_2 setKeyHash7 = w0.j_2.b();
-            if (composer.A() || !m2.j_2.a(composer.K(), keyHash7)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash7)) {
                 A.b0_2.q(keyHash7, composer, keyHash7, setKeyHash7);
             }
             M.d_2.S(composer, dynamicModifier7, w0.j_2.d());
@@ -514,7 +515,7 @@ public final class ParamsCardContent implements l2.f_2 {
             M.d_2.S(composer, randomRowPolicy, w0.j_2.c());
             M.d_2.S(composer, localMap8, w0.j_2.e());
             w0.h_2 setKeyHash8 = w0.j_2.b();
-            if (composer.A() || !m2.j_2.a(composer.K(), keyHash8)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash8)) {
                 A.b0_2.q(keyHash8, composer, keyHash8, setKeyHash8);
             }
             M.d_2.S(composer, dynamicModifier8, w0.j_2.d());
@@ -602,7 +603,7 @@ public final class ParamsCardContent implements l2.f_2 {
             M.d_2.S(composer, countRowPolicy, w0.j_2.c());
             M.d_2.S(composer, localMap9, w0.j_2.e());
             w0.h_2 setKeyHash9 = w0.j_2.b();
-            if (composer.A() || !m2.j_2.a(composer.K(), keyHash9)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash9)) {
                 A.b0_2.q(keyHash9, composer, keyHash9, setKeyHash9);
             }
             M.d_2.S(composer, dynamicModifier9, w0.j_2.d());
@@ -622,7 +623,7 @@ public final class ParamsCardContent implements l2.f_2 {
             M.d_2.S(composer, chipRowPolicy, w0.j_2.c());
             M.d_2.S(composer, localMap10, w0.j_2.e());
             w0.h_2 setKeyHash10 = w0.j_2.b();
-            if (composer.A() || !m2.j_2.a(composer.K(), keyHash10)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash10)) {
                 A.b0_2.q(keyHash10, composer, keyHash10, setKeyHash10);
             }
             M.d_2.S(composer, dynamicModifier10, w0.j_2.d());
@@ -678,7 +679,7 @@ public final class ParamsCardContent implements l2.f_2 {
                 M.d_2.S(composer, sequentialRowPolicy, w0.j_2.c());
                 M.d_2.S(composer, localMap11, w0.j_2.e());
                 w0.h_2 setKeyHash11 = w0.j_2.b();
-                if (composer.A() || !m2.j_2.a(composer.K(), keyHash11)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), keyHash11)) {
                     A.b0_2.q(keyHash11, composer, keyHash11, setKeyHash11);
                 }
                 M.d_2.S(composer, dynamicModifier11, w0.j_2.d());

@@ -9,6 +9,7 @@ import com.zalvovo.dm.data.model.ProjectInfo;
 import java.util.List;
 
 import app.editor.EditorViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one project row for a given index. The row uses the c color when its id matches the held
@@ -51,7 +52,7 @@ public final class ProjectItemContent extends m2.k_2 implements l2.g_2 {
             ProjectInfo selectedProject = this.project;
             // With no held project, the row's id is compared against null, so no row is marked
             // selected.
-            boolean isSelected = m2.j_2.a(projectInfo.getId(), selectedProject != null ? selectedProject.getId() : null);
+            boolean isSelected = Intrinsics.areEqual(projectInfo.getId(), selectedProject != null ? selectedProject.getId() : null);
             z.d_2 curveShape = z.e_2.a(10);
             long containerColor;
             if (isSelected) {

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.editor.EditorViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda shared by several screens; {@code mode} selects which body is rendered.
@@ -120,7 +121,7 @@ public final class ProjectSettingsLambda implements l2.e_2 {
                         w0.h_2 setLocalMap = w0.j_2.e;
                         M.d_2.S(composer, localMap, setLocalMap);
                         w0.h_2 setKeyHash = w0.j_2.g;
-                        if (composer.O || !m2.j_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             A.b0_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         w0.h_2 setModifier = w0.j_2.d;
@@ -138,7 +139,7 @@ public final class ProjectSettingsLambda implements l2.e_2 {
                         }
                         M.d_2.S(composer, rowPolicy, setMeasurePolicy);
                         M.d_2.S(composer, rowLocalMap, setLocalMap);
-                        if (composer.O || !m2.j_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             A.b0_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         M.d_2.S(composer, rowModifier, setModifier);
@@ -270,7 +271,7 @@ public final class ProjectSettingsLambda implements l2.e_2 {
                             M.d_2.S(composer, columnPolicy, w0.j_2.f);
                             M.d_2.S(composer, localMap, w0.j_2.e);
                             w0.h_2 setKeyHash = w0.j_2.g;
-                            if (composer.O || !m2.j_2.a(composer.K(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                                 A.b0_2.q(keyHash, composer, keyHash, setKeyHash);
                             }
                             M.d_2.S(composer, columnModifier, w0.j_2.d);
@@ -320,13 +321,13 @@ public final class ProjectSettingsLambda implements l2.e_2 {
                                 M.d_2.S(composer, rowPolicy, w0.j_2.f);
                                 M.d_2.S(composer, rowLocalMap, w0.j_2.e);
                                 w0.h_2 setRowKeyHash = w0.j_2.g;
-                                if (composer.O || !m2.j_2.a(composer.K(), rowKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                                     A.b0_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                                 }
                                 M.d_2.S(composer, rowModifier, w0.j_2.d);
                                 // A project is marked selected when its id equals the String held
                                 // in selectedIdState.
-                                boolean selected = m2.j_2.a((String) selectedIdState.getValue(), info.getId());
+                                boolean selected = Intrinsics.areEqual((String) selectedIdState.getValue(), info.getId());
                                 composer.U(-948281061);
                                 boolean radioInfoChanged = composer.h(info);
                                 Object radioAction = composer.K();
@@ -379,7 +380,7 @@ public final class ProjectSettingsLambda implements l2.e_2 {
                                 M.d_2.S(composer, rowPolicy, w0.j_2.f);
                                 M.d_2.S(composer, rowLocalMap, w0.j_2.e);
                                 w0.h_2 setRowKeyHash = w0.j_2.g;
-                                if (composer.O || !m2.j_2.a(composer.K(), rowKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                                     A.b0_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                                 }
                                 M.d_2.S(composer, rowModifier, w0.j_2.d);
@@ -440,13 +441,13 @@ public final class ProjectSettingsLambda implements l2.e_2 {
                                     M.d_2.S(composer, pageRowPolicy, w0.j_2.f);
                                     M.d_2.S(composer, pageLocalMap, w0.j_2.e);
                                     w0.h_2 setPageKeyHash = w0.j_2.g;
-                                    if (composer.O || !m2.j_2.a(composer.K(), pageKeyHash)) {
+                                    if (composer.O || !Intrinsics.areEqual(composer.K(), pageKeyHash)) {
                                         A.b0_2.q(pageKeyHash, composer, pageKeyHash, setPageKeyHash);
                                     }
                                     M.d_2.S(composer, pageRowModifier, w0.j_2.d);
                                     // A page radio is on when its id equals the String in
                                     // naiModelState. A null value selects the append row instead.
-                                    boolean pageSelected = m2.j_2.a((String) naiModelState.getValue(), entry.getId());
+                                    boolean pageSelected = Intrinsics.areEqual((String) naiModelState.getValue(), entry.getId());
                                     composer.U(-948234182);
                                     boolean radioEntryChanged = composer.h(entry);
                                     Object pageRadioAction = composer.K();

@@ -3,6 +3,7 @@ package app.ui2;
 import J.f3_2;
 
 import com.zalvovo.dm.data.model.ProjectInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label for a project button. The version only picks the fallback text used when there is no
@@ -27,7 +28,7 @@ public final class ProjectTitleButton implements l2.f_2 {
                 t.j0_2 rowScope = (t.j0_2)p;
                 M.p_2 composer = (M.p_2)c;
                 int i = ((Number)p2).intValue();
-                m2.j_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // The label is drawn unless the flags masked with 17 equal 16 and composer.B()
                 // returns true. In that case composer.P() runs instead.
                 if ((i & 17) != 16 || !composer.B()) {
@@ -47,7 +48,7 @@ public final class ProjectTitleButton implements l2.f_2 {
                 t.j0_2 rowScope = (t.j0_2)p;
                 M.p_2 composer = (M.p_2)c;
                 int i = ((Number)p2).intValue();
-                m2.j_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((i & 17) != 16 || !composer.B()) {
                     ProjectInfo project = this.project;
                     String str;
@@ -63,7 +64,7 @@ public final class ProjectTitleButton implements l2.f_2 {
                 t.j0_2 rowScope = (t.j0_2)p;
                 M.p_2 composer = (M.p_2)c;
                 int i = ((Number)p2).intValue();
-                m2.j_2.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((i & 17) != 16 || !composer.B()) {
                     ProjectInfo project = this.project;
                     String str;

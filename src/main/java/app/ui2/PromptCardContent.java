@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the prompt card, in order: main prompt, quality tag line with toggle, negative prompt,
@@ -58,7 +59,7 @@ public final class PromptCardContent implements l2.f_2 {
         t.x_2 card = (t.x_2) p1;
         M.p_2 composer = (M.p_2) p2;
         int intValue = ((Number) p3).intValue();
-        m2.j_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // This body takes three parameters, so the bypass test masks with 17 and expects 16, not
         // the 3 and 2 used by the two-parameter bodies.
         if ((intValue & 17) == 16 && composer.B()) {
@@ -90,7 +91,7 @@ public final class PromptCardContent implements l2.f_2 {
             w0.h_2 setLocalMap = w0.j_2.e;
             M.d_2.S(composer, localMap, setLocalMap);
             w0.h_2 setCompositeKeyHash = w0.j_2.g;
-            if (composer.O || !m2.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 ComposerRecompose.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -128,7 +129,7 @@ public final class PromptCardContent implements l2.f_2 {
             }
             M.d_2.S(composer, rowPolicy, setMeasurePolicy);
             M.d_2.S(composer, localMap2, setLocalMap);
-            if (composer.O || !m2.j_2.a(composer.K(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash2)) {
                 ComposerRecompose.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             M.d_2.S(composer, materialized2, setModifier);
@@ -145,7 +146,7 @@ public final class PromptCardContent implements l2.f_2 {
             }
             M.d_2.S(composer, columnPolicy2, setMeasurePolicy);
             M.d_2.S(composer, localMap3, setLocalMap);
-            if (composer.O || !m2.j_2.a(composer.K(), compositeKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash3)) {
                 ComposerRecompose.applyCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             M.d_2.S(composer, materialized3, setModifier);
@@ -191,7 +192,7 @@ public final class PromptCardContent implements l2.f_2 {
             }
             M.d_2.S(composer, rowPolicy2, setMeasurePolicy);
             M.d_2.S(composer, localMap4, setLocalMap);
-            if (composer.O || !m2.j_2.a(composer.K(), compositeKeyHash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash4)) {
                 ComposerRecompose.applyCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
             }
             M.d_2.S(composer, materialized4, setModifier);
@@ -207,7 +208,7 @@ public final class PromptCardContent implements l2.f_2 {
             }
             M.d_2.S(composer, rowPolicy3, setMeasurePolicy);
             M.d_2.S(composer, localMap5, setLocalMap);
-            if (composer.O || !m2.j_2.a(composer.K(), compositeKeyHash5)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash5)) {
                 ComposerRecompose.applyCompositeKeyHash(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
             }
             M.d_2.S(composer, materialized5, setModifier);

@@ -8,6 +8,7 @@ import com.zalvovo.dm.data.model.CharacterPrompt;
 import com.zalvovo.dm.data.model.PageEntry;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas for page titles and character prompt summaries; {@link #classId} selects the body.
@@ -98,7 +99,7 @@ public final class PromptPageContent implements l2.e_2 {
                     M.d_2.S(composer, columnPolicy, w0.j_2.f);
                     M.d_2.S(composer, locals, w0.j_2.e);
                     w0.h_2 setKeyHash = w0.j_2.g;
-                    if (composer.O || !m2.j_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         A.b0_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     M.d_2.S(composer, materialized, w0.j_2.d);

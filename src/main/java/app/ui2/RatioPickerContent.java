@@ -3,6 +3,7 @@ package app.ui2;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two roles chosen by kind. Kind 0 treats arg as the button text String, and any
@@ -24,7 +25,7 @@ public final class RatioPickerContent implements l2.f_2 {
                 t.j0_2 OutlinedButton = (t.j0_2) obj;
                 M.p_2 composer = (M.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                m2.j_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // When the flag bits equal 16 and composer.B() holds, only composer.P() runs and
                 // no text is emitted.
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -37,7 +38,7 @@ public final class RatioPickerContent implements l2.f_2 {
                 t.Q_2 FlowRow = (t.Q_2) obj;
                 M.p_2 composer2 = (M.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                m2.j_2.e(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {

@@ -12,6 +12,7 @@ import com.zalvovo.dm.data.model.ProjectInfo;
 import com.zalvovo.dm.data.model.ReferenceImageEntry;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 参考图条目：带勾选框的缩略图，下方为标签与操作按钮。
@@ -86,7 +87,7 @@ public final class ReferenceImageContent implements l2.e_2 {
             );
 
             w0.h_2 keyHashSetter = w0.j_2.g;
-            if (composer.O || !m2.j_2.a(composer.K(), i)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), i)) {
                 A.b0_2.q(i, composer, i, keyHashSetter);
             }
             M.d_2.S(
@@ -127,7 +128,7 @@ public final class ReferenceImageContent implements l2.e_2 {
                     composer, layoutRef2, w0.j_2.e
             );
 
-            if (composer.O || !m2.j_2.a(composer.K(), i2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), i2)) {
                 A.b0_2.q(i2, composer, i2, keyHashSetter);
             }
             M.d_2.S(composer, boxContentModifier, w0.j_2.d);
@@ -198,7 +199,7 @@ public final class ReferenceImageContent implements l2.e_2 {
                     w0.j_2.e
             );
 
-            if (composer.O || !m2.j_2.a(composer.K(), i3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), i3)) {
                 A.b0_2.q(i3, composer, i3, keyHashSetter);
             }
 

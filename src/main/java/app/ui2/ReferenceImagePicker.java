@@ -9,6 +9,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for picked image uris. Each readable uri becomes an ApiPreciseRefItem with a random
@@ -35,7 +36,7 @@ public final class ReferenceImagePicker implements l2.c_2 {
             switch (this.variant) {
                 case 0:
                     List list = (List) obj;
-                    m2.j_2.e(list, "uris");
+                    Intrinsics.checkNotNullParameter(list, "uris");
                     // An empty uri list returns without touching referenceImages.
                     if (!list.isEmpty()) {
                         Iterable<Uri> iterable = list;
@@ -58,7 +59,7 @@ public final class ReferenceImagePicker implements l2.c_2 {
                                 }
                                 W1.A_2.n(inputStream, null);
                                 String uuid = UUID.randomUUID().toString();
-                                m2.j_2.d(uuid, "toString(...)");
+                                Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                                 // The number is the existing count plus the items added so far
                                 // plus 1. With 2 existing images, the new ones become 3 and then
                                 // 4. Uris whose stream is null are skipped and use up no number.
@@ -75,7 +76,7 @@ public final class ReferenceImagePicker implements l2.c_2 {
                     return kotlin.Unit.INSTANCE;
                 default:
                     List list2 = (List) obj;
-                    m2.j_2.e(list2, "uris");
+                    Intrinsics.checkNotNullParameter(list2, "uris");
                     if (!list2.isEmpty()) {
                         Iterable<Uri> iterable2 = list2;
                         ArrayList arrayList2 = new ArrayList();
@@ -95,7 +96,7 @@ public final class ReferenceImagePicker implements l2.c_2 {
                                 }
                                 W1.A_2.n(inputStream2, null);
                                 String uuid2 = UUID.randomUUID().toString();
-                                m2.j_2.d(uuid2, "toString(...)");
+                                Intrinsics.checkNotNullExpressionValue(uuid2, "toString(...)");
                                 String string = A.b0_2.h("参考图 ", ((List) this.$referenceImages.getValue()).size() + arrayList2.size() + 1);
                                 apiPreciseRefItem = new ApiPreciseRefItem(uuid2, string, bytes, com.zalvovo.dm.data.model.PreciseRefType.CHARACTER_AND_STYLE, 1.0F, 1.0F);
                             }

@@ -12,6 +12,7 @@ import app.actions.ResultAction;
 import app.editor.EditorViewModel;
 
 import com.zalvovo.dm.data.model.GeneratedImageResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one generated result: an optional preview, a caption with its 1-based number and
@@ -35,7 +36,7 @@ public final class ResultCard implements l2.f_2 {
         t.x_2 Card = (t.x_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        m2.j_2.e(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if ((intValue & 17) != 16 || !composer.B()) {
             Y.q_2 padded = androidx.compose.foundation.layout.a_2.i(Y.n_2.a, 10);
             t.d_2 alignment = t.l_2.a;
@@ -54,7 +55,7 @@ public final class ResultCard implements l2.f_2 {
             M.d_2.S(composer, columnPolicy, w0.j_2.f);
             M.d_2.S(composer, localMap, w0.j_2.e);
             w0.h_2 composeNodeSetter = w0.j_2.g;
-            if (composer.O || !m2.j_2.a(composer.K(), Integer.valueOf(i2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i2))) {
                 A.b0_2.q(i2, composer, i2, composeNodeSetter);
             }
             M.d_2.S(composer, modifier, w0.j_2.d);
@@ -87,7 +88,7 @@ public final class ResultCard implements l2.f_2 {
             }
             M.d_2.S(composer, rowPolicy, w0.j_2.f);
             M.d_2.S(composer, localMap2, w0.j_2.e);
-            if (composer.O || !m2.j_2.a(composer.K(), Integer.valueOf(i3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i3))) {
                 A.b0_2.q(i3, composer, i3, composeNodeSetter);
             }
             M.d_2.S(composer, modifier2, w0.j_2.d);

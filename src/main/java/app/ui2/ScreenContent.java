@@ -15,6 +15,7 @@ import com.zalvovo.dm.data.model.GeneratedGalleryEntry;
 import com.zalvovo.dm.data.model.ProjectInfo;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas for several screens; {@link #classId} selects which body runs.
@@ -128,7 +129,7 @@ public final class ScreenContent implements l2.e_2 {
                     M.d_2.S(composer, rowPolicy, w0.j_2.f);
                     M.d_2.S(composer, locals, w0.j_2.e);
                     w0.h_2 setKeyHash = w0.j_2.g;
-                    if (composer.O || !m2.j_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         A.b0_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     M.d_2.S(composer, materialized, w0.j_2.d);
@@ -190,7 +191,7 @@ public final class ScreenContent implements l2.e_2 {
                     w0.h_2 setLocals = w0.j_2.e;
                     M.d_2.S(composer, locals, setLocals);
                     w0.h_2 setKeyHash = w0.j_2.g;
-                    if (composer.O || !m2.j_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         A.b0_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -216,7 +217,7 @@ public final class ScreenContent implements l2.e_2 {
                     }
                     M.d_2.S(composer, boxPolicy, setPolicy);
                     M.d_2.S(composer, boxLocals, setLocals);
-                    if (composer.O || !m2.j_2.a(composer.K(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                         A.b0_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     M.d_2.S(composer, boxModifier, setModifier);
@@ -265,7 +266,7 @@ public final class ScreenContent implements l2.e_2 {
                     M.d_2.S(composer, columnPolicy, w0.j_2.f);
                     M.d_2.S(composer, locals, w0.j_2.e);
                     w0.h_2 setKeyHash = w0.j_2.g;
-                    if (composer.O || !m2.j_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         A.b0_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     M.d_2.S(composer, materialized, w0.j_2.d);
@@ -304,14 +305,14 @@ public final class ScreenContent implements l2.e_2 {
                         M.d_2.S(composer, rowPolicy, w0.j_2.f);
                         M.d_2.S(composer, rowLocals, w0.j_2.e);
                         w0.h_2 setRowKeyHash = w0.j_2.g;
-                        if (composer.O || !m2.j_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             A.b0_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
                         M.d_2.S(composer, rowModifier, w0.j_2.d);
                         // This value is derived on every pass from the current content of
                         // selectedId and this project's id, and it is not cached. The cast
                         // requires selectedId to hold a String or null.
-                        boolean selected = m2.j_2.a((String) selectedId.getValue(), projectInfo.getId());
+                        boolean selected = Intrinsics.areEqual((String) selectedId.getValue(), projectInfo.getId());
                         composer.U(2127303980);
                         boolean changedRadio = composer.h(projectInfo);
                         Object cachedRadio = composer.K();
@@ -356,7 +357,7 @@ public final class ScreenContent implements l2.e_2 {
                     w0.h_2 setLocals = w0.j_2.e;
                     M.d_2.S(composer, locals, setLocals);
                     w0.h_2 setKeyHash = w0.j_2.g;
-                    if (composer.O || !m2.j_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         A.b0_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -374,7 +375,7 @@ public final class ScreenContent implements l2.e_2 {
                     }
                     M.d_2.S(composer, columnPolicy, setPolicy);
                     M.d_2.S(composer, columnLocals, setLocals);
-                    if (composer.O || !m2.j_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         A.b0_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     M.d_2.S(composer, columnModifier, setModifier);
@@ -456,7 +457,7 @@ public final class ScreenContent implements l2.e_2 {
                     w0.h_2 setLocals = w0.j_2.e;
                     M.d_2.S(composer, locals, setLocals);
                     w0.h_2 setKeyHash = w0.j_2.g;
-                    if (composer.O || !m2.j_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         A.b0_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     w0.h_2 setModifier = w0.j_2.d;
@@ -475,7 +476,7 @@ public final class ScreenContent implements l2.e_2 {
                     }
                     M.d_2.S(composer, columnPolicy, setPolicy);
                     M.d_2.S(composer, columnLocals, setLocals);
-                    if (composer.O || !m2.j_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         A.b0_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     M.d_2.S(composer, columnModifier, setModifier);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 状态值设置器 lambda。
  */
@@ -28,19 +30,19 @@ public final class StateValueSetter implements l2.c_2 {
         switch (i) {
             case 0:
                 String str = (String) obj;
-                m2.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
                 return unit;
             case 1:
             case 16:
                 String str2 = (String) obj;
-                m2.j_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 state.setValue(str2);
                 return unit;
             // The default branch covers every index other than 0, 1 and 16.
             default:
                 F0.G it = (F0.G) obj;
-                m2.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 M.y_2 context = W1.m_2.a;
                 state.setValue(it);
                 return unit;

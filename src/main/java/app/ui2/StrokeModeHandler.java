@@ -3,6 +3,7 @@ package app.ui2;
 import app.bubble.editor.BubbleEditorKt;
 
 import com.zalvovo.dm.data.model.StrokeMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor decides the branch: index 0 handles a mode choice and index 1 handles a drag.
@@ -41,7 +42,7 @@ public final class StrokeModeHandler implements l2.Function2 {
             case 0:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 StrokeMode mode = (StrokeMode) obj2;
-                m2.j_2.e(mode, "mode");
+                Intrinsics.checkNotNullParameter(mode, "mode");
                 // Both states are cleared before the new flag and mode are written.
                 BubbleEditorKt.writeBoolean(this.xState, false);
                 this.yState.setValue(null);

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.bubble.editor.BubbleEditorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both index branches do the same thing. They write false to targetState and pendingState, then
@@ -25,7 +26,7 @@ public final class TargetSelectionHandler implements l2.c_2 {
         ColorRole role = (ColorRole) obj;
         switch (i) {
             case 0:
-                m2.j_2.e(role, "target");
+                Intrinsics.checkNotNullParameter(role, "target");
                 // Both flags are written false before the role is stored, so selectedState changes
                 // only after they are cleared.
                 BubbleEditorKt.writeBoolean(this.targetState, false);
@@ -33,7 +34,7 @@ public final class TargetSelectionHandler implements l2.c_2 {
                 this.selectedState.setValue(role);
                 return kotlin.Unit.INSTANCE;
             default:
-                m2.j_2.e(role, "target");
+                Intrinsics.checkNotNullParameter(role, "target");
                 BubbleEditorKt.writeBoolean(this.targetState, false);
                 BubbleEditorKt.setBooleanState(this.pendingState, false);
                 this.selectedState.setValue(role);

@@ -3,6 +3,7 @@ package app.ui2;
 import J.f3_2;
 import J.k3_2;
 import J.l3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows text. Versions 0, 1, 3 and any value above 5 draw it plainly. Versions 2 and 5 take a text
@@ -86,7 +87,7 @@ public final class TextLabel implements l2.e_2 {
                     w0.h_2 setKeyHash = w0.j_2.g;
                     // The key hash is written when composer.O is true or the stored value differs
                     // from compositeKeyHash.
-                    if (composer.O || !m2.j_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         A.b0_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     M.d_2.S(composer, modifier, w0.j_2.d);

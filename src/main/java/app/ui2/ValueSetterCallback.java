@@ -1,6 +1,7 @@
 package app.ui2;
 
 import com.zalvovo.dm.data.model.BubbleItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 值设置器 lambda。
@@ -45,12 +46,12 @@ public final class ValueSetterCallback implements l2.c_2, l2.a_2 {
             switch (i) {
                 case 0:
                     String str8 = (String) obj;
-                    m2.j_2.e(str8, "it");
+                    Intrinsics.checkNotNullParameter(str8, "it");
                     this.state.setValue(str8);
                     return kotlin.Unit.INSTANCE;
                 case 1:
                     String str7 = (String) obj;
-                    m2.j_2.e(str7, "it");
+                    Intrinsics.checkNotNullParameter(str7, "it");
                     this.state.setValue(str7);
                     return kotlin.Unit.INSTANCE;
                 case 2:
@@ -62,7 +63,7 @@ public final class ValueSetterCallback implements l2.c_2, l2.a_2 {
                     return kotlin.Unit.INSTANCE;
                 case 3:
                     String str6 = (String) obj;
-                    m2.j_2.e(str6, "it");
+                    Intrinsics.checkNotNullParameter(str6, "it");
                     this.state.setValue(str6);
                     return kotlin.Unit.INSTANCE;
                 case 4:
@@ -77,7 +78,7 @@ public final class ValueSetterCallback implements l2.c_2, l2.a_2 {
                     return kotlin.Unit.INSTANCE;
                 case 6:
                     String str5 = (String) obj;
-                    m2.j_2.e(str5, "it");
+                    Intrinsics.checkNotNullParameter(str5, "it");
                     // 只保留数字字符
                     StringBuilder sb3 = new StringBuilder();
                     for (int i2 = 0; i2 < str5.length(); i2++) {
@@ -87,12 +88,12 @@ public final class ValueSetterCallback implements l2.c_2, l2.a_2 {
                         }
                     }
                     String string3 = sb3.toString();
-                    m2.j_2.d(string3, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "toString(...)");
                     this.state.setValue(string3);
                     return kotlin.Unit.INSTANCE;
                 case 7:
                     String str4 = (String) obj;
-                    m2.j_2.e(str4, "it");
+                    Intrinsics.checkNotNullParameter(str4, "it");
                     // Same digit-only filter as branch 6.
                     StringBuilder sb4 = new StringBuilder();
                     for (int i3 = 0; i3 < str4.length(); i3++) {
@@ -102,17 +103,17 @@ public final class ValueSetterCallback implements l2.c_2, l2.a_2 {
                         }
                     }
                     String string4 = sb4.toString();
-                    m2.j_2.d(string4, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string4, "toString(...)");
                     this.state.setValue(string4);
                     return kotlin.Unit.INSTANCE;
                 case 8:
                     String str3 = (String) obj;
-                    m2.j_2.e(str3, "it");
+                    Intrinsics.checkNotNullParameter(str3, "it");
                     this.state.setValue(str3);
                     return kotlin.Unit.INSTANCE;
                 case 9:
                     String str2 = (String) obj;
-                    m2.j_2.e(str2, "it");
+                    Intrinsics.checkNotNullParameter(str2, "it");
                     this.state.setValue(str2);
                     return kotlin.Unit.INSTANCE;
                 case 10:
@@ -122,7 +123,7 @@ public final class ValueSetterCallback implements l2.c_2, l2.a_2 {
                     return kotlin.Unit.INSTANCE;
                 case 11:
                     String str = (String) obj;
-                    m2.j_2.e(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     // Same digit-only filter as branch 6.
                     StringBuilder sb5 = new StringBuilder();
                     for (int i4 = 0; i4 < str.length(); i4++) {
@@ -132,7 +133,7 @@ public final class ValueSetterCallback implements l2.c_2, l2.a_2 {
                         }
                     }
                     String string5 = sb5.toString();
-                    m2.j_2.d(string5, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string5, "toString(...)");
                     this.state.setValue(string5);
                     return kotlin.Unit.INSTANCE;
                 case 12:
@@ -154,27 +155,27 @@ public final class ValueSetterCallback implements l2.c_2, l2.a_2 {
                     return kotlin.Unit.INSTANCE;
                 case 15:
                     BubbleItem item = (BubbleItem) obj;
-                    m2.j_2.e(item, "b");
+                    Intrinsics.checkNotNullParameter(item, "b");
                     this.state.setValue(item);
                     return kotlin.Unit.INSTANCE;
                 case 16:
                     String str9 = (String) obj;
-                    m2.j_2.e(str9, "it");
+                    Intrinsics.checkNotNullParameter(str9, "it");
                     this.state.setValue(str9);
                     return kotlin.Unit.INSTANCE;
                 case 17:
                     String str10 = (String) obj;
-                    m2.j_2.e(str10, "it");
+                    Intrinsics.checkNotNullParameter(str10, "it");
                     this.state.setValue(str10);
                     return kotlin.Unit.INSTANCE;
                 case 18:
                     String str11 = (String) obj;
-                    m2.j_2.e(str11, "it");
+                    Intrinsics.checkNotNullParameter(str11, "it");
                     this.state.setValue(str11);
                     return kotlin.Unit.INSTANCE;
                 case 19:
                     String str12 = (String) obj;
-                    m2.j_2.e(str12, "it");
+                    Intrinsics.checkNotNullParameter(str12, "it");
                     this.state.setValue(str12);
                     return kotlin.Unit.INSTANCE;
                 case 20:
@@ -214,17 +215,17 @@ public final class ValueSetterCallback implements l2.c_2, l2.a_2 {
                     return kotlin.Unit.INSTANCE;
                 case 27:
                     String str13 = (String) obj;
-                    m2.j_2.e(str13, "it");
+                    Intrinsics.checkNotNullParameter(str13, "it");
                     this.state.setValue(str13);
                     return kotlin.Unit.INSTANCE;
                 case 28:
                     String str14 = (String) obj;
-                    m2.j_2.e(str14, "it");
+                    Intrinsics.checkNotNullParameter(str14, "it");
                     this.state.setValue(str14);
                     return kotlin.Unit.INSTANCE;
                 default:
                     String str15 = (String) obj;
-                    m2.j_2.e(str15, "it");
+                    Intrinsics.checkNotNullParameter(str15, "it");
                     this.state.setValue(str15);
                     return kotlin.Unit.INSTANCE;
             }

@@ -106,6 +106,7 @@ import u0.H;
 import u0.r;
 
 import x0.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds static editor screens and text, geometry and file helpers. It also serves as a base
@@ -382,7 +383,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
             w0.h_2 setLocalMap = w0.j_2.e;
             M.d_2.S(composer, rowLocals, setLocalMap);
             w0.h_2 setCompositeKey = w0.j_2.g;
-            if (composer.O || !m2.j_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 b0_2.q(rowKey, composer, rowKey, setCompositeKey);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -407,7 +408,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
             }
             M.d_2.S(composer, columnPolicy, setMeasurePolicy);
             M.d_2.S(composer, columnLocals, setLocalMap);
-            if (composer.O || !m2.j_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 b0_2.q(columnKey, composer, columnKey, setCompositeKey);
             }
             M.d_2.S(composer, columnModifier, setModifier);
@@ -512,7 +513,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
             w0.h_2 setLocalMap = w0.j_2.e;
             M.d_2.S(composer, columnLocals, setLocalMap);
             w0.h_2 setCompositeKey = w0.j_2.g;
-            if (composer.O || !m2.j_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 b0_2.q(columnKey, composer, columnKey, setCompositeKey);
             }
             w0.h_2 setModifier = w0.j_2.d;
@@ -542,7 +543,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
             }
             M.d_2.S(composer, boxPolicy, setMeasurePolicy);
             M.d_2.S(composer, boxLocals, setLocalMap);
-            if (composer.O || !m2.j_2.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 b0_2.q(boxKey, composer, boxKey, setCompositeKey);
             }
             M.d_2.S(composer, materializedBox, setModifier);
@@ -635,7 +636,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
             M.d_2.S(composer, boxPolicy, w0.j_2.f);
             M.d_2.S(composer, boxLocals, w0.j_2.e);
             w0.h_2 setCompositeKey = w0.j_2.g;
-            if (composer.O || !m2.j_2.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 b0_2.q(boxKey, composer, boxKey, setCompositeKey);
             }
             M.d_2.S(composer, boxModifier, w0.j_2.d);
@@ -692,7 +693,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
 
     public static L2.m_2 buildJson(l2.c_2 builderAction) {
         L2.c_2 defaults = L2.c_2.d;
-        m2.j_2.e(defaults, "from");
+        Intrinsics.checkNotNullParameter(defaults, "from");
         L2.f_2 builder = new L2.f_2();
         // This starts from a copy of the L2.c_2.d configuration and module. builderAction changes
         // only the builder, not the defaults.
@@ -723,7 +724,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
         // With array polymorphism on, a discriminator other than "type" or a mode other than
         // POLYMORPHIC throws IllegalArgumentException.
         if (arrayPolymorphism) {
-            if (!m2.j_2.a(discriminator, "type")) {
+            if (!Intrinsics.areEqual(discriminator, "type")) {
                 throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
             }
             if (discriminatorMode != L2.a_2.POLYMORPHIC) {
@@ -733,10 +734,10 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
         // Without pretty printing, only the four-space indent is accepted. With it, any indent
         // made only of space, tab, CR and LF passes: "\t" is allowed, " x" throws.
         if (!builder.e) {
-            if (!m2.j_2.a(indent, "    ")) {
+            if (!Intrinsics.areEqual(indent, "    ")) {
                 throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
             }
-        } else if (!m2.j_2.a(indent, "    ")) {
+        } else if (!Intrinsics.areEqual(indent, "    ")) {
             for (int position = 0; position < indent.length(); position++) {
                 char charAt = indent.charAt(position);
                 if (charAt != ' ' && charAt != '\t' && charAt != '\r' && charAt != '\n') {
@@ -766,7 +767,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
         // field letters. Swapping two booleans here would silently change a different option.
         L2.h_2 result = new L2.h_2(optionA, optionC, optionD, optionO, prettyPrint, optionB, prettyPrintIndent, optionG, useArrayPolymorphism, classDiscriminator, optionN, optionJ, optionK, optionL, optionM, classDiscriminatorMode);
         H1.e_2 serializersModule = builder.q;
-        m2.j_2.e(serializersModule, "module");
+        Intrinsics.checkNotNullParameter(serializersModule, "module");
         return new L2.m_2(result, serializersModule);
     }
 
@@ -796,7 +797,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                     break;
                 }
                 projectMatch = projectIterator.next();
-            } while (!m2.j_2.a(((ProjectInfo) projectMatch).getId(), (String) selectedProjectId.getValue()));
+            } while (!Intrinsics.areEqual(((ProjectInfo) projectMatch).getId(), (String) selectedProjectId.getValue()));
             ProjectInfo project = (ProjectInfo) projectMatch;
             composer.U(-270674694);
             T_2 empty = M.l_2.a;
@@ -820,7 +821,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                 w0.h_2 setLocalMap = w0.j_2.e;
                 M.d_2.S(composer, boxLocals, setLocalMap);
                 w0.h_2 setCompositeKey = w0.j_2.g;
-                if (composer.O || !m2.j_2.a(composer.K(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                     b0_2.q(boxKey, composer, boxKey, setCompositeKey);
                 }
                 w0.h_2 setModifier = w0.j_2.d;
@@ -839,7 +840,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                 }
                 M.d_2.S(composer, columnPolicy, setMeasurePolicy);
                 M.d_2.S(composer, columnLocals, setLocalMap);
-                if (composer.O || !m2.j_2.a(composer.K(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                     b0_2.q(columnKey, composer, columnKey, setCompositeKey);
                 }
                 M.d_2.S(composer, materializedColumn, setModifier);
@@ -887,7 +888,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                     break;
                 }
                 pageMatch = pageIterator.next();
-            } while (!m2.j_2.a(((PageEntry) pageMatch).getId(), (String) selectedPageId.getValue()));
+            } while (!Intrinsics.areEqual(((PageEntry) pageMatch).getId(), (String) selectedPageId.getValue()));
             PageEntry foundPage = (PageEntry) pageMatch;
             PageEntry currentPage = foundPage == null ? (PageEntry) Z1.l_2.h0(sortedPages) : foundPage;
             composer.U(-270642378);
@@ -972,7 +973,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
             M.d_2.S(composer, columnPolicy, w0.j_2.f);
             M.d_2.S(composer, columnLocals, w0.j_2.e);
             w0.h_2 setCompositeKey = w0.j_2.g;
-            if (composer.O || !m2.j_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 b0_2.q(columnKey, composer, columnKey, setCompositeKey);
             }
             M.d_2.S(composer, materializedColumn, w0.j_2.d);
@@ -1075,7 +1076,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                         break;
                     }
                     targetMatch = targetIterator.next();
-                } while (!m2.j_2.a(((ProjectInfo) targetMatch).getId(), (String) targetProjectId.getValue()));
+                } while (!Intrinsics.areEqual(((ProjectInfo) targetMatch).getId(), (String) targetProjectId.getValue()));
                 ProjectInfo targetProject = (ProjectInfo) targetMatch;
                 List<PageEntry> targetEntries;
                 List targetPages;
@@ -1095,7 +1096,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                 // null.
                 if (targetChanged || targetPageSlot == empty) {
                     String pageId;
-                    if (m2.j_2.a((String) targetProjectId.getValue(), currentProject.getId())) {
+                    if (Intrinsics.areEqual((String) targetProjectId.getValue(), currentProject.getId())) {
                         if (currentPage == null || (pageId = currentPage.getId()) == null) {
                             PageEntry firstPage = (PageEntry) Z1.l_2.h0(targetPages);
                             if (firstPage != null) {
@@ -1325,11 +1326,11 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
      * equal style, and an equal density a().
      */
     public static D.b_2 resolveMeasurer(D.b_2 previous, R0.k_2 layoutDirection, F0.J_2 style, R0.b_2 density, K0.d_2 fontFamilyResolver) {
-        if (previous != null && layoutDirection == previous.a && m2.j_2.a(style, previous.b) && density.a() == previous.c.d && fontFamilyResolver == previous.d) {
+        if (previous != null && layoutDirection == previous.a && Intrinsics.areEqual(style, previous.b) && density.a() == previous.c.d && fontFamilyResolver == previous.d) {
             return previous;
         }
         D.b_2 last = D.b_2.h;
-        if (last != null && layoutDirection == last.a && m2.j_2.a(style, last.b) && density.a() == last.c.d && fontFamilyResolver == last.d) {
+        if (last != null && layoutDirection == last.a && Intrinsics.areEqual(style, last.b) && density.a() == last.c.d && fontFamilyResolver == last.d) {
             return last;
         }
         F0.J_2 resolvedStyle = l_2.n0(style, layoutDirection);
@@ -1561,7 +1562,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
         StringBuilder builder = new StringBuilder("sha256/");
         b3.j_2 emptyBytes = b3.j_2.g;
         byte[] encoded = certificate.getPublicKey().getEncoded();
-        m2.j_2.d(encoded, "publicKey.encoded");
+        Intrinsics.checkNotNullExpressionValue(encoded, "publicKey.encoded");
         int length = encoded.length;
         long byteCount = encoded.length;
         int index = 0;
@@ -1569,8 +1570,8 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
         b3.j_2 digest = new b3.j_2(Z1.k_2.N(encoded, 0, length)).b("SHA-256");
         byte[] alphabet = b3.a_2.a;
         byte[] hash = digest.d;
-        m2.j_2.e(hash, "<this>");
-        m2.j_2.e(alphabet, "map");
+        Intrinsics.checkNotNullParameter(hash, "<this>");
+        Intrinsics.checkNotNullParameter(alphabet, "map");
         // Base64 turns every started group of 3 input bytes into 4 characters. SHA-256 gives 32
         // bytes, so (32 + 2) / 3 * 4 = 44 characters.
         byte[] out = new byte[(hash.length + 2) / 3 * 4];
@@ -1710,7 +1711,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
      */
     @Override
     public long A(SerialDescriptor descriptor, int index) {
-        m2.j_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return e();
     }
 
@@ -1722,7 +1723,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
 
     @Override
     public float C(SerialDescriptor descriptor, int index) {
-        m2.j_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return x();
     }
 
@@ -1765,19 +1766,19 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
 
     @Override
     public J2.a_2 a(SerialDescriptor descriptor) {
-        m2.j_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return this;
     }
 
     @Override
     public void b(SerialDescriptor descriptor) {
-        m2.j_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     }
 
     @Override
     public Object c(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
-        m2.j_2.e(descriptor, "descriptor");
-        m2.j_2.e(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         // Returns null only when both the descriptor's f() and l() are false. l() is true here, so
         // the value is always decoded unless a subclass overrides l().
         return !deserializer.getDescriptor().isNullable() && !l() ? null : g(deserializer);
@@ -1785,7 +1786,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
 
     @Override
     public Decoder d(SerialDescriptor descriptor) {
-        m2.j_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return this;
     }
 
@@ -1797,20 +1798,20 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
 
     @Override
     public boolean f(SerialDescriptor descriptor, int index) {
-        m2.j_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return i();
     }
 
     @Override
     public Object g(KSerializer deserializer) {
-        m2.j_2.e(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return deserializer.deserialize(this);
     }
 
     @Override
     public Object h(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
-        m2.j_2.e(descriptor, "descriptor");
-        m2.j_2.e(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return g(deserializer);
     }
 
@@ -1825,7 +1826,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
 
     @Override
     public String k(SerialDescriptor descriptor, int index) {
-        m2.j_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return v();
     }
 
@@ -1838,13 +1839,13 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
 
     @Override
     public double m(V_2 descriptor, int index) {
-        m2.j_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return E();
     }
 
     @Override
     public int n(SerialDescriptor descriptor, int index) {
-        m2.j_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return j();
     }
 
@@ -1861,20 +1862,20 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
 
     @Override
     public int q(SerialDescriptor enumDescriptor) {
-        m2.j_2.e(enumDescriptor, "enumDescriptor");
+        Intrinsics.checkNotNullParameter(enumDescriptor, "enumDescriptor");
         decodeValue();
         throw null;
     }
 
     @Override
     public char r(V_2 descriptor, int index) {
-        m2.j_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return o();
     }
 
     @Override
     public Decoder s(V_2 descriptor, int index) {
-        m2.j_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Inline elements go through d() with the element's descriptor, which returns this
         // decoder.
         return d(descriptor.h(index));
@@ -1891,7 +1892,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
 
     @Override
     public short w(V_2 descriptor, int index) {
-        m2.j_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return u();
     }
 
@@ -1903,7 +1904,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
 
     @Override
     public byte y(V_2 descriptor, int index) {
-        m2.j_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return p();
     }
 

@@ -26,7 +26,7 @@ import x2.w_2;
 import e2.i_2;
 import l2.e_2;
 
-import m2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import u2.a_2;
 import u2.q_2;
 import Z1.u_2;
@@ -81,7 +81,7 @@ public final class LoadPromptData extends i_2 implements e_2 {
             PageEntry next = it.next();
             // The first page whose id equals pageId wins; later entries with the same id are
             // ignored.
-            if (j_2.a(next.getId(), pageId)) {
+            if (Intrinsics.areEqual(next.getId(), pageId)) {
                 pageEntry = next;
                 break;
             }
@@ -107,7 +107,7 @@ public final class LoadPromptData extends i_2 implements e_2 {
             // Skips the 19 characters of "<!-- AKD_META_START". For example, a marker at index 0
             // makes the JSON start at index 19.
             String targetVal = _text.substring(iM0 + 19, iM02);
-            j_2.d(targetVal, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(targetVal, "substring(...)");
             String targetVal2 = u2.j_2.E0(targetVal).toString();
             try {
                 c_2 r = PromptMarkdown.json;

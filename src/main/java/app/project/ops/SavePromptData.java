@@ -21,7 +21,7 @@ import x2.w_2;
 import e2.i_2;
 import l2.e_2;
 
-import m2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import u2.a_2;
 
 /**
@@ -82,7 +82,7 @@ public final class SavePromptData extends i_2 implements e_2 {
                 break;
             }
             next = it.next();
-            if (j_2.a(next.getId(), pageId)) {
+            if (Intrinsics.areEqual(next.getId(), pageId)) {
                 break;
             }
         }
