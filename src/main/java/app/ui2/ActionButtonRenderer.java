@@ -20,7 +20,7 @@ import l0.ImageVector;
 import l0.d_2;
 import l0.y_2;
 import l2.Function3;
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t.e_2;
 import t.j0_2;
 
@@ -56,7 +56,7 @@ public final class ActionButtonRenderer implements Function3 {
                 j0_2 scope = (j0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Only the bits worth 1 and 16 in intValue are tested. The label is drawn unless
                 // the masked value is exactly 16 and composer.B() returns true; in that one case
                 // composer.P() runs instead. For example, 16 & 17 = 16 defers to B(), while 0, 1
@@ -72,7 +72,7 @@ public final class ActionButtonRenderer implements Function3 {
                 j0_2 scope = (j0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     f3_2.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
@@ -82,7 +82,7 @@ public final class ActionButtonRenderer implements Function3 {
                 j0_2 scope = (j0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(scope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // Icon, spacer and label are emitted in that order, putting the icon ahead of
                     // the text; every case with an icon repeats this order.
@@ -102,7 +102,7 @@ public final class ActionButtonRenderer implements Function3 {
                 j0_2 scope = (j0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     f3_2.b("\u4fdd\u5b58\u6a21\u677f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
@@ -112,7 +112,7 @@ public final class ActionButtonRenderer implements Function3 {
                 j0_2 scope = (j0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     f3_2.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
@@ -122,7 +122,7 @@ public final class ActionButtonRenderer implements Function3 {
                 j0_2 scope = (j0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     f3_2.b("\u786e\u5b9a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
@@ -132,7 +132,7 @@ public final class ActionButtonRenderer implements Function3 {
                 j0_2 scope = (j0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     f3_2.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
@@ -142,7 +142,7 @@ public final class ActionButtonRenderer implements Function3 {
                 j0_2 scope = (j0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     f3_2.b("\u4fdd\u5b58", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
@@ -152,7 +152,7 @@ public final class ActionButtonRenderer implements Function3 {
                 j0_2 scope = (j0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // Same getter as case 14, so both buttons show the same icon.
                     ImageVector fileIcon = ProjectCreator.getExportIcon();
@@ -166,7 +166,7 @@ public final class ActionButtonRenderer implements Function3 {
                 j0_2 scope = (j0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     f3_2.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
@@ -176,7 +176,7 @@ public final class ActionButtonRenderer implements Function3 {
                 j0_2 scope = (j0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     f3_2.b("\u4fdd\u5b58", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
@@ -186,7 +186,7 @@ public final class ActionButtonRenderer implements Function3 {
                 j0_2 scope = (j0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     f3_2.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
@@ -196,7 +196,7 @@ public final class ActionButtonRenderer implements Function3 {
                 j0_2 scope = (j0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     f3_2.b("\u6dfb\u52a0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
@@ -206,7 +206,7 @@ public final class ActionButtonRenderer implements Function3 {
                 j0_2 scope = (j0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     f3_2.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
@@ -216,7 +216,7 @@ public final class ActionButtonRenderer implements Function3 {
                 j0_2 scope = (j0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     ImageVector albumIcon = ProjectCreator.getExportIcon();
                     D0_2.a(albumIcon, null, c_2.i(companion, 16), 0L, composer, 432, 8);
@@ -234,7 +234,7 @@ public final class ActionButtonRenderer implements Function3 {
                 j0_2 scope = (j0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(scope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // The "Filled.CreateNewFolder" icon is built once and cached
                     l0.e_2 folderIcon = EditorHelpers.cachedIconH;
@@ -295,7 +295,7 @@ public final class ActionButtonRenderer implements Function3 {
                 j0_2 scope = (j0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     ImageVector removeIcon = ActionIcons.getEditIcon();
                     D0_2.a(removeIcon, null, c_2.i(companion, 16), 0L, composer, 432, 8);
@@ -309,7 +309,7 @@ public final class ActionButtonRenderer implements Function3 {
                 j0_2 scope = (j0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     ImageVector deleteIcon = GalleryActions.getDeleteIcon();
                     D0_2.a(deleteIcon, null, c_2.i(companion, 16), 0L, composer, 432, 8);
@@ -323,7 +323,7 @@ public final class ActionButtonRenderer implements Function3 {
                 j0_2 scope = (j0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     f3_2.b("\u786e\u8ba4\u5220\u9664", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 6, 0, 131070);
@@ -334,7 +334,7 @@ public final class ActionButtonRenderer implements Function3 {
                 j0_2 scope = (j0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     f3_2.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
@@ -344,7 +344,7 @@ public final class ActionButtonRenderer implements Function3 {
                 j0_2 scope = (j0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     ImageVector addIcon = ProjectCreator.getAddIcon();
                     // 18 and 6 are used here and in case 21, against 16 and 4 in most other icon
@@ -360,7 +360,7 @@ public final class ActionButtonRenderer implements Function3 {
                 j0_2 scope = (j0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     ImageVector importIcon = GalleryActions.getImportIcon();
                     D0_2.a(importIcon, null, c_2.i(companion, 18), 0L, composer, 432, 8);
@@ -373,7 +373,7 @@ public final class ActionButtonRenderer implements Function3 {
                 j0_2 scope = (j0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(scope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     ImageVector galleryIcon = BubbleEditorKt.getPhotoLibraryIcon();
                     D0_2.a(galleryIcon, null, c_2.i(companion, 16), 0L, composer, 432, 8);
@@ -386,7 +386,7 @@ public final class ActionButtonRenderer implements Function3 {
                 j0_2 scope = (j0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     f3_2.b("\u6587\u4ef6\u4e0a\u4f20", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -397,7 +397,7 @@ public final class ActionButtonRenderer implements Function3 {
                 j0_2 scope = (j0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     f3_2.b("\u9879\u76ee\u7ba1\u7406", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
@@ -407,7 +407,7 @@ public final class ActionButtonRenderer implements Function3 {
                 j0_2 scope = (j0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     f3_2.b("\u521b\u5efa", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
@@ -417,7 +417,7 @@ public final class ActionButtonRenderer implements Function3 {
                 j0_2 scope = (j0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     f3_2.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else { composer.P(); }
@@ -427,7 +427,7 @@ public final class ActionButtonRenderer implements Function3 {
                 j0_2 scope = (j0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     ImageVector importIcon2 = GalleryActions.getImportIcon();
                     // Differs from case 21 only in passing 16 here against 18 there; the spacer
@@ -442,7 +442,7 @@ public final class ActionButtonRenderer implements Function3 {
                 j0_2 scope = (j0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     ImageVector addIcon2 = ProjectCreator.getAddIcon();
                     // Passes null instead of c_2.i(...), with 48 and 12 in place of the usual 432
@@ -458,7 +458,7 @@ public final class ActionButtonRenderer implements Function3 {
                 j0_2 scope = (j0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(scope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     ImageVector saveIcon3 = ActionIcons.getSaveIcon();
                     D0_2.a(saveIcon3, null, c_2.i(companion, 16), 0L, composer, 432, 8);

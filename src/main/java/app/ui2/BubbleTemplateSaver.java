@@ -9,7 +9,7 @@ import M.Z_2;
 import kotlin.Unit;
 import l2.Function0;
 import l2.Function2;
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u2.StringsKt;
 
 /**
