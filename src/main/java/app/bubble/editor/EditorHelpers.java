@@ -107,6 +107,7 @@ import u0.r;
 
 import x0.Q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Holds static editor screens and text, geometry and file helpers. It also serves as a base
@@ -1666,7 +1667,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
         try {
             Object result;
             try {
-                m2.x_2.d(2, block);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 result = block.g(receiver, coroutine);
             } catch (Throwable error) {
                 result = new x2.n_2(error, false);
