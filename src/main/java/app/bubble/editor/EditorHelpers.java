@@ -107,6 +107,7 @@ import u0.r;
 
 import x0.Q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
@@ -1762,7 +1763,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
      * the call, so their throw null is unreachable. A subclass overrides each read it supports.
      */
     public void decodeValue() {
-        throw new G2.b_2(m2.v_2.a(getClass()) + " can't retrieve untyped values");
+        throw new G2.b_2(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     @Override
