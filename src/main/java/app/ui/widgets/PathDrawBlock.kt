@@ -2,6 +2,7 @@ package app.ui.widgets
 
 import android.graphics.Path
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref.IntRef
 
 /** Shared draw/placement lambda; [kind] selects the behaviour, the other fields are its captures. */
 class PathDrawBlock(
@@ -95,8 +96,8 @@ class PathDrawBlock(
                     placeable as u0.Q_2,
                     (second as List<*>)[index] as u0.G,
                     (third as u0.J_2).layoutDirection,
-                    (fourth as m2.s_2).d,
-                    (fifth as m2.s_2).d,
+                    (fourth as IntRef).element,
+                    (fifth as IntRef).element,
                     (sixth as t.s_2).a,
                 )
             }
