@@ -17,6 +17,7 @@ import com.zalvovo.dm.data.model.ReferenceImageEntry;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item body for three kinds of entries: 0 is gallery entries, 1 is pages, and any other value is
@@ -24,7 +25,7 @@ import java.util.List;
  * the version given to the constructor.
  */
 public final class ItemListContent
-extends m2.k_2 implements l2.g_2 {
+extends Lambda<Object> implements l2.g_2 {
     
     public final int version;
     public final List items;

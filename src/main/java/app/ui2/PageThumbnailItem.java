@@ -9,11 +9,12 @@ import com.zalvovo.dm.data.model.ProjectInfo;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one page card at the given index of $pages, while passing $allPages through to PageCard.
  */
-public final class PageThumbnailItem extends m2.k_2 implements l2.g_2 {
+public final class PageThumbnailItem extends Lambda<Object> implements l2.g_2 {
     public final List $allPages;
     public final Context $context;
     public final ProjectInfo $project;

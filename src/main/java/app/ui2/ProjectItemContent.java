@@ -10,12 +10,13 @@ import java.util.List;
 
 import app.editor.EditorViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one project row for a given index. The row uses the c color when its id matches the held
  * project and the F color otherwise.
  */
-public final class ProjectItemContent extends m2.k_2 implements l2.g_2 {
+public final class ProjectItemContent extends Lambda<Object> implements l2.g_2 {
     public final List items;
     public final EditorViewModel onAction;
     public final ProjectInfo project;
