@@ -3,10 +3,11 @@
 package q
 
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.jvm.internal.Ref
 
 class C_2(
     private val shouldAwaitTouchSlop: l2.a_2,
-    private val overSlop: m2.t_2,
+    private val overSlop: Ref.LongRef,
     private val orientationLock: Any?,
     private val onDragStart: l2.f_2,
     private val onDrag: l2.e_2,

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import app.editor.EditorViewModel
 import C2.d_2
 import com.zalvovo.dm.data.model.BubbleItem
-import m2.t_2
+import kotlin.jvm.internal.Ref
 import m2.u_2
 import M.Z_2
 import M.c0_2
@@ -18,7 +18,7 @@ suspend fun BitmapPipeline(
     viewModel: EditorViewModel,
     callback: d_2,
     repository: u_2,
-    settingsStore: t_2,
+    settingsStore: Ref.LongRef,
     fontSizeState: Z_2,
     margin: Z_2,
     position: Z_2,
