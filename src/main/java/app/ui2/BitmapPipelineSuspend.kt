@@ -5,7 +5,6 @@ import app.editor.EditorViewModel
 import C2.d_2
 import com.zalvovo.dm.data.model.BubbleItem
 import kotlin.jvm.internal.Ref
-import m2.u_2
 import M.Z_2
 import M.c0_2
 import q0.D_2
@@ -17,7 +16,7 @@ suspend fun BitmapPipeline(
     bitmap: Bitmap,
     viewModel: EditorViewModel,
     callback: d_2,
-    repository: u_2,
+    repository: Ref.ObjectRef<Any?>,
     settingsStore: Ref.LongRef,
     fontSizeState: Z_2,
     margin: Z_2,

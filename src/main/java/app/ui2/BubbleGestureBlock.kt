@@ -15,7 +15,7 @@ import M.c0_2
  * BubbleCanvasContentHelper over the same states.
  */
 class BubbleGestureBlock(
-    bitmap: Bitmap, viewModel: EditorViewModel, scope: C2.d_2, lastTapId: m2.u_2, private val lastTapTimeRef: Ref.LongRef,
+    bitmap: Bitmap, viewModel: EditorViewModel, scope: C2.d_2, lastTapId: Ref.ObjectRef<Any?>, private val lastTapTimeRef: Ref.LongRef,
     availableWidth: Z_2, fitScale: Z_2, scale: Z_2, offsetX: Z_2, availableHeight: Z_2, offsetY: Z_2, colorRole: Z_2,
     hoverMarkerState: Z_2, cropMode: Z_2, cropRect: Z_2, penOn: Z_2, livePointsState: Z_2, bubbles: Z_2, selectedId: Z_2,
     freeformDeform: Z_2, selectedPoint: Z_2, selectedPointState: Z_2, magnifierState: Z_2, hitState: Z_2, bubbleItem: BubbleItem?,
