@@ -1569,7 +1569,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
         long byteCount = encoded.length;
         int index = 0;
         Y1.m_2.i(byteCount, 0, length);
-        b3.j_2 digest = new b3.j_2(Z1.k_2.N(encoded, 0, length)).b("SHA-256");
+        b3.j_2 digest = new b3.j_2(kotlin.collections.ArraysKt.copyOfRange(encoded, 0, length)).b("SHA-256");
         byte[] alphabet = b3.a_2.a;
         byte[] hash = digest.d;
         Intrinsics.checkNotNullParameter(hash, "<this>");
