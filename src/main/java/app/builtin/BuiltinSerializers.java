@@ -65,7 +65,7 @@ public final class BuiltinSerializers {
             return Unit.INSTANCE;
          }, null, false, null, null, null, null, null, null, ComposableSlots.COMPOSABLE_05, composer, 0, 508);
          composer.endNode();
-         List pages = Z1.l_2.s0(project.getPages(), new PageOrderComparator(0));
+         List pages = kotlin.collections.CollectionsKt.sortedWith(project.getPages(), new PageOrderComparator(0));
          // The thumbnail grid (PageThumbnailItem → PageCard), then one card a page with its five actions (ItemListContent 1 → PageCard2).
          PageThumbnailItem thumbnail = new PageThumbnailItem(pages, viewModel, project, (Context)composer.k(x0.Q_2.b), pages);
          ItemListContent card = new ItemListContent(pages, viewModel, project, pages, 1);

@@ -101,7 +101,7 @@ public final class BubbleOverlayDrawer implements l2.c_2 {
         // The live stroke gets the id "live" and the current size, mode and opacity. It is added
         // only while currentStrokes is non-empty.
         List strokes = !noLiveStroke
-                ? Z1.l_2.p0((List) this.$savedStrokes.getValue(),
+                ? kotlin.collections.CollectionsKt.plus((List) this.$savedStrokes.getValue(),
                 new PaintStroke("live", (List) this.$currentStrokes.getValue(), ((Number) this.$strokeTimestamp.getValue()).longValue(), this.$strokeSize.g(),
                 (StrokeMode) this.$strokeMode.getValue(), this.$strokeOpacity.g())) : (List) this.$savedStrokes.getValue();
         Canvas canvas = f0.d_2.a(drawScope.X().i());

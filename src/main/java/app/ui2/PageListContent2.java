@@ -178,7 +178,7 @@ public final class PageListContent2 implements l2.e_2 {
             if (this.$project != null) {
                 // The index below is a position in this sorted order, not in getPages(). The
                 // dropdown receives the same sorted list, so the two agree.
-                List listSortedPages = Z1.l_2.s0(this.$project.getPages(), new PageOrderComparator(0));
+                List listSortedPages = kotlin.collections.CollectionsKt.sortedWith(this.$project.getPages(), new PageOrderComparator(0));
                 // Index of the selected page in the sorted list, -1 when it is absent
                 Iterator<PageEntry> it = listSortedPages.iterator();
                 int i = 0;

@@ -401,7 +401,7 @@ public final class ProjectSettingsLambda implements l2.e_2 {
                                 // Pages are listed in the order given by PageOrderComparator(1)
                                 // and numbered from 1 in that order. For example, the third page
                                 // shown is labelled "覆盖 P3 · " followed by its title.
-                                Iterator pageIterator = Z1.l_2.s0(targetProject.getPages(), new PageOrderComparator(1))
+                                Iterator pageIterator = kotlin.collections.CollectionsKt.sortedWith(targetProject.getPages(), new PageOrderComparator(1))
                                         .iterator();
                                 int index = 0;
                                 while (pageIterator.hasNext()) {

@@ -71,7 +71,7 @@ public final class ReferenceImagePicker implements l2.c_2 {
                             }
                         }
                         M.Z_2 referenceImages = this.$referenceImages;
-                        referenceImages.setValue(Z1.l_2.t0(6, Z1.l_2.q0((List) referenceImages.getValue(), arrayList)));
+                        referenceImages.setValue(kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.plus((List) referenceImages.getValue(), (Iterable) arrayList), 6));
                     }
                     return kotlin.Unit.INSTANCE;
                 default:
@@ -105,7 +105,7 @@ public final class ReferenceImagePicker implements l2.c_2 {
                             }
                         }
                         M.Z_2 referenceImages2 = this.$referenceImages;
-                        referenceImages2.setValue(Z1.l_2.t0(6, Z1.l_2.q0((List) referenceImages2.getValue(), arrayList2)));
+                        referenceImages2.setValue(kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.plus((List) referenceImages2.getValue(), (Iterable) arrayList2), 6));
                     }
                     return kotlin.Unit.INSTANCE;
             }

@@ -32,9 +32,9 @@ public final class ResetStateAction implements l2.a_2 {
                     Boolean generating = Boolean.FALSE;
                     this.generatingState.setValue(generating);
                     // resultsState must hold a List of GeneratedImageResult. The seed text comes
-                    // from the element that Z1.l_2.g0 returns from that list.
+                    // from the element that kotlin.collections.CollectionsKt.first returns from that list.
                     String seed = String.valueOf(
-                            ((GeneratedImageResult) Z1.l_2.g0((List) this.resultsState.getValue())).getSeedUsed());
+                            ((GeneratedImageResult) kotlin.collections.CollectionsKt.first((List) this.resultsState.getValue())).getSeedUsed());
                     this.seedState.setValue(seed);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -324,7 +324,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
             if (targetChanged || targetSlot == empty) {
                 String initialProjectId = (String) pid.getValue();
                 if (initialProjectId == null) {
-                    ProjectInfo firstProject = (ProjectInfo) Z1.l_2.h0((List) projects.getValue());
+                    ProjectInfo firstProject = (ProjectInfo) kotlin.collections.CollectionsKt.firstOrNull((List) projects.getValue());
                     if (firstProject != null) {
                         initialProjectId = firstProject.getId();
                     } else {
@@ -881,7 +881,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
             composer.p(false);
             // Pages are sorted with Y0_2(4) before the lookup. When no page matches the selected
             // id, the first page in that order is used, and null when the project has no pages.
-            List sortedPages = Z1.l_2.s0(project.getPages(), new SortComparator(4));
+            List sortedPages = kotlin.collections.CollectionsKt.sortedWith(project.getPages(), new SortComparator(4));
             Iterator pageIterator = sortedPages.iterator();
             Object pageMatch;
             do {
@@ -892,7 +892,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                 pageMatch = pageIterator.next();
             } while (!Intrinsics.areEqual(((PageEntry) pageMatch).getId(), (String) selectedPageId.getValue()));
             PageEntry foundPage = (PageEntry) pageMatch;
-            PageEntry currentPage = foundPage == null ? (PageEntry) Z1.l_2.h0(sortedPages) : foundPage;
+            PageEntry currentPage = foundPage == null ? (PageEntry) kotlin.collections.CollectionsKt.firstOrNull(sortedPages) : foundPage;
             composer.U(-270642378);
             Object pageMenuSlot = composer.K();
             T_2 equalityPolicy = T_2.i;
@@ -1058,7 +1058,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                 if (targetProjectSlot == empty) {
                     String initialProjectId = currentProject.getId();
                     if (initialProjectId == null) {
-                        ProjectInfo firstProject = (ProjectInfo) Z1.l_2.h0((List) projects.getValue());
+                        ProjectInfo firstProject = (ProjectInfo) kotlin.collections.CollectionsKt.firstOrNull((List) projects.getValue());
                         if (firstProject != null) {
                             initialProjectId = firstProject.getId();
                         } else {
@@ -1084,7 +1084,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                 List targetPages;
                 // A missing target project or a null page list leaves no pages to offer.
                 if (targetProject != null && (targetEntries = targetProject.getPages()) != null) {
-                    targetPages = Z1.l_2.s0(targetEntries, new SortComparator(5));
+                    targetPages = kotlin.collections.CollectionsKt.sortedWith(targetEntries, new SortComparator(5));
                 } else {
                     targetPages = emptyList;
                 }
@@ -1100,14 +1100,14 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                     String pageId;
                     if (Intrinsics.areEqual((String) targetProjectId.getValue(), currentProject.getId())) {
                         if (currentPage == null || (pageId = currentPage.getId()) == null) {
-                            PageEntry firstPage = (PageEntry) Z1.l_2.h0(targetPages);
+                            PageEntry firstPage = (PageEntry) kotlin.collections.CollectionsKt.firstOrNull(targetPages);
                             if (firstPage != null) {
                                 fallbackPageId = firstPage.getId();
                             }
                             pageId = fallbackPageId;
                         }
                     } else {
-                        PageEntry firstPage = (PageEntry) Z1.l_2.h0(targetPages);
+                        PageEntry firstPage = (PageEntry) kotlin.collections.CollectionsKt.firstOrNull(targetPages);
                         if (firstPage != null) {
                             fallbackPageId = firstPage.getId();
                         }
