@@ -177,7 +177,7 @@ public final class SettingsContent implements l2.f_2 {
                     // Screen.SETTINGS is left out of this list and drawn alone after the loop.
                     // Adding it here would show it twice. The watch-mode custom checkboxes list
                     // the same six screens again, so keep both lists in step.
-                    Iterable screens = Z1.m_2.U(new Screen[]{Screen.HOME, Screen.EDITOR, Screen.GENERATE, Screen.GALLERY,
+                    Iterable screens = kotlin.collections.CollectionsKt.listOf(new Screen[]{Screen.HOME, Screen.EDITOR, Screen.GENERATE, Screen.GALLERY,
                             Screen.PROJECTS, Screen.PROMPTS});
                     // This U is closed by the p(false) right after the loop, around all the
                     // per-screen groups.
@@ -355,7 +355,7 @@ public final class SettingsContent implements l2.f_2 {
                         // index + 1 wraps. In that case X() is called, and if it returns, throw
                         // null raises a NullPointerException.
                         if (index < 0) {
-                            Z1.m_2.X();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         CharacterPrompt characterPrompt = (CharacterPrompt) next;
@@ -846,7 +846,7 @@ public final class SettingsContent implements l2.f_2 {
                         composer.U(860565826);
                         // The same six screens as the rail, without SETTINGS, so SETTINGS can
                         // never be ticked here.
-                        for (Screen screen : (List<Screen>) Z1.m_2.U(new Screen[]{Screen.HOME, Screen.EDITOR,
+                        for (Screen screen : (List<Screen>) kotlin.collections.CollectionsKt.listOf(new Screen[]{Screen.HOME, Screen.EDITOR,
                                 Screen.GENERATE, Screen.GALLERY, Screen.PROJECTS, Screen.PROMPTS})) {
                             // Membership is tested with screen.route, not the Screen object. A
                             // stored entry only ticks a box if it equals that screen's current
@@ -935,7 +935,7 @@ public final class SettingsContent implements l2.f_2 {
                     Integer width1024 = 1024;
                     Integer height600 = 600;
                     pairs[2] = new Pair(width1024, height600);
-                    for (Pair pair : (List<Pair>) Z1.m_2.U(pairs)) {
+                    for (Pair pair : (List<Pair>) kotlin.collections.CollectionsKt.listOf(pairs)) {
                         int width = ((Number) pair.getFirst()).intValue();
                         int height = ((Number) pair.getSecond()).intValue();
                         // A chip is selected only when both width and height match. A stored 960

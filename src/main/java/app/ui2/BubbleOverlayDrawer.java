@@ -142,7 +142,7 @@ public final class BubbleOverlayDrawer implements l2.c_2 {
                 float midY = boxHeight * 0.5F + top;
                 handles[2] = new e0.c_2(Y1.e_2.g(left, midY));
                 handles[3] = new e0.c_2(Y1.e_2.g(left + boxWidth, midY));
-                Iterator handleIterator = Z1.m_2.U(handles).iterator();
+                Iterator handleIterator = kotlin.collections.CollectionsKt.listOf(handles).iterator();
                 while (handleIterator.hasNext()) {
                     long handle = ((e0.c_2) handleIterator.next()).a;
                     h0.d_2.m(drawScope, handleColor, 8.25F, handle, null, 120);
@@ -154,9 +154,9 @@ public final class BubbleOverlayDrawer implements l2.c_2 {
                 // A null index draws no point handle. A negative index fails the bounds test
                 // before contour.get is reached.
                 if (pointIndex != null) {
-                    r2.b_2 indices = Z1.m_2.S(contour);
+                    kotlin.ranges.IntRange indices = kotlin.collections.CollectionsKt.getIndices(contour);
                     int index = pointIndex;
-                    if (index >= 0 && index <= indices.e) {
+                    if (index >= 0 && index <= indices.getLast()) {
                         NormalizedPoint point = (NormalizedPoint) contour.get(pointIndex);
                         long pointCenter = Y1.e_2.g(point.getX() * scale + offX, point.getY() * scaleY + offY);
                         h0.d_2.m(drawScope, handleColor, 8.25F, pointCenter, null, 120);
@@ -281,7 +281,7 @@ public final class BubbleOverlayDrawer implements l2.c_2 {
                     float midY = boxHeight * 0.5F + top;
                     pairArr[2] = new Pair(Float.valueOf(left), Float.valueOf(midY));
                     pairArr[3] = new Pair(Float.valueOf(left + boxWidth), Float.valueOf(midY));
-                    Iterator it2 = Z1.m_2.U(pairArr).iterator();
+                    Iterator it2 = kotlin.collections.CollectionsKt.listOf(pairArr).iterator();
                     while (it2.hasNext()) {
                         Pair pair4 = (Pair) it2.next();
                         float handleX = ((Number) pair4.getFirst()).floatValue();

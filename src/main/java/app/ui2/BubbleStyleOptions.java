@@ -34,7 +34,7 @@ public final class BubbleStyleOptions implements l2.f_2 {
                 Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 // Skip when the composer reports nothing changed
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    for (Pair pair : (List<Pair>) Z1.m_2.U(new Pair[]{new Pair(BubbleShape.OVAL, "椭圆"), new Pair(BubbleShape.ROUNDED_RECT, "圆角"), new Pair(BubbleShape.RECTANGLE, "矩形"), new Pair(BubbleShape.SHOUT, "呐喊"), new Pair(BubbleShape.THOUGHT, "思考"), new Pair(BubbleShape.DASHED, "虚线"), new Pair(BubbleShape.DOUBLE_BORDER, "双框"), new Pair(BubbleShape.TEXT_ONLY, "纯文字")})) {
+                    for (Pair pair : (List<Pair>) kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair(BubbleShape.OVAL, "椭圆"), new Pair(BubbleShape.ROUNDED_RECT, "圆角"), new Pair(BubbleShape.RECTANGLE, "矩形"), new Pair(BubbleShape.SHOUT, "呐喊"), new Pair(BubbleShape.THOUGHT, "思考"), new Pair(BubbleShape.DASHED, "虚线"), new Pair(BubbleShape.DOUBLE_BORDER, "双框"), new Pair(BubbleShape.TEXT_ONLY, "纯文字")})) {
                         BubbleShape bubbleShape = (BubbleShape) pair.getFirst();
                         String str = (String) pair.getSecond();
                         // Shapes are compared by identity. A shape missing from this list leaves
@@ -69,7 +69,7 @@ public final class BubbleStyleOptions implements l2.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(FlowRow2, "$this$FlowRow");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
-                    for (Pair pair2 : (List<Pair>) Z1.m_2.U(new Pair[]{new Pair(TailStyle.NONE, "无"), new Pair(TailStyle.STRAIGHT, "直线"), new Pair(TailStyle.CURVED, "弧线"), new Pair(TailStyle.THOUGHT_DOTS, "思考点")})) {
+                    for (Pair pair2 : (List<Pair>) kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair(TailStyle.NONE, "无"), new Pair(TailStyle.STRAIGHT, "直线"), new Pair(TailStyle.CURVED, "弧线"), new Pair(TailStyle.THOUGHT_DOTS, "思考点")})) {
                         TailStyle tailStyle = (TailStyle) pair2.getFirst();
                         String str2 = (String) pair2.getSecond();
                         boolean selected2 = this.item.getTailStyle() == tailStyle;
@@ -95,7 +95,7 @@ public final class BubbleStyleOptions implements l2.f_2 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(FlowRow3, "$this$FlowRow");
                 if ((intValue3 & 17) != 16 || !composer3.B()) {
-                    for (Pair pair3 : (List<Pair>) Z1.m_2.U(new Pair[]{new Pair(Float.valueOf(1.0f), "100%"), new Pair(Float.valueOf(0.75f), "75%"), new Pair(Float.valueOf(0.5f), "50%"), new Pair(Float.valueOf(0.25f), "25%"), new Pair(Float.valueOf(0.0f), "全透明")})) {
+                    for (Pair pair3 : (List<Pair>) kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair(Float.valueOf(1.0f), "100%"), new Pair(Float.valueOf(0.75f), "75%"), new Pair(Float.valueOf(0.5f), "50%"), new Pair(Float.valueOf(0.25f), "25%"), new Pair(Float.valueOf(0.0f), "全透明")})) {
                         float floatValue = ((Number) pair3.getFirst()).floatValue();
                         String str3 = (String) pair3.getSecond();
                         // Opacity counts as selected when it is close to the option's value

@@ -189,7 +189,7 @@ public final class GenerateScreen implements l2.e_2 {
                     // This branch is reached only if the counter has wrapped past
                     // Integer.MAX_VALUE.
                     if (i4 < 0) {
-                        Z1.m_2.X();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     GeneratedImageResult generatedImageResult = (GeneratedImageResult) next;

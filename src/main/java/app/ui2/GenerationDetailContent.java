@@ -370,10 +370,10 @@ public final class GenerationDetailContent implements l2.e_2 {
                             int nextIndex = index + 1;
                             // index starts at 0 and grows by one per element. It can turn negative
                             // only after more than Integer.MAX_VALUE elements overflow the int.
-                            // Z1.m_2.X() is then called, and `throw null` raises
+                            // kotlin.collections.CollectionsKt.throwIndexOverflow() is then called, and `throw null` raises
                             // NullPointerException.
                             if (index < 0) {
-                                Z1.m_2.X();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             CharacterPrompt characterPrompt = (CharacterPrompt) next;

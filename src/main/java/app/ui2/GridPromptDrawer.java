@@ -42,7 +42,7 @@ public final class GridPromptDrawer implements l2.c_2 {
             i++;
         }
         // Colours cycle by index % 4, so the fifth prompt reuses the first colour.
-        List colors = Z1.m_2.U(new f0.v_2(f0.K_2.d(4286555135L)), new f0.v_2(f0.K_2.d(4294948253L)), new f0.v_2(f0.K_2.d(4278249078L)), new f0.v_2(f0.K_2.d(4294956367L)));
+        List colors = kotlin.collections.CollectionsKt.listOf(new f0.v_2(f0.K_2.d(4286555135L)), new f0.v_2(f0.K_2.d(4294948253L)), new f0.v_2(f0.K_2.d(4278249078L)), new f0.v_2(f0.K_2.d(4294956367L)));
         Iterator<CharacterPrompt> it = this.$visiblePrompts.iterator();
         int index = 0;
         while (it.hasNext()) {
@@ -51,7 +51,7 @@ public final class GridPromptDrawer implements l2.c_2 {
             // This branch is reachable only after the counter overflows, and throw null raises a
             // NullPointerException.
             if (index < 0) {
-                Z1.m_2.X();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             CharacterPrompt characterPrompt = next;

@@ -195,7 +195,7 @@ public final class PageCard2 implements l2.f_2 {
             composer.p(false);
             J.F1_2.h(fourthClick, androidx.compose.foundation.layout.c_2.i(baseModifier, 28), false, null, null, ComposableSlots.COMPOSABLE_12, composer, 196656, 28);
             // hasNext is true only while index is below the value T returns for pages.
-            boolean hasNext = index < Z1.m_2.T(this.pages);
+            boolean hasNext = index < kotlin.collections.CollectionsKt.getLastIndex(this.pages);
             Y.q_2 lastButtonSize = androidx.compose.foundation.layout.c_2.i(baseModifier, 28);
             composer.U(1237549935);
             boolean changedFifth = composer.h(viewModel) | composer.h(projectInfo) | composer.h(targetPage);

@@ -54,7 +54,7 @@ public final class PageDropdownContent implements l2.f_2 {
                             // i goes negative only if the counter overflows past Integer.MAX_VALUE
                             // items. That path ends in throw null.
                             if (i < 0) {
-                                Z1.m_2.X();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             final PageEntry page = (PageEntry) item;
@@ -97,7 +97,7 @@ public final class PageDropdownContent implements l2.f_2 {
                         for (Object item2 : list2) {
                             int next2 = i2 + 1;
                             if (i2 < 0) {
-                                Z1.m_2.X();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             final PageEntry page2 = (PageEntry) item2;

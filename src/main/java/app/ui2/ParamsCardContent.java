@@ -330,9 +330,9 @@ public final class ParamsCardContent implements l2.f_2 {
             composer.p(false);
 
             // Sampler and noise schedule
-            List samplers = Z1.m_2.U(new String[]{"k_euler_ancestral", "k_euler", "k_dpmpp_2s_ancestral",
+            List samplers = kotlin.collections.CollectionsKt.listOf(new String[]{"k_euler_ancestral", "k_euler", "k_dpmpp_2s_ancestral",
                     "k_dpmpp_2m_sde", "k_dpmpp_2m", "k_dpmpp_sde", "ddim_v3"});
-            List schedules = Z1.m_2.U(new String[]{"karras", "native", "exponential"});
+            List schedules = kotlin.collections.CollectionsKt.listOf(new String[]{"karras", "native", "exponential"});
             t.i0_2 samplerRowPolicy = t.h0_2.b(new t.i_2(smallSpacing), fieldRowAlignment, composer, 6);
             int keyHash5 = composer.P;
             M.k0_2 localMap5 = composer.m();

@@ -410,7 +410,7 @@ public final class ProjectSettingsLambda implements l2.e_2 {
                                     // index starts at 0 and only grows, so this branch is reached
                                     // only after int overflow.
                                     if (index < 0) {
-                                        Z1.m_2.X();
+                                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     PageEntry entry = (PageEntry) next;

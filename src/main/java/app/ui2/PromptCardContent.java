@@ -279,9 +279,9 @@ public final class PromptCardContent implements l2.f_2 {
                 // division would give 0 for any size taller than wide.
                 float aspect = ((Number) pair.getFirst()).intValue() / (float) ((Number) pair.getSecond()).intValue();
                 List listIndex = (List) characters.getValue();
-                // The selected index is derived from onPromptsState.g(), 0 and Z1.m_2.T of the
+                // The selected index is derived from onPromptsState.g(), 0 and kotlin.collections.CollectionsKt.getLastIndex of the
                 // current list. The same holder is also handed to IntValueCallback below.
-                int selectedIndex = W1.A_2.s(onPromptsState.g(), 0, Z1.m_2.T((List) characters.getValue()));
+                int selectedIndex = W1.A_2.s(onPromptsState.g(), 0, kotlin.collections.CollectionsKt.getLastIndex((List) characters.getValue()));
                 composer.U(1297050702);
                 Object indexCallback = composer.K();
                 if (indexCallback == emptySlot) {
@@ -309,10 +309,10 @@ public final class PromptCardContent implements l2.f_2 {
                 int index = i;
                 i++;
                 // index is negative only after i has overflowed past Integer.MAX_VALUE. In that
-                // case Z1.m_2.X() is called, and if it returns, throw null raises a
+                // case kotlin.collections.CollectionsKt.throwIndexOverflow() is called, and if it returns, throw null raises a
                 // NullPointerException.
                 if (index < 0) {
-                    Z1.m_2.X();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CharacterPrompt character = (CharacterPrompt) item;

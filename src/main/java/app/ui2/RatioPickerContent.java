@@ -45,7 +45,7 @@ public final class RatioPickerContent implements l2.f_2 {
                     // Each value is the label's first number over its second, rounded to three
                     // places; for example "16:9" gives 1.778 and "3:4" gives 0.75. The list order
                     // is the order of the buttons.
-                    final List<Pair> listOf = (List<Pair>) Z1.m_2.U(new Pair("1:1", Float.valueOf(1.0f)), new Pair("3:4", Float.valueOf(0.75f)), new Pair("4:3", Float.valueOf(1.333f)), new Pair("2:3", Float.valueOf(0.667f)), new Pair("B5漫画", Float.valueOf(0.7081712f)), new Pair("16:9", Float.valueOf(1.778f)));
+                    final List<Pair> listOf = (List<Pair>) kotlin.collections.CollectionsKt.listOf(new Pair("1:1", Float.valueOf(1.0f)), new Pair("3:4", Float.valueOf(0.75f)), new Pair("4:3", Float.valueOf(1.333f)), new Pair("2:3", Float.valueOf(0.667f)), new Pair("B5漫画", Float.valueOf(0.7081712f)), new Pair("16:9", Float.valueOf(1.778f)));
                     for (final Pair pair : listOf) {
                         final String str = (String) pair.getFirst();
                         final float f = ((Number) pair.getSecond()).floatValue();
