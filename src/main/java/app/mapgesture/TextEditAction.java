@@ -68,12 +68,12 @@ public final class TextEditAction implements l2.a_2 {
                 int min = Math.min(startVal, endVal);
                 int max = Math.max(startVal, endVal);
                 
-                // Both ends are clamped to 0..text length before u2.j_2.w0 receives them.
+                // Both ends are clamped to 0..text length before kotlin.text.StringsKt.replaceRange receives them.
                 int safeMin = CloseableUtils.clampInt(min, 0, stateEnter.a.a.length());
                 int safeMax = CloseableUtils.clampInt(max, 0, stateEnter.a.a.length());
                 
                 String text = stateEnter.a.a;
-                String newText = u2.j_2.w0(text, safeMin, safeMax, "\n").toString();
+                String newText = kotlin.text.StringsKt.replaceRange(text, safeMin, safeMax, "\n").toString();
                 
                 // finalPos is safeMin plus the length of "\n". For example, a selection from 5 to
                 // 2 puts the caret at 3.

@@ -563,7 +563,7 @@ public final class SettingsContent implements l2.f_2 {
                     composer.p(true);
                     composer.U(-1639084735);
                     // Read-only chips for the optional sampler extras
-                    if (!u2.j_2.o0(generationParams.getNoiseSchedule()) || generationParams.getCfgRescale() != null
+                    if (!kotlin.text.StringsKt.isBlank(generationParams.getNoiseSchedule()) || generationParams.getCfgRescale() != null
                             || generationParams.getSmea() != null) {
                         i0_2 extrasPolicy = h0_2.b(new t.i_2(6), verticalAlignment, composer, 6);
                         int extrasHash = composer.P;
@@ -584,7 +584,7 @@ public final class SettingsContent implements l2.f_2 {
                         composer.U(-1949560332);
                         // This is the same test as the first clause of the row condition, so the
                         // noise chip appears whenever that clause alone opened the row.
-                        if (!u2.j_2.o0(generationParams.getNoiseSchedule())) {
+                        if (!kotlin.text.StringsKt.isBlank(generationParams.getNoiseSchedule())) {
                             composer.U(-1949557774);
                             Object noiseRemembered = composer.K();
                             // These chip handlers are checked only against empty, with no key. The

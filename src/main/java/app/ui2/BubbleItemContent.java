@@ -101,7 +101,7 @@ public final class BubbleItemContent implements l2.e_2 {
          String text = item.getText();
          // When o0 is true for the text, the placeholder is shown. With prefix "2" that gives "2 ·
          // （空）".
-         String shownText = u2.j_2.o0(text) ? "（空）" : text;
+         String shownText = kotlin.text.StringsKt.isBlank(text) ? "（空）" : text;
          String label = this.prefix + " · " + shownText;
          F0.J_2 textStyle = ((k3_2)composer.k(l3_2.a)).l;
          f3_2.b(label, rowScope.b(modifier, 1.0F, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55292);

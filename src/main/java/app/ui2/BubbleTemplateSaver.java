@@ -10,7 +10,7 @@ import kotlin.Unit;
 import l2.Function0;
 import l2.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import u2.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Builds a BubbleTemplate from the shape, tail, orientation, padding, stroke, fill and colour

@@ -75,7 +75,7 @@ public final class GenerateAction implements l2.a_2 {
          viewModel.saveApiKey((String)savedPrompt.getValue());
       }
 
-      // Width, height and seed are parsed with u2.q_2.c0 and d0 when the click happens, so text
+      // Width, height and seed are parsed with kotlin.text.StringsKt.toIntOrNull and toLongOrNull when the click happens, so text
       // typed after the click has no effect on this run.
       Integer width;
       Integer height;
@@ -84,10 +84,10 @@ public final class GenerateAction implements l2.a_2 {
       ApiGenerateRequestConfig config = new ApiGenerateRequestConfig((String)this.$positivePrompt.getValue(), (String)this.$negativePrompt.getValue(),
             ((Boolean)this.$highResEnabled.getValue()).booleanValue(), (List)this.$characterPrompts.getValue(), ((Boolean)this.$varietyEnabled.getValue()).booleanValue(),
             (NaiModel)this.$model.getValue(), (SizePreset)this.$sizePreset.getValue(),
-            (width = u2.q_2.c0((String)this.$widthText.getValue())) != null ? width.intValue() : 832,
-            (height = u2.q_2.c0((String)this.$heightText.getValue())) != null ? height.intValue() : 1216, this.$samplerOption.g(), this.$schedulerOption.g(), this.$stepsOption.g(),
+            (width = kotlin.text.StringsKt.toIntOrNull((String)this.$widthText.getValue())) != null ? width.intValue() : 832,
+            (height = kotlin.text.StringsKt.toIntOrNull((String)this.$heightText.getValue())) != null ? height.intValue() : 1216, this.$samplerOption.g(), this.$schedulerOption.g(), this.$stepsOption.g(),
             (String)this.$styleText.getValue(), (String)this.$artistText.getValue(), ((Boolean)this.$smeaEnabled.getValue()).booleanValue(),
-            (seed = u2.q_2.d0((String)this.$seedText.getValue())) != null ? seed.longValue() : 0L, this.$seedOption.g(),
+            (seed = kotlin.text.StringsKt.toLongOrNull((String)this.$seedText.getValue())) != null ? seed.longValue() : 0L, this.$seedOption.g(),
             ((Boolean)this.$dynamicEnabled.getValue()).booleanValue(), false, (List)this.$vibeImages.getValue());
       // Settings and the key are read after the save call. The task receives the values held at
       // that moment.

@@ -168,7 +168,7 @@ public final class GenerateScreen implements l2.e_2 {
             composer.U(-1696138673);
             String str = (String) this.message.getValue();
             // A null message shows no banner.
-            if (str != null && !u2.j_2.o0(str)) {
+            if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
                 long containerColor = ((J.d0_2) composer.k(J.f0_2.a)).y;
                 J2_2.a(fillElement, z.e_2.a(10), containerColor, 0L, 0.0F, 0.0F, null, U.f_2.b(-141280551, new ComposeContentLambda(this.message, 4), composer), composer, 12582918, 120);
             }

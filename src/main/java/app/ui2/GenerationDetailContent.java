@@ -234,8 +234,8 @@ public final class GenerationDetailContent implements l2.e_2 {
                     // line, 28 steps and a size of 832 by 1216, the text reads "渠道：X · Seed：42 ·
                     // 步数：28 · 832×1216".
                     sb.append("渠道：" + generatedGalleryEntry.getProviderLabel() + " · Seed：" + generatedGalleryEntry.getSeedUsed());
-                    // A sampler line is added only when u2.j_2.o0 returns false for the sampler.
-                    if (!u2.j_2.o0(generationParams.getSampler())) {
+                    // A sampler line is added only when kotlin.text.StringsKt.isBlank returns false for the sampler.
+                    if (!kotlin.text.StringsKt.isBlank(generationParams.getSampler())) {
                         sb.append("\n采样器：" + generationParams.getSampler());
                     }
                     if (generationParams.getSteps() != null) {

@@ -153,7 +153,7 @@ public final class PromptCardContent implements l2.f_2 {
             f3_2.b("同步官方质量标签", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k3_2) composer.k(typographyLocal)).m, composer, 6, 0, 65534);
             NaiTags tags = NaiTags.INSTANCE;
             // The tag text is recomputed on every pass from the model currently held in model.
-            String qualityTags = u2.j_2.v0(NaiTags.qualityTags((NaiModel) model.getValue()), ", ");
+            String qualityTags = kotlin.text.StringsKt.removePrefix(NaiTags.qualityTags((NaiModel) model.getValue()), ", ");
             F0.J_2 smallStyle = ((k3_2) composer.k(typographyLocal)).l;
             f3_2.b(qualityTags, null, ((J.d0_2) composer.k(J.f0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, smallStyle, composer, 0, 3120, 55290);
             composer.p(true);
@@ -248,7 +248,7 @@ public final class PromptCardContent implements l2.f_2 {
                 Pair pair;
                 if ((SizePreset) sizePresetState.getValue() == SizePreset.CUSTOM) {
                     // Unparsable custom sizes fall back to 832x1216; each side is at least 64
-                    Integer parsedWidth = u2.q_2.c0((String) customWidth.getValue());
+                    Integer parsedWidth = kotlin.text.StringsKt.toIntOrNull((String) customWidth.getValue());
                     int width;
                     if (parsedWidth != null) {
                         width = parsedWidth;
@@ -259,7 +259,7 @@ public final class PromptCardContent implements l2.f_2 {
                     // Worked example: parsedWidth 40 becomes 64, and a null parsedHeight becomes
                     // 1216, giving (64, 1216).
                     Integer clampedWidth = width < 64 ? 64 : width;
-                    Integer parsedHeight = u2.q_2.c0((String) customHeight.getValue());
+                    Integer parsedHeight = kotlin.text.StringsKt.toIntOrNull((String) customHeight.getValue());
                     int height;
                     if (parsedHeight != null) {
                         height = parsedHeight;

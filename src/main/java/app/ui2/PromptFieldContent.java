@@ -59,9 +59,9 @@ public final class PromptFieldContent implements l2.e_2 {
                     }
                     l2.a_2 onDismissRequest = (l2.a_2) callback;
                     composer2.p(false);
-                    // Unlike mode 0, the third argument is the negation of u2.j_2.o0 on the
+                    // Unlike mode 0, the third argument is the negation of kotlin.text.StringsKt.isBlank on the
                     // current text. It is read from textState on every pass.
-                    J.F1_2.b(onDismissRequest, null, !u2.j_2.o0((String) textState.getValue()), null, null, null, null, null, null, ValueDescriptors.saveDescriptor, composer2, 805306368, 506);
+                    J.F1_2.b(onDismissRequest, null, !kotlin.text.StringsKt.isBlank((String) textState.getValue()), null, null, null, null, null, null, ValueDescriptors.saveDescriptor, composer2, 805306368, 506);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -27,8 +27,8 @@ public final class PromptItemContent implements l2.e_2 {
             column.measurePolicy = columnPolicy;
             column.modifier = androidx.compose.foundation.layout.a_2.i(Y.n_2.a, 8);
             f3_2.b("角色 " + (index + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, J.F1_2.n(composer).n, composer, 0, 0, 65534);
-            f3_2.b(u2.j_2.o0(prompt.getPositive()) ? "（空）" : prompt.getPositive(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, J.F1_2.n(composer).l, composer, 0, 0, 65534);
-            f3_2.b("UC：" + (u2.j_2.o0(prompt.getNegative()) ? "（空）" : prompt.getNegative()), null, J.F1_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, J.F1_2.n(composer).l, composer, 0, 0, 65530);
+            f3_2.b(kotlin.text.StringsKt.isBlank(prompt.getPositive()) ? "（空）" : prompt.getPositive(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, J.F1_2.n(composer).l, composer, 0, 0, 65534);
+            f3_2.b("UC：" + (kotlin.text.StringsKt.isBlank(prompt.getNegative()) ? "（空）" : prompt.getNegative()), null, J.F1_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, J.F1_2.n(composer).l, composer, 0, 0, 65530);
             composer.endNode();
         }
         return kotlin.Unit.INSTANCE;

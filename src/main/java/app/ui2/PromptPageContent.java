@@ -126,7 +126,7 @@ public final class PromptPageContent implements l2.e_2 {
                     // 546, so both outcomes leave it balanced.
                     composer.U(1543389655);
                     // The negative prompt line is shown only when it has content.
-                    if (!u2.j_2.o0(prompt.getNegative())) {
+                    if (!kotlin.text.StringsKt.isBlank(prompt.getNegative())) {
                         f3_2.b("UC：" + prompt.getNegative(), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, ((k3_2) composer.k(typographyLocal)).l, composer, 0, 0,
                                 65534);

@@ -30,7 +30,7 @@ public final class PromptTextContent implements l2.e_2 {
          } else {
             String positivePrompt = this.$entry.getPromptData().getPositivePrompt();
             // When o0 is true for the prompt, the placeholder "（空）" is shown instead.
-            String shownText = u2.j_2.o0(positivePrompt) ? "（空）" : positivePrompt;
+            String shownText = kotlin.text.StringsKt.isBlank(positivePrompt) ? "（空）" : positivePrompt;
             F0.J_2 textStyle = ((k3_2)composer.k(l3_2.a)).l;
             f3_2.b(shownText, androidx.compose.foundation.layout.a_2.i(Y.n_2.a, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
          }
@@ -45,7 +45,7 @@ public final class PromptTextContent implements l2.e_2 {
             // Every variant other than 0 lands here, so new variants must be added as explicit
             // cases above.
             String negativePrompt = this.$entry.getPromptData().getNegativePrompt();
-            String shownText = u2.j_2.o0(negativePrompt) ? "（空）" : negativePrompt;
+            String shownText = kotlin.text.StringsKt.isBlank(negativePrompt) ? "（空）" : negativePrompt;
             F0.J_2 textStyle = ((k3_2)composer.k(l3_2.a)).l;
             f3_2.b(shownText, androidx.compose.foundation.layout.a_2.i(Y.n_2.a, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
          }

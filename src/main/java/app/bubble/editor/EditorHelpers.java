@@ -1622,7 +1622,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
             out[thirdSlot] = 61;
             out[outIndex] = 61;
         }
-        return builder.append(new String(out, u2.a_2.a)).toString();
+        return builder.append(new String(out, kotlin.text.Charsets.UTF_8)).toString();
     }
 
     public static final long roundToIntOffset(long offset) {
@@ -1704,7 +1704,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
         text.selectionStart = I_2.e(selection);
         text.selectionEnd = I_2.d(selection);
         // Flag 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text has no '\n'.
-        text.flags = !u2.j_2.g0(value.a.a, '\n') ? 1 : 0;
+        text.flags = !kotlin.text.StringsKt.contains(value.a.a, '\n', false) ? 1 : 0;
         return text;
     }
 

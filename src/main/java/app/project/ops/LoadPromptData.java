@@ -27,8 +27,8 @@ import e2.i_2;
 import l2.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import u2.a_2;
-import u2.q_2;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import Z1.u_2;
 
 /**
@@ -95,12 +95,12 @@ public final class LoadPromptData extends i_2 implements e_2 {
             return new PromptData();
         }
         L2.m_2 json2 = PromptMarkdown.json;
-        String _text = j2.m_2.S(file, a_2.a);
+        String _text = kotlin.io.FilesKt.readText(file, Charsets.UTF_8);
         // Prefer the embedded JSON metadata block; fall back to the markdown sections.
         String AKD_META_END = "<!-- AKD_META_START";
-        int iM0 = u2.j_2.m0(_text, AKD_META_END, 0, false, 6);
+        int iM0 = StringsKt.indexOf(_text, AKD_META_END, 0, false);
         String AKD_META_END2 = "AKD_META_END -->";
-        int iM02 = u2.j_2.m0(_text, AKD_META_END2, 0, false, 6);
+        int iM02 = StringsKt.indexOf(_text, AKD_META_END2, 0, false);
         // The JSON block is used only when both markers exist and the end marker comes after the
         // start marker. Otherwise the markdown sections are parsed.
         if (iM0 >= 0 && iM02 > iM0) {
@@ -108,7 +108,7 @@ public final class LoadPromptData extends i_2 implements e_2 {
             // makes the JSON start at index 19.
             String targetVal = _text.substring(iM0 + 19, iM02);
             Intrinsics.checkNotNullExpressionValue(targetVal, "substring(...)");
-            String targetVal2 = u2.j_2.E0(targetVal).toString();
+            String targetVal2 = StringsKt.trim(targetVal).toString();
             try {
                 c_2 r = PromptMarkdown.json;
                 return (PromptData) r.a(targetVal2, PromptData.Companion.serializer());
@@ -118,14 +118,14 @@ public final class LoadPromptData extends i_2 implements e_2 {
         }
         String current = "## ";
         LinkedHashMap linkedHashMapB = new LinkedHashMap();
-        Iterator it3 = ((List<String>) u2.j_2.s0(_text)).iterator();
+        Iterator it3 = ((List<String>) StringsKt.lines(_text)).iterator();
         String str = "";
         while (it3.hasNext()) {
             String str2 = (String) it3.next();
             // A line starting with "## " opens a section keyed by its trimmed heading. A repeated
             // heading reuses the existing builder, so its lines append to the earlier text.
-            if (q_2.b0(str2, current, false)) {
-                String strE0 = u2.j_2.E0(u2.j_2.v0(str2, current)).toString();
+            if (StringsKt.startsWith(str2, current, false)) {
+                String strE0 = StringsKt.trim(StringsKt.removePrefix(str2, current)).toString();
                 str = strE0;
                 if (linkedHashMapB.get(strE0) == null) {
                     linkedHashMapB.put(str, new StringBuilder());

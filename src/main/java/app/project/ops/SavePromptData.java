@@ -22,7 +22,7 @@ import e2.i_2;
 import l2.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import u2.a_2;
+import kotlin.text.Charsets;
 
 /**
  * Coroutine body that writes a page's prompt as markdown. It silently does nothing when the
@@ -103,7 +103,7 @@ public final class SavePromptData extends i_2 implements e_2 {
         L2.m_2 json2 = PromptMarkdown.json;
         // Replaces the whole file. The project's references are passed so the markdown can include
         // them.
-        j2.m_2.W(file, PromptMarkdown.toMarkdown(promptData, projectInfoReadProjectInfo.getReferences()), a_2.a);
+        kotlin.io.FilesKt.writeText(file, PromptMarkdown.toMarkdown(promptData, projectInfoReadProjectInfo.getReferences()), Charsets.UTF_8);
         return unit;
     }
 }
