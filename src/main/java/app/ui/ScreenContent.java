@@ -1,6 +1,6 @@
 package app.ui;
 
-import C2.A_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import J.f1_2;
 
@@ -92,11 +92,11 @@ public final class ScreenContent implements l2.e_2 {
                BubbleEditorKt.BubbleListScreen(this.viewModel, composer, 0);
                composer.p(false);
                break;
-            // A Screen constant with no branch here closes its group and then throws A_2.
+            // A Screen constant with no branch here closes its group and then throws NoWhenBranchMatchedException.
             default:
                composer.U(-1747614866);
                composer.p(false);
-               throw new A_2(0);
+               throw new NoWhenBranchMatchedException();
             }
          }
 

@@ -1189,7 +1189,7 @@ public final class SettingsContent implements l2.f_2 {
                         String label;
                         // Every ThemeMode entry needs a case here. The loop visits all entries
                         // from getEntries(), so an entry without a label reaches default and
-                        // throws C2.A_2 while this card is drawn.
+                        // throws kotlin.NoWhenBranchMatchedException while this card is drawn.
                         switch (themeMode) {
                             case SYSTEM:
                                 label = "跟随系统";
@@ -1201,7 +1201,7 @@ public final class SettingsContent implements l2.f_2 {
                                 label = "深色";
                                 break;
                             default:
-                                throw new C2.A_2(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         boolean selected = ((AppSettings) mutableState2.getValue()).getThemeMode() == themeMode;
                         composer.U(-818511738);
