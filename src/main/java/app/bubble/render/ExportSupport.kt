@@ -52,10 +52,10 @@ object ExportSupport {
 
     /** MIME type, file extension and compress format of [format]. */
     @JvmStatic
-    fun formatSpec(format: ExportFormat): Y1.p_2 = when (format) {
-        ExportFormat.PNG -> Y1.p_2("image/png", "png", Bitmap.CompressFormat.PNG)
-        ExportFormat.JPEG -> Y1.p_2("image/jpeg", "jpg", Bitmap.CompressFormat.JPEG)
-        ExportFormat.WEBP -> Y1.p_2("image/webp", "webp", Bitmap.CompressFormat.WEBP)
+    fun formatSpec(format: ExportFormat): Triple<String, String, Bitmap.CompressFormat> = when (format) {
+        ExportFormat.PNG -> Triple("image/png", "png", Bitmap.CompressFormat.PNG)
+        ExportFormat.JPEG -> Triple("image/jpeg", "jpg", Bitmap.CompressFormat.JPEG)
+        ExportFormat.WEBP -> Triple("image/webp", "webp", Bitmap.CompressFormat.WEBP)
     }
 
     @JvmName("savePngToGallery")

@@ -4,7 +4,7 @@ import W1.A_2;
 
 import Y1.l_2;
 import Y1.m_2;
-import Y1.p_2;
+import kotlin.Triple;
 import kotlin.Unit;
 
 import android.content.ContentValues;
@@ -60,10 +60,10 @@ public final class SaveToMediaStoreCoroutine extends e2.i_2 implements l2.e_2 {
     String format_mime;
     String file_name;
     try {
-      p_2 spec = ExportSupport.formatSpec(format);
-      format_mime = (String) spec.d;
-      format_name = (String) spec.e;
-      Bitmap.CompressFormat compress_format = (Bitmap.CompressFormat) spec.f;
+      Triple spec = ExportSupport.formatSpec(format);
+      format_mime = (String) spec.getFirst();
+      format_name = (String) spec.getSecond();
+      Bitmap.CompressFormat compress_format = (Bitmap.CompressFormat) spec.getThird();
       // The extension comes from the format spec, e.g. base name "chat" with extension "png" gives
       // "chat.png".
       file_name = fileBaseName + "." + format_name;

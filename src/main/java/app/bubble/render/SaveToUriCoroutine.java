@@ -4,7 +4,7 @@ import W1.A_2;
 
 import Y1.l_2;
 import Y1.m_2;
-import Y1.p_2;
+import kotlin.Triple;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -49,9 +49,9 @@ public final class SaveToUriCoroutine extends e2.i_2 implements l2.e_2 {
   public final Object k(Object result) {
     m_2.C(result);
     try {
-      p_2 spec = ExportSupport.formatSpec(format);
+      Triple spec = ExportSupport.formatSpec(format);
       // Only the compress format is used; name and MIME type are left to whoever created the uri.
-      Bitmap.CompressFormat compress_format = (Bitmap.CompressFormat) spec.f;
+      Bitmap.CompressFormat compress_format = (Bitmap.CompressFormat) spec.getThird();
       OutputStream output_stream = context.getContentResolver().openOutputStream(uri);
       // openOutputStream may return null, which is turned into an exception so the outer catch
       // reports it.
