@@ -109,7 +109,7 @@ public abstract class ZoomPanel {
             int imeBottom = t.d_2.e(startDatePicker).c.e().d;
             // Kept at 1 or more so that a zero height from the configuration still gives a
             // positive base.
-            float screenHeightPx = FloatRanges.coerceAtLeast(screenDensity.N(configuration.screenHeightDp), 1.0F);
+            float screenHeightPx = kotlin.ranges.RangesKt.coerceAtLeast(screenDensity.N(configuration.screenHeightDp), 1.0F);
             // Nothing to show while the inset is empty.
             if (imeBottom <= 0) {
                 o0_2 scope = startDatePicker.t();
