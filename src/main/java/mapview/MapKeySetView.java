@@ -2,11 +2,11 @@ package mapview;
 
 import P.b_2;
 import R.c_2;
-import Z1.h_2;
+import kotlin.collections.AbstractSet;
 
 import java.util.Iterator;
 
-public final class MapKeySetView extends h_2 implements b_2 {
+public final class MapKeySetView extends AbstractSet implements b_2 {
   public static final MapKeySetView EMPTY;
 
   static {
@@ -26,7 +26,7 @@ public final class MapKeySetView extends h_2 implements b_2 {
   }
 
   @Override
-  public int a() {
+  public int getSize() {
     // Size is read from the map's e field, not counted by iterating.
     return map.e;
   }
