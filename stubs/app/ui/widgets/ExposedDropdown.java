@@ -1,4 +1,4 @@
-// Stand-in for Material3's IconButton under the renamed app.ui.widgets.ExposedDropdown: a clickable box around its content (onClick is a kotlin Function0).
+// Stand-in for Material3's IconButton under the renamed app.ui.widgets.ExposedDropdown: a clickable box around its content (onClick is a kotlin.jvm.functions.Function0).
 package app.ui.widgets;
 
 public final class ExposedDropdown {
@@ -6,7 +6,7 @@ public final class ExposedDropdown {
     }
 
     /** enabled arrives as an R8-specialised false literal for the default (true) when defaults bit 2 is set. */
-    public static void render(app.functions.Function0 onClick, app.modifier.Modifier modifier, boolean enabled, Object colors,
+    public static void render(kotlin.jvm.functions.Function0 onClick, app.modifier.Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, l2.e_2 content, app.runtime.Composer2 composer, int changed, int defaults) {
         M.p_2 c = (M.p_2) composer;
         w0.LayoutNode node = c.startNode(-1142368867, "box");

@@ -12,7 +12,7 @@ import java.util.List;
  * A character prompt card's delete button: removes the entries with the prompt's id from the
  * prompt in state and hands the result to the view model.
  */
-public final class ActionDispatcher implements l2.a_2, app.functions.Function0 {
+public final class ActionDispatcher implements l2.a_2 {
     public final EditorViewModel viewModel;
     public final app.runtime.MutableState2 state;
     public final CharacterPrompt prompt;

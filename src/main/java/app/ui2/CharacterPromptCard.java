@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.editor.EditorViewModel;
 import app.flow.ComposerRecompose;
 import app.functions.ComposableLambda;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function1;
 import app.layout.Alignment;
 import app.layout.Arrangement;
