@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.editor.EditorViewModel;
 import app.flow.ComposerRecompose;
-import app.functions.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.functions.Function1;
 import app.layout.Alignment;
@@ -45,7 +45,7 @@ import java.util.Arrays;
  * action control), followed by the positive and negative prompt fields. index is zero-based but
  * shown one-based.
  */
-public final class CharacterPromptCard implements ComposableLambda {
+public final class CharacterPromptCard implements Function2 {
     public final CharacterPrompt characterPrompt;
     public final EditorViewModel state;
     public final MutableState2 handler;

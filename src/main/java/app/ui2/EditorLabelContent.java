@@ -3,7 +3,7 @@ package app.ui2;
 import app.bubble.editor.BubbleEditorKt;
 import app.bubble.editor.EditorHelpers;
 import kotlin.Unit;
-import app.functions.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 import app.gallery.GalleryActions;
 import app.modifier.ModifierCompanion;
 import app.project.FontResource;
@@ -17,11 +17,11 @@ import app.ui.widgets.TimingKey;
 import app.ui.widgets.TimingState;
 
 /**
- * One ComposableLambda type whose index picks which fixed label to render. Each static instance
+ * One Function2 type whose index picks which fixed label to render. Each static instance
  * below has a distinct index that matches its switch case. invoke takes a Composer2 and an int of
  * change flags, and every branch returns Unit.INSTANCE.
  */
-public final class EditorLabelContent implements ComposableLambda {
+public final class EditorLabelContent implements Function2 {
     public static final EditorLabelContent bubbleEdit      = new EditorLabelContent(0);
     public static final EditorLabelContent promptHint     = new EditorLabelContent(1);
     public static final EditorLabelContent deletePage      = new EditorLabelContent(2);

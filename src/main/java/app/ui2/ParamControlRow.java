@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.bubble.editor.EditorHelpers;
 import kotlin.Unit;
-import app.functions.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 import app.functions.Function1;
 import app.functions.Function3;
 import app.runtime.Composer2;
@@ -14,7 +14,7 @@ import java.util.List;
  * Re-invokes EditorHelpers.canvasLockHint with the arguments captured at construction, so a later
  * composition repeats the original call unchanged.
  */
-public final class ParamControlRow implements ComposableLambda {
+public final class ParamControlRow implements Function2 {
     public final float weight;
     public final List options;
     public final int selectedIndex;
