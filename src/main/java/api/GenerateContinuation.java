@@ -4,7 +4,7 @@ import base.Result;
 
 import continuation.ContinuationImpl;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class GenerateContinuation extends ContinuationImpl {
     public Object result;

@@ -17,7 +17,7 @@ import editor.ProgressCallback;
 
 import kotlin.jvm.functions.Function2;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.random.Random;
 

@@ -2,7 +2,7 @@ package app.project.ops;
 
 import app.project.ProjectStore;
 import kotlin.coroutines.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.mapgesture.CloseableUtils;
 import runtime.Result;
 import runtime.ResultKt;

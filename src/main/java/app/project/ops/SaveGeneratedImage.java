@@ -1,7 +1,7 @@
 package app.project.ops;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;

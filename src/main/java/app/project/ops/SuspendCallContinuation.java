@@ -1,6 +1,6 @@
 package app.project.ops;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.project.ProjectStore;
 import continuations.ContinuationFrame;
 import runtime.Result;
