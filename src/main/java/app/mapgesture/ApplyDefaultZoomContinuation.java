@@ -10,7 +10,7 @@ public final class ApplyDefaultZoomContinuation extends e2.i_2 implements l2.e_2
     public final ZoomState controller;
     public final AppSettings settings;
 
-    public ApplyDefaultZoomContinuation(ZoomState controller, AppSettings settings, c2.d_2 completion) {
+    public ApplyDefaultZoomContinuation(ZoomState controller, AppSettings settings, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.controller = controller;
         this.settings = settings;
@@ -20,14 +20,14 @@ public final class ApplyDefaultZoomContinuation extends e2.i_2 implements l2.e_2
     public final Object g(Object watchTextField, Object application) {
         x2.w_2 scope = (x2.w_2) watchTextField;
         // A fresh continuation is made for each call, so this instance's state is never reused.
-        ApplyDefaultZoomContinuation continuation = (ApplyDefaultZoomContinuation) i((c2.d_2) application, scope);
+        ApplyDefaultZoomContinuation continuation = (ApplyDefaultZoomContinuation) i((kotlin.coroutines.Continuation) application, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.k(unit);
         return unit;
     }
 
     @Override
-    public final c2.d_2 i(c2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation completion, Object value) {
         return new ApplyDefaultZoomContinuation(this.controller, this.settings, completion);
     }
 

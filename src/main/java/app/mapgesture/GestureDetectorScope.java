@@ -26,7 +26,7 @@ public final class GestureDetectorScope implements kotlin.jvm.functions.Function
     private boolean tap;
 
     public GestureDetectorScope(ZoomState zoomState, kotlinx.coroutines.CoroutineScope scope, runtime.MutableState2 tapPosition, runtime.MutableState2 panelVisible,
-            runtime.MutableFloatValue zoomLevel, c2.d_2 completion) {
+            runtime.MutableFloatValue zoomLevel, kotlin.coroutines.Continuation completion) {
         this.zoomState = zoomState;
         this.scope = scope;
         this.tapPosition = (M.Z_2) tapPosition;

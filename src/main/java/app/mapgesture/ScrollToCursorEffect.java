@@ -19,7 +19,7 @@ public final class ScrollToCursorEffect extends e2.i_2 implements l2.e_2 {
     public final float containerWidth;
     public final A0_2 scroller;
         
-    public ScrollToCursorEffect(ActiveWatchTextInput input, R0.b_2 density, C2.d_2 scope, Z_2 layoutState, float containerWidth, A0_2 scroller, c2.d_2 completion) {
+    public ScrollToCursorEffect(ActiveWatchTextInput input, R0.b_2 density, C2.d_2 scope, Z_2 layoutState, float containerWidth, A0_2 scroller, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.input = input;
         this.density = density;
@@ -34,14 +34,14 @@ public final class ScrollToCursorEffect extends e2.i_2 implements l2.e_2 {
         x2.w_2 scopeArg = (x2.w_2) coroutineScope;
         // A fresh instance is created through i with the given continuation before k runs on it,
         // rather than k running on this one.
-        ScrollToCursorEffect effect = (ScrollToCursorEffect) i((c2.d_2) continuation, scopeArg);
+        ScrollToCursorEffect effect = (ScrollToCursorEffect) i((kotlin.coroutines.Continuation) continuation, scopeArg);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.k(unit);
         return unit;
     }
     
     @Override
-    public final c2.d_2 i(c2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation completion, Object value) {
         return new ScrollToCursorEffect(input, density, scope, layoutState, containerWidth, scroller, completion);
     }
     

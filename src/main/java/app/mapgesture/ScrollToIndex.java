@@ -9,7 +9,7 @@ public final class ScrollToIndex extends e2.i_2 implements l2.e_2 {
     public final A0_2 scroller;
     public final int target;
 
-    public ScrollToIndex(A0_2 scroller, int target, c2.d_2 completion) {
+    public ScrollToIndex(A0_2 scroller, int target, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.scroller = scroller;
         this.target = target;
@@ -17,11 +17,11 @@ public final class ScrollToIndex extends e2.i_2 implements l2.e_2 {
 
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
-        return ((ScrollToIndex) i((c2.d_2) continuation, coroutineScope)).k(kotlin.Unit.INSTANCE);
+        return ((ScrollToIndex) i((kotlin.coroutines.Continuation) continuation, coroutineScope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final c2.d_2 i(c2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation completion, Object value) {
         return new ScrollToIndex(scroller, target, completion);
     }
 

@@ -16,7 +16,7 @@ public final class ZoomDragContinuation implements kotlin.jvm.functions.Function
     private float lastY;
 
     public ZoomDragContinuation(runtime.MutableFloatValue orbX, runtime.MutableState2 widthState, runtime.MutableFloatValue orbY,
-            runtime.MutableState2 heightState, c2.d_2 completion) {
+            runtime.MutableState2 heightState, kotlin.coroutines.Continuation completion) {
         this.orbX = orbX;
         this.widthState = (M.Z_2) widthState;
         this.orbY = orbY;

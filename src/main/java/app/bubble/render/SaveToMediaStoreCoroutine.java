@@ -29,7 +29,7 @@ public final class SaveToMediaStoreCoroutine extends e2.i_2 implements l2.e_2 {
   public final int quality;
   public Object scope;
 
-  public SaveToMediaStoreCoroutine(ExportFormat format, String fileBaseName, Context context, Bitmap bitmap, int quality, c2.d_2 continuation) {
+  public SaveToMediaStoreCoroutine(ExportFormat format, String fileBaseName, Context context, Bitmap bitmap, int quality, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.format = format;
     this.fileBaseName = fileBaseName;
@@ -42,11 +42,11 @@ public final class SaveToMediaStoreCoroutine extends e2.i_2 implements l2.e_2 {
   public final Object g(Object coroutineScope, Object continuation) {
     // Runs the body on a fresh copy made by i, so this instance's fields are never reused across
     // calls.
-    return ((SaveToMediaStoreCoroutine) i((c2.d_2) continuation, coroutineScope)).k(Unit.INSTANCE);
+    return ((SaveToMediaStoreCoroutine) i((kotlin.coroutines.Continuation) continuation, coroutineScope)).k(Unit.INSTANCE);
   }
 
   @Override
-  public final c2.d_2 i(c2.d_2 continuation, Object obj) {
+  public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
     // Carries every captured argument into the new instance and records the scope.
     SaveToMediaStoreCoroutine coroutine = new SaveToMediaStoreCoroutine(format, fileBaseName, context, bitmap, quality, continuation);
     coroutine.scope = obj;

@@ -23,7 +23,7 @@ public final class SaveToUriCoroutine extends e2.i_2 implements l2.e_2 {
   public final int quality;
   public Object scope;
 
-  public SaveToUriCoroutine(ExportFormat format, Context context, Uri uri, Bitmap bitmap, int quality, c2.d_2 continuation) {
+  public SaveToUriCoroutine(ExportFormat format, Context context, Uri uri, Bitmap bitmap, int quality, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.format = format;
     this.context = context;
@@ -34,11 +34,11 @@ public final class SaveToUriCoroutine extends e2.i_2 implements l2.e_2 {
 
   @Override
   public final Object g(Object coroutineScope, Object continuation) {
-    return ((SaveToUriCoroutine) i((c2.d_2) continuation, coroutineScope)).k(Unit.INSTANCE);
+    return ((SaveToUriCoroutine) i((kotlin.coroutines.Continuation) continuation, coroutineScope)).k(Unit.INSTANCE);
   }
 
   @Override
-  public final c2.d_2 i(c2.d_2 continuation, Object obj) {
+  public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
     // Copies all captured arguments into a new instance and records the scope.
     SaveToUriCoroutine coroutine = new SaveToUriCoroutine(format, context, uri, bitmap, quality, continuation);
     coroutine.scope = obj;
