@@ -4,7 +4,7 @@ import ui.ComposableSingletons;
 
 import persistent.ContentLambda;
 
-import core.LayoutContent;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import android.content.res.Resources;
 import android.os.Build;
@@ -84,7 +84,7 @@ public final class MainActivity extends ComponentActivity {
                 contentDecorView.setTag(2131034199, this);
             }
             // These owners are set before setContentView attaches composeView.
-            if (LayoutContent.findSavedStateRegistryOwner(contentDecorView) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(contentDecorView) == null) {
                 contentDecorView.setTag(2131034198, this);
             }
             // Passes the same LayoutDefaults value that the local layoutParams holds.
