@@ -97,16 +97,16 @@ public final class LoadPromptData extends i_2 implements e_2 {
         L2.m_2 json2 = PromptMarkdown.json;
         String _text = kotlin.io.FilesKt.readText(file, Charsets.UTF_8);
         // Prefer the embedded JSON metadata block; fall back to the markdown sections.
-        String AKD_META_END = "<!-- AKD_META_START";
-        int iM0 = StringsKt.indexOf(_text, AKD_META_END, 0, false);
-        String AKD_META_END2 = "AKD_META_END -->";
-        int iM02 = StringsKt.indexOf(_text, AKD_META_END2, 0, false);
+        String AKD_META_START = "<!-- AKD_META_START";
+        int metaStart = StringsKt.indexOf(_text, AKD_META_START, 0, false);
+        String AKD_META_END = "AKD_META_END -->";
+        int metaEnd = StringsKt.indexOf(_text, AKD_META_END, 0, false);
         // The JSON block is used only when both markers exist and the end marker comes after the
         // start marker. Otherwise the markdown sections are parsed.
-        if (iM0 >= 0 && iM02 > iM0) {
+        if (metaStart >= 0 && metaEnd > metaStart) {
             // Skips the 19 characters of "<!-- AKD_META_START". For example, a marker at index 0
             // makes the JSON start at index 19.
-            String targetVal = _text.substring(iM0 + 19, iM02);
+            String targetVal = _text.substring(metaStart + 19, metaEnd);
             Intrinsics.checkNotNullExpressionValue(targetVal, "substring(...)");
             String targetVal2 = StringsKt.trim(targetVal).toString();
             try {
@@ -117,7 +117,7 @@ public final class LoadPromptData extends i_2 implements e_2 {
             }
         }
         String current = "## ";
-        LinkedHashMap linkedHashMapB = new LinkedHashMap();
+        LinkedHashMap sections = new LinkedHashMap();
         Iterator it3 = ((List<String>) StringsKt.lines(_text)).iterator();
         String str = "";
         while (it3.hasNext()) {
@@ -125,13 +125,13 @@ public final class LoadPromptData extends i_2 implements e_2 {
             // A line starting with "## " opens a section keyed by its trimmed heading. A repeated
             // heading reuses the existing builder, so its lines append to the earlier text.
             if (StringsKt.startsWith(str2, current, false)) {
-                String strE0 = StringsKt.trim(StringsKt.removePrefix(str2, current)).toString();
-                str = strE0;
-                if (linkedHashMapB.get(strE0) == null) {
-                    linkedHashMapB.put(str, new StringBuilder());
+                String heading = StringsKt.trim(StringsKt.removePrefix(str2, current)).toString();
+                str = heading;
+                if (sections.get(heading) == null) {
+                    sections.put(str, new StringBuilder());
                 }
             } else if (str.length() > 0) {
-                StringBuilder sb = (StringBuilder) linkedHashMapB.get(str);
+                StringBuilder sb = (StringBuilder) sections.get(str);
                 if (sb != null) {
                     // Every body line keeps a trailing newline, so section text ends with one.
                     sb.append(str2).append('\n');
@@ -139,6 +139,6 @@ public final class LoadPromptData extends i_2 implements e_2 {
             }
         }
         // Only four named sections are read back; any other heading in the file is ignored.
-        return new PromptData(PromptMarkdown.sectionText(linkedHashMapB, "正面提示词"), PromptMarkdown.sectionText(linkedHashMapB, "负面提示词"), u_2.d, u_2.d, new GenerationParams(PromptMarkdown.sectionText(linkedHashMapB, "生成方式"), "", "", null, null, null, null, "", null, null, null, null, ""), PromptMarkdown.sectionText(linkedHashMapB, "备注"));
+        return new PromptData(PromptMarkdown.sectionText(sections, "正面提示词"), PromptMarkdown.sectionText(sections, "负面提示词"), u_2.d, u_2.d, new GenerationParams(PromptMarkdown.sectionText(sections, "生成方式"), "", "", null, null, null, null, "", null, null, null, null, ""), PromptMarkdown.sectionText(sections, "备注"));
     }
 }
