@@ -47,41 +47,41 @@ public abstract class ZoomPanel {
 
     /**
      * Bits of defaultFlags mark arguments to treat as given: 1 for visible, 2 for controller and 4
-     * for zoomState. With bit 4 set, zoomState is replaced by Y.n_2.a. endDatePicker and
+     * for modifierArg. With bit 4 set, modifierArg is replaced by Y.n_2.a. changed and
      * defaultFlags are forwarded unchanged to every WatchPanelComposable.
      */
-    public static final void showZoomPanel(boolean visible, ZoomController controller, Y.q_2 zoomState, M.p_2 startDatePicker, int endDatePicker, int defaultFlags) {
+    public static final void showZoomPanel(boolean visible, ZoomController controller, Y.q_2 modifierArg, M.p_2 composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(controller, "controller");
-        startDatePicker.W(-1440114797);
-        int color;
+        composer.W(-1440114797);
+        int dirty;
         if ((defaultFlags & 1) != 0) {
-            color = endDatePicker | 6;
-        } else if ((endDatePicker & 6) == 0) {
-            color = (startDatePicker.g(visible) ? 4 : 2) | endDatePicker;
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.g(visible) ? 4 : 2) | changed;
         } else {
-            color = endDatePicker;
+            dirty = changed;
         }
         if ((defaultFlags & 2) != 0) {
-            color |= 0x30;
-        } else if ((endDatePicker & 0x30) == 0) {
-            color |= startDatePicker.f(controller) ? 32 : 16;
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.f(controller) ? 32 : 16;
         }
         int modifierDefault = defaultFlags & 4;
         Y.q_2 modifier;
         if (modifierDefault != 0) {
-            color |= 0x180;
-            modifier = zoomState;
-        } else if ((endDatePicker & 0x180) == 0) {
-            modifier = zoomState;
-            color |= startDatePicker.f(zoomState) ? 256 : 128;
+            dirty |= 0x180;
+            modifier = modifierArg;
+        } else if ((changed & 0x180) == 0) {
+            modifier = modifierArg;
+            dirty |= composer.f(modifierArg) ? 256 : 128;
         } else {
-            modifier = zoomState;
+            modifier = modifierArg;
         }
         // 0x93 keeps bits 0, 1, 4 and 7. The value 146 means bit 0 is clear and bits 1, 4 and 7
         // are set, so each of the three checks took its 2, 16 or 128 branch. Drawing is skipped
         // only then, and only if B() is true.
-        if ((color & 0x93) == 146 && startDatePicker.B()) {
-            startDatePicker.P();
+        if ((dirty & 0x93) == 146 && composer.B()) {
+            composer.P();
         } else {
             if (modifierDefault != 0) {
                 modifier = Y.n_2.a;
@@ -89,58 +89,58 @@ public abstract class ZoomPanel {
             // Every early return registers its own WatchPanelComposable (kinds 0, 1 and 2) before
             // leaving, because the registration at the end is never reached.
             if (!visible) {
-                o0_2 scope = startDatePicker.t();
+                o0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new WatchPanelComposable(visible, controller, modifier, endDatePicker, defaultFlags, 0);
+                    scope.d = new WatchPanelComposable(visible, controller, modifier, changed, defaultFlags, 0);
                 }
                 return;
             }
             ActiveWatchTextInput value = (ActiveWatchTextInput) controller.state.getValue();
             if (value == null) {
-                o0_2 scope = startDatePicker.t();
+                o0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new WatchPanelComposable(visible, controller, modifier, endDatePicker, defaultFlags, 1);
+                    scope.d = new WatchPanelComposable(visible, controller, modifier, changed, defaultFlags, 1);
                 }
                 return;
             }
-            R0.b_2 screenDensity = (R0.b_2) startDatePicker.k(j0_2.f);
-            Configuration configuration = (Configuration) startDatePicker.k(Q_2.a);
+            R0.b_2 screenDensity = (R0.b_2) composer.k(j0_2.f);
+            Configuration configuration = (Configuration) composer.k(Q_2.a);
             WeakHashMap viewMap = q0_2.u;
-            int imeBottom = t.d_2.e(startDatePicker).c.e().d;
+            int imeBottom = t.d_2.e(composer).c.e().d;
             // Kept at 1 or more so that a zero height from the configuration still gives a
             // positive base.
             float screenHeightPx = kotlin.ranges.RangesKt.coerceAtLeast(screenDensity.N(configuration.screenHeightDp), 1.0F);
             // Nothing to show while the inset is empty.
             if (imeBottom <= 0) {
-                o0_2 scope = startDatePicker.t();
+                o0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new WatchPanelComposable(visible, controller, modifier, endDatePicker, defaultFlags, 2);
+                    scope.d = new WatchPanelComposable(visible, controller, modifier, changed, defaultFlags, 2);
                 }
                 return;
             }
-            d0.g_2 density = (d0.g_2) startDatePicker.k(j0_2.g);
-            M0_2 scrollState = (M0_2) startDatePicker.k(j0_2.n);
-            A0_2 contentPadding = Y1.g_2.B(startDatePicker);
-            Object scopeHolder = startDatePicker.K();
+            d0.g_2 focusManager = (d0.g_2) composer.k(j0_2.g);
+            M0_2 keyboardController = (M0_2) composer.k(j0_2.n);
+            A0_2 scrollState = Y1.g_2.B(composer);
+            Object scopeHolder = composer.K();
             T_2 empty = M.l_2.a;
             // The coroutine scope is made once, then read back from the same slot on later passes.
             if (scopeHolder == empty) {
-                C2.d_2 compositionScope = M.d_2.x(startDatePicker);
+                C2.d_2 compositionScope = M.d_2.x(composer);
                 M.x_2 canceller = new M.x_2(compositionScope);
-                startDatePicker.e0(canceller);
+                composer.e0(canceller);
                 scopeHolder = canceller;
             }
             C2.d_2 coroutineScope = ((M.x_2) scopeHolder).d;
-            startDatePicker.U(-1990255517);
-            Object layoutStateHolder = startDatePicker.K();
-            // expandedState starts as null and is created only once. ZoomPanelContent and
+            composer.U(-1990255517);
+            Object layoutStateHolder = composer.K();
+            // layoutResultState starts as null and is created only once. ZoomPanelContent and
             // ScrollToCursorEffect share this instance.
             if (layoutStateHolder == empty) {
                 layoutStateHolder = M.d_2.K(null, T_2.i);
-                startDatePicker.e0(layoutStateHolder);
+                composer.e0(layoutStateHolder);
             }
-            Z_2 expandedState = (Z_2) layoutStateHolder;
-            startDatePicker.p(false);
+            Z_2 layoutResultState = (Z_2) layoutStateHolder;
+            composer.p(false);
             // Panel size: 72% of the space above the inset, kept within 72..160.
             float targetSize = screenDensity.o0((screenHeightPx - imeBottom) * 0.72F);
             R0.e_2 clamped = new R0.e_2(targetSize);
@@ -160,70 +160,70 @@ public abstract class ZoomPanel {
             long selection = textValue.b;
             I_2 selectionRange = new I_2(selection);
             String text = textValue.a.a;
-            G layoutResult = (G) expandedState.getValue();
-            startDatePicker.U(-1990244478);
-            boolean inputChanged = startDatePicker.f(value) | startDatePicker.f(screenDensity);
+            G layoutResult = (G) layoutResultState.getValue();
+            composer.U(-1990244478);
+            boolean inputChanged = composer.f(value) | composer.f(screenDensity);
             float panelWidth = clamped.d;
-            // The effect is rebuilt when the input, density, panelWidth, scope or contentPadding
+            // The effect is rebuilt when the input, density, panelWidth, scope or scrollState
             // changes, so it never works from stale values.
-            boolean effectChanged = inputChanged | startDatePicker.c(panelWidth) | startDatePicker.h(coroutineScope) | startDatePicker.f(contentPadding);
-            Object effectHolder = startDatePicker.K();
+            boolean effectChanged = inputChanged | composer.c(panelWidth) | composer.h(coroutineScope) | composer.f(scrollState);
+            Object effectHolder = composer.K();
             if (effectChanged || effectHolder == empty) {
-                effectHolder = new ScrollToCursorEffect(value, screenDensity, coroutineScope, expandedState, panelWidth, contentPadding, null);
-                startDatePicker.e0(effectHolder);
+                effectHolder = new ScrollToCursorEffect(value, screenDensity, coroutineScope, layoutResultState, panelWidth, scrollState, null);
+                composer.e0(effectHolder);
             }
             l2.e_2 effect = (l2.e_2) effectHolder;
-            startDatePicker.p(false);
-            c2.i_2 effectContext = startDatePicker.b.h();
-            boolean selectionChanged = startDatePicker.f(selectionRange);
+            composer.p(false);
+            c2.i_2 effectContext = composer.b.h();
+            boolean selectionChanged = composer.f(selectionRange);
             // Restarted when the text, the selection or the stored layout result changes. The
             // selection is wrapped in I_2 before the check.
-            boolean keysChanged = startDatePicker.f(text) | selectionChanged | startDatePicker.f(layoutResult);
-            Object launchedHolder = startDatePicker.K();
+            boolean keysChanged = composer.f(text) | selectionChanged | composer.f(layoutResult);
+            Object launchedHolder = composer.K();
             if (keysChanged || launchedHolder == empty) {
                 launchedHolder = new M.Q_2(effectContext, effect);
-                startDatePicker.e0(launchedHolder);
+                composer.e0(launchedHolder);
             }
             M.Q_2 launchedEffect = (M.Q_2) launchedHolder;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             Y.q_2 outerModifier = androidx.compose.foundation.layout.a_2.j(modifier.h(fillMaxSize), 6, 4);
             H boxPolicy = t.q_2.e(Y.b_2.d, false);
-            int keyHash = startDatePicker.P;
-            k0_2 locals = startDatePicker.m();
-            Y.q_2 materialized = Y.a_2.d(startDatePicker, outerModifier);
+            int keyHash = composer.P;
+            k0_2 locals = composer.m();
+            Y.q_2 materialized = Y.a_2.d(composer, outerModifier);
             w0.k_2.b.getClass();
             w0.i_2 nodeFactory = w0.j_2.b;
-            startDatePicker.Y();
-            if (startDatePicker.O) {
-                startDatePicker.l(nodeFactory);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
             } else {
-                startDatePicker.h0();
+                composer.h0();
             }
-            M.d_2.S(startDatePicker, boxPolicy, w0.j_2.f);
-            M.d_2.S(startDatePicker, locals, w0.j_2.e);
+            M.d_2.S(composer, boxPolicy, w0.j_2.f);
+            M.d_2.S(composer, locals, w0.j_2.e);
             w0.h_2 setKeyHash = w0.j_2.g;
-            if (startDatePicker.O || !Intrinsics.areEqual(startDatePicker.K(), keyHash)) {
-                b0_2.q(keyHash, startDatePicker, keyHash, setKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                b0_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            M.d_2.S(startDatePicker, materialized, w0.j_2.d);
+            M.d_2.S(composer, materialized, w0.j_2.d);
             // Corner radius 12 is used by both the shape and the 1.5 border, so the two stay
             // aligned.
             float cornerRadius = 12;
             z.d_2 shape = z.e_2.a(cornerRadius);
             T0 colorSchemeLocal = f0_2.a;
-            long surfaceColor = ((d0_2) startDatePicker.k(colorSchemeLocal)).H;
-            Y.q_2 surfaceModifier = Y1.m_2.h(fillMaxSize, (float) 1.5, ((d0_2) startDatePicker.k(colorSchemeLocal)).a, z.e_2.a(cornerRadius));
-            U.a_2 content = U.f_2.b(-906625646, new ZoomPanelContent(panelWidth, contentPadding, value, controller, scrollState, density, expandedState), startDatePicker);
+            long surfaceColor = ((d0_2) composer.k(colorSchemeLocal)).H;
+            Y.q_2 surfaceModifier = Y1.m_2.h(fillMaxSize, (float) 1.5, ((d0_2) composer.k(colorSchemeLocal)).a, z.e_2.a(cornerRadius));
+            U.a_2 content = U.f_2.b(-906625646, new ZoomPanelContent(panelWidth, scrollState, value, controller, keyboardController, focusManager, layoutResultState), composer);
             float tonalElevation;
             // Tonal and shadow elevation share the value 10.
             float shadowElevation = tonalElevation = 10;
-            J2_2.a(surfaceModifier, shape, surfaceColor, 0L, tonalElevation, shadowElevation, null, content, startDatePicker, 12804096, 72);
-            startDatePicker.p(true);
+            J2_2.a(surfaceModifier, shape, surfaceColor, 0L, tonalElevation, shadowElevation, null, content, composer, 12804096, 72);
+            composer.p(true);
         }
         // Reached on both the drawn and the skipped path, and registers kind 3.
-        o0_2 scope = startDatePicker.t();
+        o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new WatchPanelComposable(visible, controller, modifier, endDatePicker, defaultFlags, 3);
+            scope.d = new WatchPanelComposable(visible, controller, modifier, changed, defaultFlags, 3);
         }
     }
 }
