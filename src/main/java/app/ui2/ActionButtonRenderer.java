@@ -237,8 +237,8 @@ public final class ActionButtonRenderer implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // The "Filled.CreateNewFolder" icon is built once and cached
-                    l0.e_2 folderIcon = EditorHelpers.cachedIconH;
-                    // Construction runs only while EditorHelpers.cachedIconH is null. Once any
+                    l0.e_2 folderIcon = EditorHelpers.createNewFolderIcon;
+                    // Construction runs only while EditorHelpers.createNewFolderIcon is null. Once any
                     // code stores a non-null value there, that value is drawn as is, and edits to
                     // the path below have no effect until the field is cleared.
                     if (folderIcon == null) {
@@ -282,7 +282,7 @@ public final class ActionButtonRenderer implements Function3 {
                         d_2.a(builder, pathBuilder.a, 0, painter);
                         folderIcon = builder.b();
                         // This write is what makes later invocations skip construction.
-                        EditorHelpers.cachedIconH = folderIcon;
+                        EditorHelpers.createNewFolderIcon = folderIcon;
                     }
                     D0_2.a(folderIcon, null, c_2.i(companion, 16), 0L, composer, 432, 8);
                     e_2.b(composer, c_2.m(companion, 4));

@@ -370,7 +370,7 @@ public final class ComposeContentLambda implements l2.e_2 {
                     // A null state throws on unboxing. true shows the cached icon built below;
                     // false uses getExpandMoreIcon.
                     if ((Boolean) state.getValue()) {
-                        imageVector = EditorHelpers.cachedIconI;
+                        imageVector = EditorHelpers.expandLessIcon;
                         // The static cache is filled on the first true render, so later renders
                         // reuse the same vector without rebuilding its path.
                         if (imageVector == null) {
@@ -388,7 +388,7 @@ public final class ComposeContentLambda implements l2.e_2 {
                             list.add(l0.h_2.b);
                             l0.d_2.a(builder, list, 0, fill);
                             imageVector = builder.b();
-                            EditorHelpers.cachedIconI = imageVector;
+                            EditorHelpers.expandLessIcon = imageVector;
                         }
                     } else {
                         imageVector = BubbleEditorKt.getExpandMoreIcon();

@@ -124,8 +124,8 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
     public static l0.e_2 cachedIconE;
     public static l0.e_2 cachedIconF;
     public static l0.e_2 checkIcon;
-    public static l0.e_2 cachedIconH;
-    public static l0.e_2 cachedIconI;
+    public static l0.e_2 createNewFolderIcon;
+    public static l0.e_2 expandLessIcon;
     public static l0.e_2 cachedIconJ;
     public static l0.e_2 cachedIconK;
     public static l0.e_2 cachedIconL;
