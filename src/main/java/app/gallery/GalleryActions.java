@@ -53,7 +53,7 @@ public final class GalleryActions {
          ItemListContent item = new ItemListContent(entries, viewModel, composer.k(x0.Q_2.b), selectedId, 0);
          for (int index = 0; index < entries.size(); index++) {
             composer.U(entries.get(index).getId().hashCode());
-            item.d(null, index, composer, 0);
+            item.invoke(null, index, composer, 0);
             composer.p(false);
          }
       }

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
  * the version given to the constructor.
  */
 public final class ItemListContent
-extends Lambda<Object> implements l2.g_2 {
+extends Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     
     public final int version;
     public final List items;
@@ -44,7 +44,7 @@ extends Lambda<Object> implements l2.g_2 {
     }
     
     @Override
-    public final Object d(Object p, Comparable p2, Object c, Object p4) {
+    public final Object invoke(Object p, Object p2, Object c, Object p4) {
         switch (this.version) {
             case 0 -> {
                 v.j_2 itemScope = (v.j_2)p;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Draws one page card at the given index of $pages, while passing $allPages through to PageCard.
  */
-public final class PageThumbnailItem extends Lambda<Object> implements l2.g_2 {
+public final class PageThumbnailItem extends Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List $allPages;
     public final Context $context;
     public final ProjectInfo $project;
@@ -31,7 +31,7 @@ public final class PageThumbnailItem extends Lambda<Object> implements l2.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v.j_2 itemScope = (v.j_2) obj;
         int intValue = ((Number) obj2).intValue();
         M.p_2 composer = (M.p_2) obj3;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws one project row for a given index. The row uses the c color when its id matches the held
  * project and the F color otherwise.
  */
-public final class ProjectItemContent extends Lambda<Object> implements l2.g_2 {
+public final class ProjectItemContent extends Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final EditorViewModel onAction;
     public final ProjectInfo project;
@@ -29,7 +29,7 @@ public final class ProjectItemContent extends Lambda<Object> implements l2.g_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         u.c_2 itemScope = (u.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         M.p_2 composer = (M.p_2) composerArg;
