@@ -8,7 +8,7 @@ public final class F1_2 {
 
     /** TextButton(onClick, modifier, enabled, ..., content): a clickable row; enabled arrives as an R8-specialised false literal for the default (true) when defaults bit 2 is set. */
     public static void e(l2.a_2 onClick, Y.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            Object contentPadding, Object interactionSource, l2.f_2 content, M.p_2 composer, int changed, int defaults) {
+            Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, M.p_2 composer, int changed, int defaults) {
         button(-1434017120, onClick, modifier, (defaults & 4) != 0 || enabled, padding(contentPadding, 24f), content, composer);
     }
 
@@ -40,13 +40,13 @@ public final class F1_2 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void b(l2.a_2 onClick, Y.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            Object contentPadding, Object interactionSource, l2.f_2 content, M.p_2 composer, int changed, int defaults) {
+            Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, M.p_2 composer, int changed, int defaults) {
         button(-1850978519, onClick, modifier, (defaults & 4) != 0 || enabled, padding(contentPadding, 24f), content, composer);
     }
 
     /** TextButton / OutlinedButton, the same form as b. */
     public static void i(l2.a_2 onClick, Y.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            Object contentPadding, Object interactionSource, l2.f_2 content, M.p_2 composer, int changed, int defaults) {
+            Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, M.p_2 composer, int changed, int defaults) {
         button(-1850978520, onClick, modifier, (defaults & 4) != 0 || enabled, padding(contentPadding, 24f), content, composer);
     }
 
@@ -55,13 +55,13 @@ public final class F1_2 {
         return contentPadding instanceof t.c0_2 ? (t.c0_2) contentPadding : new t.c0_2(horizontal, 8f, horizontal, 8f);
     }
 
-    private static void button(int key, l2.a_2 onClick, Y.q_2 modifier, boolean enabled, t.c0_2 padding, l2.f_2 content, M.p_2 composer) {
+    private static void button(int key, l2.a_2 onClick, Y.q_2 modifier, boolean enabled, t.c0_2 padding, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, M.p_2 composer) {
         w0.LayoutNode node = composer.startNode(key, "row");
         node.modifier = (modifier == null ? Y.n_2.a : modifier).h(new androidx.compose.foundation.layout.PaddingElement(padding));
         node.props.put("contentGravity", android.view.Gravity.CENTER);
         node.props.put("onClick", onClick);
         node.props.put("enabled", enabled);
-        content.f(t.k0_2.a, composer, 6);
+        content.invoke(t.k0_2.a, composer, 6);
         composer.endNode();
     }
 
@@ -74,12 +74,12 @@ public final class F1_2 {
     }
 
     /** Card(modifier, shape, colors, elevation, border, content): a column on the container color. */
-    public static void c(Y.q_2 modifier, Object shape, B_2 colors, Object elevation, Object border, l2.f_2 content, M.p_2 composer,
+    public static void c(Y.q_2 modifier, Object shape, B_2 colors, Object elevation, Object border, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, M.p_2 composer,
             int changed) {
         w0.LayoutNode node = composer.startNode(1179185413, "column");
         node.modifier = modifier == null ? Y.n_2.a : modifier;
         node.props.put("background", colors == null ? null : f0.v_2.argb(colors.containerColor, MaterialDefaults.surface(composer)));
-        content.f(t.ColumnScopeInstance.INSTANCE, composer, 6);
+        content.invoke(t.ColumnScopeInstance.INSTANCE, composer, 6);
         composer.endNode();
     }
 
@@ -90,7 +90,7 @@ public final class F1_2 {
 
     /** TextButton, the same form as b. */
     public static void k(l2.a_2 onClick, Y.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            Object contentPadding, Object interactionSource, l2.f_2 content, M.p_2 composer, int changed, int defaults) {
+            Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, M.p_2 composer, int changed, int defaults) {
         button(-1850978522, onClick, modifier, (defaults & 4) != 0 || enabled, padding(contentPadding, 12f), content, composer);
     }
 

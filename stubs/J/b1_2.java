@@ -7,12 +7,12 @@ public final class b1_2 {
     private b1_2() {
     }
 
-    public static void a(Y.q_2 modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets, l2.f_2 content,
+    public static void a(Y.q_2 modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content,
             M.p_2 composer, int changed, int defaults) {
         w0.LayoutNode node = composer.startNode(-1596802123, "row");
         node.modifier = (modifier == null ? Y.n_2.a : modifier).h(androidx.compose.foundation.layout.c_2.a);
         node.props.put("background", f0.v_2.argb(containerColor, MaterialDefaults.surface(composer)));
-        content.f(t.k0_2.a, composer, 6);
+        content.invoke(t.k0_2.a, composer, 6);
         composer.endNode();
     }
 

@@ -7,13 +7,13 @@ public final class f1_2 {
     private f1_2() {
     }
 
-    public static void a(Y.q_2 modifier, long containerColor, long contentColor, Object header, Object windowInsets, l2.f_2 content,
+    public static void a(Y.q_2 modifier, long containerColor, long contentColor, Object header, Object windowInsets, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content,
             M.p_2 composer, int changed) {
         w0.LayoutNode node = composer.startNode(118552648, "column");
         node.modifier = modifier == null ? Y.n_2.a : modifier;
         node.props.put("background", f0.v_2.argb(containerColor, MaterialDefaults.surface(composer)));
         node.props.put("contentGravity", Gravity.CENTER_HORIZONTAL);
-        content.f(t.ColumnScopeInstance.INSTANCE, composer, 6);
+        content.invoke(t.ColumnScopeInstance.INSTANCE, composer, 6);
         composer.endNode();
     }
 

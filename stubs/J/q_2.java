@@ -6,14 +6,14 @@ public final class q_2 {
     }
 
     public static void a(boolean expanded, l2.a_2 onDismissRequest, Y.q_2 modifier, long offset, Object scrollState, Object properties,
-            Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, l2.f_2 content,
+            Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content,
             M.p_2 composer, int changed, int changed1) {
         composer.U(-1513880398);
         if (expanded) {
             w0.LayoutNode node = composer.startNode(-1513880399, "column");
             node.modifier = modifier == null ? Y.n_2.a : modifier;
             node.props.put("background", MaterialDefaults.surface(composer));
-            content.f(t.ColumnScopeInstance.INSTANCE, composer, 6);
+            content.invoke(t.ColumnScopeInstance.INSTANCE, composer, 6);
             composer.endNode();
         }
         composer.p(false);

@@ -4,7 +4,7 @@ package U;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class a_2 implements persistent.ContentLambda, l2.f_2, app.persistent.ComposableRef, app.persistent.ComposableContent {
+public class a_2 implements persistent.ContentLambda, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, app.persistent.ComposableRef, app.persistent.ComposableContent {
     private final int key;
     private Object lambda;
 
@@ -29,7 +29,7 @@ public class a_2 implements persistent.ContentLambda, l2.f_2, app.persistent.Com
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object f(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         M.p_2 c = (M.p_2) composer;
         c.W(key);
         Object result = ((Function3<Object, Object, Object, Object>) lambda).invoke(p1, c, changed);

@@ -1,7 +1,7 @@
 // Stand-in for the minified q.B_2; kind 0 is onDragStart's wrapper { _, slopTriggerChange, _ -> onDragStart(its position) }.
 package q;
 
-public final class B_2 implements l2.f_2 {
+public final class B_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final l2.c_2 onDragStart;
 
     public B_2(int kind, l2.c_2 onDragStart) {
@@ -9,7 +9,7 @@ public final class B_2 implements l2.f_2 {
     }
 
     @Override
-    public Object f(Object down, Object slopTriggerChange, Object overSlop) {
+    public Object invoke(Object down, Object slopTriggerChange, Object overSlop) {
         return onDragStart.h(((q0.r) slopTriggerChange).position);
     }
 }

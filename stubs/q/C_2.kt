@@ -9,7 +9,7 @@ class C_2(
     private val shouldAwaitTouchSlop: l2.a_2,
     private val overSlop: Ref.LongRef,
     private val orientationLock: Any?,
-    private val onDragStart: l2.f_2,
+    private val onDragStart: (Any?, Any?, Any?) -> Any?,
     private val onDrag: l2.e_2,
     private val onDragCancel: l2.a_2,
     private val onDragEnd: l2.c_2,
@@ -29,7 +29,7 @@ class C_2(
                 val delta = minus(change.position, last.position)
                 if (!started) {
                     overSlop.element = delta
-                    onDragStart.f(down, change, delta)
+                    onDragStart.invoke(down, change, delta)
                     started = true
                 }
                 change.a()

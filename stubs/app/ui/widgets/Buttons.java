@@ -24,13 +24,9 @@ public final class Buttons {
         J.F1_2.h(onClick, (Y.q_2) modifier, enabled, colors, interactionSource, content, (M.p_2) composer, changed, defaults);
     }
 
-    /** A button's content as the stand-in's l2.f_2 (a kotlin Function3 of scope, composer, changed). */
+    /** A button's content as a kotlin Function3 (of scope, composer, changed). */
     @SuppressWarnings("unchecked")
-    static l2.f_2 content(Object content) {
-        if (content instanceof l2.f_2) {
-            return (l2.f_2) content;
-        }
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content;
-        return block::invoke;
+    static kotlin.jvm.functions.Function3<Object, Object, Object, Object> content(Object content) {
+        return (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content;
     }
 }

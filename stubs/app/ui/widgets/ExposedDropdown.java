@@ -21,14 +21,14 @@ public final class ExposedDropdown {
      *  renamed MenuItem: a clickable row; enabled arrives as an R8-specialised false literal for the
      *  default (true) when defaults bit 2 is set. */
     public static void MenuItem(kotlin.jvm.functions.Function0<?> onClick, Y.q_2 modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object interactionSource, l2.f_2 content, runtime.Composer composer,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, runtime.Composer composer,
             int changed, int defaults) {
         M.p_2 c = (M.p_2) composer;
         w0.LayoutNode node = c.startNode(-1142368868, "row");
         node.modifier = modifier == null ? Y.n_2.a : modifier;
         node.props.put("onClick", onClick);
         node.props.put("enabled", (defaults & 4) != 0 || enabled);
-        content.f(t.k0_2.a, c, 6);
+        content.invoke(t.k0_2.a, c, 6);
         c.endNode();
     }
 
@@ -40,7 +40,7 @@ public final class ExposedDropdown {
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); hands on to J.F1_2.e. */
     public static void OutlinedItem(kotlin.jvm.functions.Function0<?> onClick, ui.Modifier modifier, boolean enabled, Object shape,
-            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, l2.f_2 content,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content,
             runtime.Composer composer, int changed, int defaults) {
         l2.a_2 click = onClick instanceof l2.a_2 ? (l2.a_2) onClick : onClick::invoke;
         J.F1_2.e(click, (Y.q_2) modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,

@@ -62,7 +62,7 @@ public final class ItemEditors {
       composer.endNode();
    }
 
-   private static l2.f_2 label(String text) {
+   private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String text) {
       return (scope, c, ch) -> {
          f3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2)c, 0, 0, 131070);
          return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Text button content (row scope, composer, changed flags).
  */
-public final class WatchTextButtonLambdas implements l2.f_2 {
+public final class WatchTextButtonLambdas implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /** Composable lambda -1616264115 */
     public static final WatchTextButtonLambdas doneButton = new WatchTextButtonLambdas(0);
     /** Composable lambda 671920000 */
@@ -40,7 +40,7 @@ public final class WatchTextButtonLambdas implements l2.f_2 {
      * returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         Y.n_2 modifier = Y.n_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {

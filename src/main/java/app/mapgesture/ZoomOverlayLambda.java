@@ -10,7 +10,7 @@ import com.zalvovo.dm.data.model.AppSettings;
  * and zoom gestures. Every step stores the resulting scale in zoomLevel, which the slider shows; the
  * zoom steps (0.1) and 100% are ZoomStepAction's.
  */
-public final class ZoomOverlayLambda implements l2.f_2 {
+public final class ZoomOverlayLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ZoomState zoomState;
     public final AppSettings settings;
     public final M.c0_2 zoomLevel;
@@ -29,7 +29,7 @@ public final class ZoomOverlayLambda implements l2.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         w0.LayoutNode panel = composer.startNode(-434258669, "column");
         panel.modifier = androidx.compose.foundation.layout.a_2.i(Y.n_2.a, 8);

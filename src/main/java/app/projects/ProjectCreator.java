@@ -51,7 +51,7 @@ public final class ProjectCreator {
       Z_2 description = remember(composer, -1447101257, "");
       CreateBookHandler create = new CreateBookHandler(viewModel, dialogOpen, 0);
       J.F1_2.a(new ValueSetter(dialogOpen, 7), (l2.e_2)(c, ch) -> {
-         J.F1_2.b(() -> create.f(title.getValue(), author.getValue(), description.getValue()), null, false, null, null, null, null, null, null,
+         J.F1_2.b(() -> create.invoke(title.getValue(), author.getValue(), description.getValue()), null, false, null, null, null, null, null, null,
                ComposableSlots.COMPOSABLE_14, (p_2)c, 0, 508);
          return Unit.INSTANCE;
       }, null, (l2.e_2)(c, ch) -> {

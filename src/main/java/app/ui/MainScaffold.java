@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * This builds the scaffold body: a box filling the padded area. The box holds either the
  * watch-mode layout or a row of side panel and main content, and the zoom panel is added last.
  */
-public final class MainScaffold implements l2.f_2 {
+public final class MainScaffold implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    public final boolean watchModeActive;
    public final ZoomController zoomController;
    public final EditorViewModel viewModel;
@@ -51,7 +51,7 @@ public final class MainScaffold implements l2.f_2 {
    }
 
    @Override
-   public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
       c0_2 innerPadding = (c0_2)paddingArg;
       p_2 composer = (p_2)composerArg;
       int dirty = ((Number)changedArg).intValue();

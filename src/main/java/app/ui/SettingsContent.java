@@ -77,7 +77,7 @@ import t.w_2;
 import t.x_2;
 
 // Composable content blocks for the navigation bar, the navigation rail and the settings cards, chosen by classId.
-public final class SettingsContent implements l2.f_2 {
+public final class SettingsContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * classId picks the block that f draws: 0 the navigation bar items, 1 the rail items, 2 the
      * provider chips, 3 to 6 the prompt, parameter, watch-mode and appearance cards, and any other
@@ -101,7 +101,7 @@ public final class SettingsContent implements l2.f_2 {
      * classId selects.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Y.n_2 modifier = Y.n_2.a;
         Unit unit = Unit.INSTANCE;
         Z_2 mutableState2 = this.$state;

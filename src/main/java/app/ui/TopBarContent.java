@@ -37,8 +37,8 @@ public final class TopBarContent implements l2.e_2 {
          SettingsContent items = new SettingsContent(this.viewModel, this.screenState, 0);
          EditorViewModel viewModel = this.viewModel;
          Z_2 screenState = this.screenState;
-         b1_2.a(null, 0L, 0L, 0.0F, null, U.f_2.b(-604330436, (l2.f_2)(scope, c, ch) -> {
-            items.f(scope, c, ch);
+         b1_2.a(null, 0L, 0L, 0.0F, null, U.f_2.b(-604330436, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)(scope, c, ch) -> {
+            items.invoke(scope, c, ch);
             // The bar's items leave settings out; it follows them here as on the rail.
             p_2 itemComposer = (p_2)c;
             itemComposer.U(-604330437);

@@ -19,13 +19,13 @@ import f0.v_2;
 import l0.ImageVector;
 import l0.d_2;
 import l0.y_2;
-import l2.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import t.e_2;
 import t.j0_2;
 
 /** Function3 content lambdas for the labels of Button, TextButton, OutlinedButton and FilledTonalButton */
-public final class ActionButtonRenderer implements Function3 {
+public final class ActionButtonRenderer implements Function3<Object, Object, Object, Object> {
     /**
      * index picks the branch of invoke. 0 to 28 have their own cases; every other value, including
      * 29 and negatives, takes the default branch.

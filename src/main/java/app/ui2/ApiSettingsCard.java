@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * other value builds the image saving card. The seven state fields hold different kinds of value
  * depending on the variant, so their names fit only the saving card.
  */
-public final class ApiSettingsCard implements l2.f_2 {
+public final class ApiSettingsCard implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final EditorViewModel viewModel;
     public final M.Z_2 apiSettingsState;
     public final M.Z_2 selectedProjectId;
@@ -54,7 +54,7 @@ public final class ApiSettingsCard implements l2.f_2 {
      * t.x_2, composerArg an M.p_2 and changedArg a Number, or the casts throw.
      */
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         M.Z_2 subscriptionState = this.subscriptionStatus;
         M.Z_2 projectListState = this.projectList;

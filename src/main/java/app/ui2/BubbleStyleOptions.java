@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws one row of option chips for item; kind 0 lists bubble shapes, kind 1 tail styles, and any
  * other value the fill-opacity steps. Each chip's click goes to onSelect.
  */
-public final class BubbleStyleOptions implements l2.f_2 {
+public final class BubbleStyleOptions implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final BubbleItem item;
     public final l2.c_2 onSelect;
@@ -25,7 +25,7 @@ public final class BubbleStyleOptions implements l2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 t.Q_2 FlowRow = (t.Q_2) obj;

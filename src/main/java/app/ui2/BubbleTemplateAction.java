@@ -31,7 +31,7 @@ public final class BubbleTemplateAction implements l2.a_2 {
    }
 
    /**
-    * The caller supplies the variant. 2 passes three strings to an l2.f_2, and any other value
+    * The caller supplies the variant. 2 passes three strings to a kotlin Function3, and any other value
     * saves a prompt.
     */
    public BubbleTemplateAction(Object target, M.Z_2 selectedId, M.Z_2 dialogVisible, M.Z_2 result, int variant) {
@@ -80,7 +80,7 @@ public final class BubbleTemplateAction implements l2.a_2 {
          String first = (String)this.$selectedId.getValue();
          String second = (String)this.$dialogVisible.getValue();
          String third = (String)((M.Z_2)this.result).getValue();
-         ((l2.f_2)this.$target).f(first, second, third);
+         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>)this.$target).invoke(first, second, third);
          return kotlin.Unit.INSTANCE;
       }
       default: {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Locks a character's position: the character at the index gets the tapped normalized x, y as its centre. */
-public final class CharacterPromptPositionUpdater implements l2.f_2 {
+public final class CharacterPromptPositionUpdater implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final M.Z_2 characters;
 
     public CharacterPromptPositionUpdater(M.Z_2 characters) {
@@ -14,7 +14,7 @@ public final class CharacterPromptPositionUpdater implements l2.f_2 {
     }
 
     @Override
-    public Object f(Object index, Object x, Object y) {
+    public Object invoke(Object index, Object x, Object y) {
         List<CharacterPrompt> list = new ArrayList<>((List<CharacterPrompt>) characters.getValue());
         int i = ((Number) index).intValue();
         if (i >= 0 && i < list.size()) {

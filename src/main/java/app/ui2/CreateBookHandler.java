@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Both kind branches behave the same: create the book from the three strings, then hide the
  * dialog.
  */
-public final class CreateBookHandler implements l2.f_2 {
+public final class CreateBookHandler implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final M.Z_2 dialogVisible;
     public final EditorViewModel viewModel;
@@ -19,7 +19,7 @@ public final class CreateBookHandler implements l2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String title = (String) obj;
         String author = (String) obj2;
         String desc = (String) obj3;

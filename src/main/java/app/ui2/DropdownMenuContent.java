@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 // Menu entries: one per font, a divider, then a trailing action item.
-public final class DropdownMenuContent implements l2.f_2 {
+public final class DropdownMenuContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final List items;
     public final l2.a_2 onDismiss;
     public final String selected;
@@ -28,7 +28,7 @@ public final class DropdownMenuContent implements l2.f_2 {
      * the divider and the trailing action item.
      */
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Content is replaced by composer.P() only when bits 0x11 of changed equal 16. For

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves two layouts, chosen by which constructor ran. Variant 0 draws dropdown menu
  * items, and variant 1 draws a card that lists fonts.
  */
-public final class FontMenuContent implements l2.f_2 {
+public final class FontMenuContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     public final EditorViewModel onAction;
     public final c.e_2 fontPicker;
@@ -45,7 +45,7 @@ public final class FontMenuContent implements l2.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EditorViewModel viewModel = this.onAction;
         // In variant 0 this state goes to MenuItemAction and ExportPngAction, and the latter sets

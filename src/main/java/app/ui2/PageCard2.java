@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Card body for one page: an image box with an index badge and an optional metadata badge, then
  * the title, the bubble count, and a row of five page buttons.
  */
-public final class PageCard2 implements l2.f_2 {
+public final class PageCard2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final PageEntry page;
     public final File imageFile;
     public final int pageIndex;
@@ -38,7 +38,7 @@ public final class PageCard2 implements l2.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t.x_2 cardScope = (t.x_2) scopeArg;
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -2,10 +2,10 @@ package app.ui2;
 
 public final class PageContentWrapper implements l2.e_2 {
     public final l2.a_2 $action;
-    public final l2.f_2 $content;
+    public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> $content;
     public final int $$default;
 
-    public PageContentWrapper(l2.a_2 action, l2.f_2 content, int changed) {
+    public PageContentWrapper(l2.a_2 action, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, int changed) {
         this.$action = action;
         this.$content = content;
         this.$$default = changed;
@@ -18,7 +18,7 @@ public final class PageContentWrapper implements l2.e_2 {
         // The incoming int is ignored. Flags come from the captured value with bit 1 set before
         // being passed to M.d_2.W.
         int updateChangedFlags = M.d_2.W(this.$$default | 1);
-        l2.f_2 function3 = this.$content;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> function3 = this.$content;
         o2.a_2.b(this.$action, function3, composer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }

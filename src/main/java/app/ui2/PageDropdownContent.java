@@ -11,7 +11,7 @@ import java.util.List;
  * differ only in the order of project and viewModel, so swapping those two arguments switches
  * branches.
  */
-public final class PageDropdownContent implements l2.f_2 {
+public final class PageDropdownContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final List pages;
     public final EditorViewModel viewModel;
@@ -35,7 +35,7 @@ public final class PageDropdownContent implements l2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
                 {

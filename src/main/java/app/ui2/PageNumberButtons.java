@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PageNumberButtons implements l2.f_2 {
+public final class PageNumberButtons implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final int page;
 
@@ -15,7 +15,7 @@ public final class PageNumberButtons implements l2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 t.j0_2 OutlinedButton = (t.j0_2) obj;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Button label for the current page. pageNumber is zero-based.
  */
-public final class PageNumberLabel implements l2.f_2 {
+public final class PageNumberLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final PageEntry page;
     public final int pageNumber;
 
@@ -18,7 +18,7 @@ public final class PageNumberLabel implements l2.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t.j0_2 buttonScope = (t.j0_2) scopeArg;
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * page actions. f reads only its second argument (the composer) and its third (the flags); the
  * first is ignored.
  */
-public final class PageSelectCard implements l2.f_2 {
+public final class PageSelectCard implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final M.Z_2 $expandedState;
     public final List<PageEntry> $pages;
     public final M.Z_2 $pageListState;
@@ -51,7 +51,7 @@ public final class PageSelectCard implements l2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         M.p_2 composer = (M.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // 0x11 is 17, so this test passes only when bit 4 is set and bit 0 is clear. Only then,

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Constructor arguments are first, kind, second. Kind 0 expects two Strings, and other kinds
  * expect a List of PageEntry plus an optional PageEntry.
  */
-public final class PageSelectorLabel implements l2.f_2 {
+public final class PageSelectorLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,7 +22,7 @@ public final class PageSelectorLabel implements l2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 t.j0_2 OutlinedButton = (t.j0_2) obj;

@@ -4,7 +4,7 @@ import app.bubble.editor.EditorHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.runtime.Composer2;
 import app.runtime.Updater;
 
@@ -47,7 +47,7 @@ public final class ParamControlRow implements Function2 {
                 this.selectedIndex,
                 this.enabled,
                 (l2.c_2) this.onSelect,
-                (l2.f_2) this.onClick,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) this.onClick,
                 (M.p_2) composer,
                 nextFlags
         );

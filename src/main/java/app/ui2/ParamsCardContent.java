@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Body of the parameters card. It reads the fourteen state holders passed in and writes user edits
  * back into them through the cached setter objects below. It holds no state of its own.
  */
-public final class ParamsCardContent implements l2.f_2 {
+public final class ParamsCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final M.Z_2 modelState;
     public final M.Z_2 sizePresetState;
     public final M.Z_2 customWidthState;
@@ -66,7 +66,7 @@ public final class ParamsCardContent implements l2.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t.x_2 cardScope = (t.x_2) scopeArg;
         M.p_2 composer = (M.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -6,11 +6,11 @@ package app.ui2;
  */
 public final class PositionCanvasPointerInput implements l2.e_2 {
     public final C2.d_2 scope;
-    public final l2.f_2 onLock;
+    public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> onLock;
     public final M.Z_2 compatModeState;
     public final M.Z_2 indexState;
 
-    public PositionCanvasPointerInput(C2.d_2 scope, l2.f_2 onLock, M.Z_2 compatModeState, M.Z_2 indexState, kotlin.coroutines.Continuation completion) {
+    public PositionCanvasPointerInput(C2.d_2 scope, kotlin.jvm.functions.Function3<Object, Object, Object, Object> onLock, M.Z_2 compatModeState, M.Z_2 indexState, kotlin.coroutines.Continuation completion) {
         this.scope = scope;
         this.onLock = onLock;
         this.compatModeState = compatModeState;

@@ -15,7 +15,7 @@ import kotlin.Pair;
  * Menu content with three variants. $stateFlag is a Boolean in variant 0 and a List<ProjectInfo>
  * in the others, so a mismatched state fails at the cast.
  */
-public final class ProjectMenuContent implements l2.f_2 {
+public final class ProjectMenuContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    public final int variant;
    public final M.Z_2 $progressState;
    public final M.Z_2 $modelState;
@@ -34,7 +34,7 @@ public final class ProjectMenuContent implements l2.f_2 {
    }
 
    @Override
-   public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch(this.variant) {
       case 0: {
          M.p_2 composer = (M.p_2)composerArg;

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProjectSettingsLambda implements l2.e_2 {
     /**
      * mode picks the body rendered in g. 0 renders one reference item card, 1 the project and page
-     * picker, 2 a confirm button built from an l2.f_2, and any other value a save button. The
+     * picker, 2 a confirm button built from a kotlin Function3, and any other value a save button. The
      * casts of item and payload in g follow the mode, so a mismatch fails with ClassCastException
      * at render time.
      */
@@ -67,7 +67,7 @@ public final class ProjectSettingsLambda implements l2.e_2 {
     /**
      * Always mode 2. item is the content lambda handed to BubbleTemplateAction.
      */
-    public ProjectSettingsLambda(l2.f_2 item, M.Z_2 selectedIdState, M.Z_2 naiModelState, M.Z_2 payload) {
+    public ProjectSettingsLambda(kotlin.jvm.functions.Function3<Object, Object, Object, Object> item, M.Z_2 selectedIdState, M.Z_2 naiModelState, M.Z_2 payload) {
         this.mode = 2;
         this.item = item;
         this.selectedIdState = selectedIdState;
@@ -487,7 +487,7 @@ public final class ProjectSettingsLambda implements l2.e_2 {
                         composer.P();
                     } else {
                         composer.U(-828126490);
-                        l2.f_2 content = (l2.f_2) itemValue;
+                        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) itemValue;
                         // The check is keyed on content only, since the three states are fixed for
                         // this instance.
                         boolean contentChanged = composer.f(content);

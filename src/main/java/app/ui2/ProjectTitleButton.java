@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Label for a project button. The version only picks the fallback text used when there is no
  * project or its title is null. Every variant returns kotlin.Unit.INSTANCE.
  */
-public final class ProjectTitleButton implements l2.f_2 {
+public final class ProjectTitleButton implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     
     public final int version;
     public final ProjectInfo project;
@@ -20,7 +20,7 @@ public final class ProjectTitleButton implements l2.f_2 {
     }
     
     @Override
-    public final Object f(Object p, Object c, Object p2) {
+    public final Object invoke(Object p, Object c, Object p2) {
         // Version 0 falls back to "无项目", version 1 prefixes "项目：", and any other value falls back
         // to "选择项目". A null project and a null title fall back the same way.
         switch (this.version) {

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * character header with coordinate switch and add button, an optional placement canvas, then one
  * row per character.
  */
-public final class PromptCardContent implements l2.f_2 {
+public final class PromptCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final M.Z_2 prompt;
     public final M.Z_2 model;
     public final M.Z_2 enhanced;
@@ -55,7 +55,7 @@ public final class PromptCardContent implements l2.f_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         t.x_2 card = (t.x_2) p1;
         M.p_2 composer = (M.p_2) p2;
         int intValue = ((Number) p3).intValue();
@@ -296,7 +296,7 @@ public final class PromptCardContent implements l2.f_2 {
                     positionCallback = new CharacterPromptPositionUpdater(characters);
                     composer.e0(positionCallback);
                 }
-                l2.f_2 onPositionChange = (l2.f_2) positionCallback;
+                kotlin.jvm.functions.Function3<Object, Object, Object, Object> onPositionChange = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) positionCallback;
                 composer.p(false);
                 EditorHelpers.canvasLockHint(aspect, listIndex, selectedIndex, this.enabled, onIndexChange, onPositionChange, composer, 221184);
             }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves two roles chosen by kind. Kind 0 treats arg as the button text String, and any
  * other kind treats arg as the l2.c_2 callback that receives a chosen ratio.
  */
-public final class RatioPickerContent implements l2.f_2 {
+public final class RatioPickerContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object arg;
 
@@ -19,7 +19,7 @@ public final class RatioPickerContent implements l2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 t.j0_2 OutlinedButton = (t.j0_2) obj;

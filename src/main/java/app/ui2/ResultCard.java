@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Card body for one generated result: an optional preview, a caption with its 1-based number and
  * seed, and a button bound to ResultAction.
  */
-public final class ResultCard implements l2.f_2 {
+public final class ResultCard implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final f0.g_2 bitmap;
     public final int index;
     public final GeneratedImageResult result;
@@ -32,7 +32,7 @@ public final class ResultCard implements l2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.x_2 Card = (t.x_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

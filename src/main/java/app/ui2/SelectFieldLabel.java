@@ -3,7 +3,7 @@ package app.ui2;
 import J.f3_2;
 
 /** Content of a select field's button (kind 0): its title and the current value, "title：value". */
-public final class SelectFieldLabel implements l2.f_2 {
+public final class SelectFieldLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String title;
     public final int kind;
     public final String value;
@@ -15,7 +15,7 @@ public final class SelectFieldLabel implements l2.f_2 {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         f3_2.b(title + "\uff1a" + value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) composer, 0, 0,
                 131070);
         return kotlin.Unit.INSTANCE;

@@ -14,7 +14,7 @@ import f0.Q_2;
 import f0.v_2;
 import l0.e_2;
 import l0.y_2;
-import l2.f_2;
+import kotlin.jvm.functions.Function3;
 import o2.a_2;
 
 /**
@@ -22,7 +22,7 @@ import o2.a_2;
  * hold ids 0 to 29 in declaration order, and classId is the only state, so two instances with the
  * same id draw the same content.
  */
-public final class ToolbarButtons implements f_2 {
+public final class ToolbarButtons implements Function3<Object, Object, Object, Object> {
    public static final ToolbarButtons OPEN_FILE = new ToolbarButtons(0);
    public static final ToolbarButtons REUSE_SEED = new ToolbarButtons(1);
    public static final ToolbarButtons REMOVE_EMBED = new ToolbarButtons(2);
@@ -207,7 +207,7 @@ public final class ToolbarButtons implements f_2 {
    }
 
    @Override
-   public final Object f(Object scope, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       n_2 modifier = n_2.a;
       Unit unit = Unit.INSTANCE;
       // Each case number must equal the classId of the constant it draws, from 0 (OPEN_FILE)

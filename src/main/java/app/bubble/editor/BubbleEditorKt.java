@@ -494,7 +494,7 @@ public final class BubbleEditorKt {
    }
 
    static void button(p_2 composer, String label, l2.a_2 onClick) {
-      J.F1_2.i(onClick, null, true, null, null, null, null, null, null, (l2.f_2) (scope, c, ch) -> {
+      J.F1_2.i(onClick, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
          text((p_2) c, label);
          return kotlin.Unit.INSTANCE;
       }, composer, 0, 0);
@@ -594,7 +594,7 @@ public final class BubbleEditorKt {
       J.q_2.a((Boolean) expanded.getValue(), () -> {
          expanded.setValue(Boolean.FALSE);
          return kotlin.Unit.INSTANCE;
-      }, null, 0L, null, null, null, 0L, 0f, 0f, null, (l2.f_2) (scope, cc, ch) -> {
+      }, null, 0L, null, null, null, 0L, 0f, 0f, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
          for (Object font : fonts) {
             J.q_2.b(label(((ImportedFont) font).displayName), () -> {
                expanded.setValue(Boolean.FALSE);

@@ -454,7 +454,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
      * index selects the entry that the hint and the canvas refer to. onDrag reaches only the row
      * built from points, and onLock reaches only the canvas pointer handler.
      */
-    public static final void canvasLockHint(float aspectRatio, List points, int index, boolean compatMode, l2.c_2 onDrag, l2.f_2 onLock, p_2 composer, int changed) {
+    public static final void canvasLockHint(float aspectRatio, List points, int index, boolean compatMode, l2.c_2 onDrag, kotlin.jvm.functions.Function3<Object, Object, Object, Object> onLock, p_2 composer, int changed) {
         composer.W(127610993);
         int flags;
         if ((changed & 6) == 0) {
