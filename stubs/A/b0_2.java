@@ -8,7 +8,7 @@ public final class b0_2 {
     /** `composer.updateRememberedValue(hash); composer.apply(hash, setter)`. */
     public static void q(int hash, M.p_2 composer, int value, w0.h_2 setter) {
         composer.e0(Integer.valueOf(hash));
-        setter.g(composer.currentNode(), Integer.valueOf(value));
+        setter.invoke(composer.currentNode(), Integer.valueOf(value));
     }
 
     /** `(hash + value.hashCode()) * multiplier`. */

@@ -1,7 +1,7 @@
 // Stand-in for the minified A.u0_2: onDrag = { _, delta -> observer.onDrag(delta) }.
 package A;
 
-public final class u0_2 implements l2.e_2 {
+public final class u0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final y0 observer;
 
     public u0_2(int kind, y0 observer) {
@@ -9,7 +9,7 @@ public final class u0_2 implements l2.e_2 {
     }
 
     @Override
-    public Object g(Object change, Object delta) {
+    public Object invoke(Object change, Object delta) {
         observer.onDrag(delta);
         return kotlin.Unit.INSTANCE;
     }

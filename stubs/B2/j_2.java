@@ -3,7 +3,7 @@ package B2;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class j_2 extends e2.i_2 implements l2.e_2 {
+public final class j_2 extends e2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final m_2 flow;
     private final FlowCollector collector;
     private final Object value;
@@ -17,7 +17,7 @@ public final class j_2 extends e2.i_2 implements l2.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return new j_2(flow, collector, value, (kotlin.coroutines.Continuation) completion).k(kotlin.Unit.INSTANCE);
     }
 

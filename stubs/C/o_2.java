@@ -1,7 +1,7 @@
 // Stand-in for the suspend lambda (minified C.o_2) that runs a C.p_2's work inside coroutineScope.
 package C;
 
-public final class o_2 extends e2.i_2 implements l2.e_2 {
+public final class o_2 extends e2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final p_2 work;
 
     public o_2(p_2 work, kotlin.coroutines.Continuation completion) {
@@ -10,7 +10,7 @@ public final class o_2 extends e2.i_2 implements l2.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return new o_2(work, (kotlin.coroutines.Continuation) completion).k(kotlin.Unit.INSTANCE);
     }
 

@@ -13,8 +13,8 @@ public final class F1_2 {
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...). */
-    public static void a(l2.a_2 onDismissRequest, l2.e_2 confirmButton, Y.q_2 modifier, l2.e_2 dismissButton, l2.e_2 icon,
-            l2.e_2 title, l2.e_2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+    public static void a(l2.a_2 onDismissRequest, kotlin.jvm.functions.Function2<Object, Object, Object> confirmButton, Y.q_2 modifier, kotlin.jvm.functions.Function2<Object, Object, Object> dismissButton, kotlin.jvm.functions.Function2<Object, Object, Object> icon,
+            kotlin.jvm.functions.Function2<Object, Object, Object> title, kotlin.jvm.functions.Function2<Object, Object, Object> text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, M.p_2 composer, int changed, int changed1, int defaults) {
         w0.LayoutNode node = composer.startNode(-2081346864, "column");
         node.modifier = (modifier == null ? Y.n_2.a : modifier).h(new androidx.compose.foundation.layout.PaddingElement(new t.c0_2(24f, 24f, 24f, 24f)));
@@ -23,17 +23,17 @@ public final class F1_2 {
         // Shown over the screen by the host view, in an overlay of its own that takes the touches.
         node.props.put("dialog", true);
         node.props.put("onDismissRequest", onDismissRequest);
-        for (l2.e_2 part : new l2.e_2[]{icon, title, text}) {
+        for (kotlin.jvm.functions.Function2<Object, Object, Object> part : new kotlin.jvm.functions.Function2[]{icon, title, text}) {
             if (part != null) {
-                part.g(composer, 0);
+                part.invoke(composer, 0);
             }
         }
         w0.LayoutNode buttons = composer.startNode(-2081346865, "row");
         buttons.props.put("gravity", android.view.Gravity.END);
         if (dismissButton != null) {
-            dismissButton.g(composer, 0);
+            dismissButton.invoke(composer, 0);
         }
-        confirmButton.g(composer, 0);
+        confirmButton.invoke(composer, 0);
         composer.endNode();
         composer.endNode();
     }

@@ -11,20 +11,20 @@ public final class L1_2 {
         column.modifier = (modifier == null ? Y.n_2.a : modifier).h(androidx.compose.foundation.layout.c_2.c);
         column.props.put("background", f0.v_2.argb(containerColor, MaterialDefaults.background(composer)));
         if (topBar != null) {
-            topBar.g(composer, 0);
+            topBar.invoke(composer, 0);
         }
         w0.LayoutNode body = composer.startNode(-1219521778, "box");
         body.modifier = t.k0_2.a.b(androidx.compose.foundation.layout.c_2.a, 1f, true);
         content.invoke(new t.c0_2(0f, 0f, 0f, 0f), composer, 0);
         if (snackbarHost != null) {
-            snackbarHost.g(composer, 0);
+            snackbarHost.invoke(composer, 0);
         }
         if (floatingActionButton != null) {
-            floatingActionButton.g(composer, 0);
+            floatingActionButton.invoke(composer, 0);
         }
         composer.endNode();
         if (bottomBar != null) {
-            bottomBar.g(composer, 0);
+            bottomBar.invoke(composer, 0);
         }
         composer.endNode();
     }

@@ -9,7 +9,7 @@ public final class a3_2 {
             U.a_2 tabs, M.p_2 composer, int changed) {
         w0.LayoutNode node = composer.startNode(-1199178586, "row");
         node.modifier = (modifier == null ? Y.n_2.a : modifier).h(androidx.compose.foundation.layout.c_2.a);
-        tabs.g(composer, 0);
+        tabs.invoke(composer, 0);
         composer.endNode();
     }
 
@@ -22,7 +22,7 @@ public final class a3_2 {
         node.props.put("contentGravity", android.view.Gravity.CENTER);
         node.props.put("background", selected ? MaterialDefaults.indicator(composer) : null);
         if (text instanceof U.a_2) {
-            ((U.a_2) text).g(composer, 0);
+            ((U.a_2) text).invoke(composer, 0);
         } else {
             f3_2.b((String) text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -26,9 +26,9 @@ public final class f1_2 {
         node.props.put("selected", selected);
         node.props.put("contentGravity", Gravity.CENTER_HORIZONTAL);
         node.props.put("background", selected ? MaterialDefaults.indicator(composer) : null);
-        icon.g(composer, 0);
+        icon.invoke(composer, 0);
         if (label != null) {
-            label.g(composer, 0);
+            label.invoke(composer, 0);
         }
         composer.endNode();
     }

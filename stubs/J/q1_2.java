@@ -7,8 +7,8 @@ public final class q1_2 {
 
     /** enabled arrives as an R8-specialised false literal for the default (true) when defaults bit 3 is set. */
     public static void b(String value, l2.c_2 onValueChange, Y.q_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
-            l2.e_2 label, l2.e_2 placeholder, l2.e_2 leadingIcon, l2.e_2 trailingIcon, l2.e_2 prefix, l2.e_2 suffix,
-            l2.e_2 supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            kotlin.jvm.functions.Function2<Object, Object, Object> label, kotlin.jvm.functions.Function2<Object, Object, Object> placeholder, kotlin.jvm.functions.Function2<Object, Object, Object> leadingIcon, kotlin.jvm.functions.Function2<Object, Object, Object> trailingIcon, kotlin.jvm.functions.Function2<Object, Object, Object> prefix, kotlin.jvm.functions.Function2<Object, Object, Object> suffix,
+            kotlin.jvm.functions.Function2<Object, Object, Object> supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, M.p_2 composer,
             int changed, int changed1, int changed2, int defaults) {
         // A trailing icon sits at the field's end: both in a row that takes the field's modifier.
@@ -24,13 +24,13 @@ public final class q1_2 {
         node.props.put("onValueChange", readOnly ? null : onValueChange);
         node.props.put("enabled", (defaults & 8) != 0 || enabled);
         if (label != null) {
-            label.g(composer, 0);
+            label.invoke(composer, 0);
         }
         composer.endNode();
         node.props.put("label", node.children.isEmpty() ? null : (CharSequence) node.children.get(0).prop("text"));
         node.props.put("password", visualTransformation instanceof L0.I_2 && ((L0.I_2) visualTransformation).hidesText());
         if (row != null) {
-            trailingIcon.g(composer, 0);
+            trailingIcon.invoke(composer, 0);
             composer.endNode();
         }
     }
@@ -40,8 +40,8 @@ public final class q1_2 {
      * enabled arrives as an R8-specialised false literal for its default (true).
      */
     public static void a(L0.z_2 value, kotlin.jvm.functions.Function1 onValueChange, Y.q_2 modifier, boolean enabled, boolean readOnly,
-            Object textStyle, l2.e_2 label, l2.e_2 placeholder, l2.e_2 leadingIcon, l2.e_2 trailingIcon, l2.e_2 prefix, l2.e_2 suffix,
-            l2.e_2 supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            Object textStyle, kotlin.jvm.functions.Function2<Object, Object, Object> label, kotlin.jvm.functions.Function2<Object, Object, Object> placeholder, kotlin.jvm.functions.Function2<Object, Object, Object> leadingIcon, kotlin.jvm.functions.Function2<Object, Object, Object> trailingIcon, kotlin.jvm.functions.Function2<Object, Object, Object> prefix, kotlin.jvm.functions.Function2<Object, Object, Object> suffix,
+            kotlin.jvm.functions.Function2<Object, Object, Object> supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, M.p_2 composer,
             int changed, int changed1, int changed2) {
         w0.LayoutNode node = composer.startNode(1922450046, "field");
@@ -51,7 +51,7 @@ public final class q1_2 {
                 onValueChange.invoke(new L0.z_2((String) text, W2.d_2.N(((String) text).length(), ((String) text).length()), 4)));
         node.props.put("enabled", true);
         if (label != null) {
-            label.g(composer, 0);
+            label.invoke(composer, 0);
         }
         composer.endNode();
         node.props.put("label", node.children.isEmpty() ? null : (CharSequence) node.children.get(0).prop("text"));

@@ -20,17 +20,17 @@ public final class q_2 {
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, ...): a clickable row. */
-    public static void b(l2.e_2 text, kotlin.jvm.functions.Function0 onClick, Y.q_2 modifier, Object leadingIcon, Object trailingIcon,
+    public static void b(kotlin.jvm.functions.Function2<Object, Object, Object> text, kotlin.jvm.functions.Function0 onClick, Y.q_2 modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, M.p_2 composer, int changed, int defaults) {
         w0.LayoutNode node = composer.startNode(1826340448, "row");
         node.modifier = modifier == null ? Y.n_2.a : modifier;
         node.props.put("onClick", onClick);
-        if (leadingIcon instanceof l2.e_2) {
-            ((l2.e_2) leadingIcon).g(composer, 0);
+        if (leadingIcon instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) leadingIcon).invoke(composer, 0);
         }
-        text.g(composer, 0);
-        if (trailingIcon instanceof l2.e_2) {
-            ((l2.e_2) trailingIcon).g(composer, 0);
+        text.invoke(composer, 0);
+        if (trailingIcon instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) trailingIcon).invoke(composer, 0);
         }
         composer.endNode();
     }

@@ -3,10 +3,10 @@ package M;
 
 public final class Q_2 implements RememberObserver {
     private final C2.d_2 scope;
-    private final l2.e_2 block;
+    private final kotlin.jvm.functions.Function2<Object, Object, Object> block;
     private kotlinx.coroutines.Job job;
 
-    public Q_2(kotlin.coroutines.CoroutineContext context, l2.e_2 block) {
+    public Q_2(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2<Object, Object, Object> block) {
         this.scope = new C2.d_2(context);
         this.block = block;
     }

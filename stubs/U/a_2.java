@@ -19,7 +19,7 @@ public class a_2 implements persistent.ContentLambda, kotlin.jvm.functions.Funct
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         M.p_2 c = (M.p_2) composer;
         c.W(key);
         Object result = ((Function2<Object, Object, Object>) lambda).invoke(c, changed);

@@ -45,7 +45,7 @@ public class ComposeHostView extends FrameLayout {
     public final void setParentCompositionContext(Object parent) {
     }
 
-    public final void setContent(l2.e_2 content) {
+    public final void setContent(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         this.content = content;
         if (isAttachedToWindow()) {
             compose();

@@ -12,6 +12,6 @@ public final class PointerInputs {
             return (Y.q_2) input.PointerInputs.pointerInput(modifier, key, (input.PointerHandler) block);
         }
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
-        return q0.x_2.a((Y.q_2) modifier, key, body instanceof l2.e_2 ? (l2.e_2) body : body::invoke);
+        return q0.x_2.a((Y.q_2) modifier, key, body);
     }
 }

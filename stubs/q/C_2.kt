@@ -10,7 +10,7 @@ class C_2(
     private val overSlop: Ref.LongRef,
     private val orientationLock: Any?,
     private val onDragStart: (Any?, Any?, Any?) -> Any?,
-    private val onDrag: l2.e_2,
+    private val onDrag: (Any?, Any?) -> Any?,
     private val onDragCancel: l2.a_2,
     private val onDragEnd: l2.c_2,
     completion: Any?
@@ -33,7 +33,7 @@ class C_2(
                     started = true
                 }
                 change.a()
-                onDrag.g(change, delta)
+                onDrag.invoke(change, delta)
                 last = change
             }
         } catch (e: CancellationException) {

@@ -10,10 +10,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
-class ViewPointerScope(@JvmField val block: l2.e_2, private val view: View) : D_2, B_2, View.OnTouchListener {
+class ViewPointerScope(@JvmField val block: (Any?, Any?) -> Any?, private val view: View) : D_2, B_2, View.OnTouchListener {
     private val events = Channel<PointerEvent>(Channel.UNLIMITED)
     private val job = CoroutineScope(Dispatchers.Main.immediate).launch {
-        suspendCoroutineUninterceptedOrReturn<Any?> { block.g(this@ViewPointerScope, it) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this@ViewPointerScope, it) }
     }
     override var currentEvent = PointerEvent(emptyList())
     override val size get() = androidx.compose.ui.unit.IntSize(view.width, view.height)

@@ -6,16 +6,16 @@ public final class x_2 {
     private x_2() {
     }
 
-    public static Y.q_2 a(Y.q_2 modifier, Object key, l2.e_2 block) {
+    public static Y.q_2 a(Y.q_2 modifier, Object key, kotlin.jvm.functions.Function2<Object, Object, Object> block) {
         return modifier.h(new PointerInput(block));
     }
 
     /** The pointerInput element: block is the app's PointerInputScope handler. */
     public static final class PointerInput implements platform.ViewModifier {
         private static final int R_POINTER_SCOPE = 0x7f0e0002;
-        public final l2.e_2 block;
+        public final kotlin.jvm.functions.Function2<Object, Object, Object> block;
 
-        PointerInput(l2.e_2 block) {
+        PointerInput(kotlin.jvm.functions.Function2<Object, Object, Object> block) {
             this.block = block;
         }
 

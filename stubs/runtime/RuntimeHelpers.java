@@ -47,7 +47,7 @@ public final class RuntimeHelpers {
         Object effect = c.K();
         if (changed || effect == M.l_2.a) {
             kotlin.jvm.functions.Function2<Object, Object, Object> body = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
-            c.e0(new M.Q_2(c.b.h(), body instanceof l2.e_2 ? (l2.e_2) body : body::invoke));
+            c.e0(new M.Q_2(c.b.h(), body));
         }
         c.p(false);
     }

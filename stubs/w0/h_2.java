@@ -1,7 +1,7 @@
 // Stand-in for the node setters of ComposeUiNode (minified w0.h_2): (node, value) -> Unit.
 package w0;
 
-public final class h_2 implements l2.e_2, node.ComposeNodeSetter, node.NodeSetter {
+public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, node.ComposeNodeSetter, node.NodeSetter {
     private final int kind;
 
     h_2(int kind) {
@@ -9,7 +9,7 @@ public final class h_2 implements l2.e_2, node.ComposeNodeSetter, node.NodeSette
     }
 
     @Override
-    public Object g(Object nodeArg, Object value) {
+    public Object invoke(Object nodeArg, Object value) {
         LayoutNode node = (LayoutNode) nodeArg;
         switch (kind) {
             case 0:

@@ -1,7 +1,7 @@
 package M1;
 
 /** The editor panel's tabs (kind 2), labelled by their ValueDescriptors (气泡, 文字/字体, 裁剪/打码, 图层); a click selects one. */
-public final class EditorPanelTabs implements l2.e_2 {
+public final class EditorPanelTabs implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private static final U.a_2[] LABELS = {app.ui2.ValueDescriptors.bubbleDescriptor, app.ui2.ValueDescriptors.fontDescriptor,
             app.ui2.ValueDescriptors.cropDescriptor, app.ui2.ValueDescriptors.layersDescriptor};
     public final int kind;
@@ -13,7 +13,7 @@ public final class EditorPanelTabs implements l2.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         M.p_2 c = (M.p_2) composer;
         for (int i = 0; i < LABELS.length; i++) {
             int index = i;

@@ -7,7 +7,7 @@ import app.editor.EditorViewModel;
  * Restart lambda of the editor screens: kind 1 composes EditorHelpers.projectEditorContent again,
  * other kinds promptEditorContent, with the caller's changed flags.
  */
-public final class EditorScreenRestart implements l2.e_2 {
+public final class EditorScreenRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EditorViewModel viewModel;
     public final int changed;
     public final int kind;
@@ -19,7 +19,7 @@ public final class EditorScreenRestart implements l2.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         int flags = M.d_2.W(this.changed | 1);
         if (this.kind == 1) {
             EditorHelpers.projectEditorContent(this.viewModel, (M.p_2) composer, flags);

@@ -14,7 +14,7 @@ import java.util.List;
  * Two-argument editor actions. Kind 1 flips the image (true: left to right, false: top to bottom);
  * kind 2 moves a layer (id, +1 up / -1 down) in the stacking order. Both are recorded for undo.
  */
-public final class ImageFlipOrLayerMove implements l2.e_2 {
+public final class ImageFlipOrLayerMove implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EditorViewModel editor;
     public final int kind;
 
@@ -24,7 +24,7 @@ public final class ImageFlipOrLayerMove implements l2.e_2 {
     }
 
     @Override
-    public Object g(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         if (kind == 1) {
             Bitmap bitmap = editor.get_currentBitmap().getValue();
             if (bitmap != null) {

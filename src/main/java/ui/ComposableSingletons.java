@@ -31,7 +31,7 @@ public final class ComposableSingletons {
     * (themeMode, fontScale) and composes AppContent with a remembered ZoomController and snackbar
     * host state.
     */
-   public static final ContentLambda mainContent = new U.a_2(-1130375371, (l2.e_2) ComposableSingletons::mainContent, false);
+   public static final ContentLambda mainContent = new U.a_2(-1130375371, (kotlin.jvm.functions.Function2<Object, Object, Object>) ComposableSingletons::mainContent, false);
 
    private ComposableSingletons() {
    }
@@ -87,7 +87,7 @@ public final class ComposableSingletons {
       composer.startProviders(new n0_2[]{
          J.f0_2.a.a(dark ? ColorSchemeKt.darkColorScheme() : ColorSchemeKt.lightColorScheme()),
          x0.j0_2.f.a(new R0.d_2(density.getDensity(), density.getFontScale() * settings.getFontScale()))});
-      U.f_2.b(-1908318262, new AppContent((ZoomController)zoomController, settingsState, screenState, vm, (v2_2)snackbarHostState), composer).g(composer, 6);
+      U.f_2.b(-1908318262, new AppContent((ZoomController)zoomController, settingsState, screenState, vm, (v2_2)snackbarHostState), composer).invoke(composer, 6);
       composer.endProviders();
       return Unit.INSTANCE;
    }

@@ -10,7 +10,7 @@ public final class AppSurface {
         w0.LayoutNode node = ((M.p_2) composer).startNode(-513881741, "box");
         node.modifier = modifier == null ? Y.n_2.a : (Y.q_2) modifier;
         node.props.put("background", f0.v_2.argb(color, 0));
-        ((U.a_2) content).g(composer, 0);
+        ((U.a_2) content).invoke(composer, 0);
         ((M.p_2) composer).endNode();
     }
 }

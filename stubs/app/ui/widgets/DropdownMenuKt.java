@@ -13,7 +13,7 @@ public final class DropdownMenuKt {
                 shadowElevation, border, content, (M.p_2) composer, changed, changed1);
     }
 
-    public static void DropdownMenuItem(l2.e_2 text, kotlin.jvm.functions.Function0<?> onClick, ui.Modifier modifier, Object leadingIcon,
+    public static void DropdownMenuItem(kotlin.jvm.functions.Function2<Object, Object, Object> text, kotlin.jvm.functions.Function0<?> onClick, ui.Modifier modifier, Object leadingIcon,
             Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource, runtime.Composer composer,
             int changed, int defaults) {
         J.q_2.b(text, onClick, (Y.q_2) modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource,

@@ -7,13 +7,13 @@ public final class ExposedDropdown {
 
     /** enabled arrives as an R8-specialised false literal for the default (true) when defaults bit 2 is set. */
     public static void render(kotlin.jvm.functions.Function0 onClick, app.modifier.Modifier modifier, boolean enabled, Object colors,
-            Object interactionSource, l2.e_2 content, app.runtime.Composer2 composer, int changed, int defaults) {
+            Object interactionSource, kotlin.jvm.functions.Function2<Object, Object, Object> content, app.runtime.Composer2 composer, int changed, int defaults) {
         M.p_2 c = (M.p_2) composer;
         w0.LayoutNode node = c.startNode(-1142368867, "box");
         node.modifier = modifier == null ? Y.n_2.a : (Y.q_2) modifier;
         node.props.put("onClick", (kotlin.jvm.functions.Function0<?>) onClick);
         node.props.put("enabled", (defaults & 4) != 0 || enabled);
-        content.g(c, 0);
+        content.invoke(c, 0);
         c.endNode();
     }
 

@@ -8,7 +8,7 @@ public final class MenuItem {
     public static void menuItem(Object text, kotlin.jvm.functions.Function0<?> onClick, ui.UiModifier modifier, Object leadingIcon,
             Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource, runtime.UiComposer composer,
             int changed, int defaults) {
-        J.q_2.b((l2.e_2) text, onClick, (Y.q_2) modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource,
+        J.q_2.b((kotlin.jvm.functions.Function2<Object, Object, Object>) text, onClick, (Y.q_2) modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource,
                 (M.p_2) composer, changed, defaults);
     }
 }

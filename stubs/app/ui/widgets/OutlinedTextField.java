@@ -7,8 +7,8 @@ public final class OutlinedTextField {
 
     @SuppressWarnings("unchecked")
     public static void render(String value, app.functions.Function1 onValueChange, app.modifier.Modifier modifier, boolean enabled,
-            boolean readOnly, Object textStyle, l2.e_2 label, l2.e_2 placeholder, l2.e_2 leadingIcon, l2.e_2 trailingIcon, l2.e_2 prefix,
-            l2.e_2 suffix, l2.e_2 supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            boolean readOnly, Object textStyle, kotlin.jvm.functions.Function2<Object, Object, Object> label, kotlin.jvm.functions.Function2<Object, Object, Object> placeholder, kotlin.jvm.functions.Function2<Object, Object, Object> leadingIcon, kotlin.jvm.functions.Function2<Object, Object, Object> trailingIcon, kotlin.jvm.functions.Function2<Object, Object, Object> prefix,
+            kotlin.jvm.functions.Function2<Object, Object, Object> suffix, kotlin.jvm.functions.Function2<Object, Object, Object> supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
             app.runtime.Composer2 composer, int changed, int changed1, int changed2, int defaults) {
         kotlin.jvm.functions.Function1<Object, Object> callback = (kotlin.jvm.functions.Function1<Object, Object>) onValueChange;
@@ -25,8 +25,8 @@ public final class OutlinedTextField {
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
             runtime.UiComposer composer, int changed, int changed1, int changed2, int defaults) {
         kotlin.jvm.functions.Function1<Object, Object> callback = (kotlin.jvm.functions.Function1<Object, Object>) onValueChange;
-        J.q1_2.b(value, callback::invoke, (Y.q_2) modifier, enabled, readOnly, textStyle, (l2.e_2) label, (l2.e_2) placeholder,
-                (l2.e_2) leadingIcon, (l2.e_2) trailingIcon, (l2.e_2) prefix, (l2.e_2) suffix, (l2.e_2) supportingText, isError,
+        J.q1_2.b(value, callback::invoke, (Y.q_2) modifier, enabled, readOnly, textStyle, (kotlin.jvm.functions.Function2<Object, Object, Object>) label, (kotlin.jvm.functions.Function2<Object, Object, Object>) placeholder,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) leadingIcon, (kotlin.jvm.functions.Function2<Object, Object, Object>) trailingIcon, (kotlin.jvm.functions.Function2<Object, Object, Object>) prefix, (kotlin.jvm.functions.Function2<Object, Object, Object>) suffix, (kotlin.jvm.functions.Function2<Object, Object, Object>) supportingText, isError,
                 visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors,
                 (M.p_2) composer, changed, changed1, changed2, defaults);
     }

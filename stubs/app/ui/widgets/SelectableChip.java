@@ -8,7 +8,7 @@ public final class SelectableChip {
     public static void chip(boolean selected, kotlin.jvm.functions.Function0<?> onClick, Object label, ui.UiModifier modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource,
             runtime.UiComposer composer, int changed, int changed1, int defaults) {
-        J.c0_2.c(selected, onClick::invoke, (l2.e_2) label, (Y.q_2) modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation,
+        J.c0_2.c(selected, onClick::invoke, (kotlin.jvm.functions.Function2<Object, Object, Object>) label, (Y.q_2) modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation,
                 border, interactionSource, (M.p_2) composer, changed, changed1, defaults);
     }
 }

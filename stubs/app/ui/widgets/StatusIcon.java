@@ -5,11 +5,11 @@ public final class StatusIcon {
     private StatusIcon() {
     }
 
-    public static void draw(app.icons.IconTint tint, Object modifier, Object contentDescription, l2.e_2 content, runtime.Composer composer,
+    public static void draw(app.icons.IconTint tint, Object modifier, Object contentDescription, kotlin.jvm.functions.Function2<Object, Object, Object> content, runtime.Composer composer,
             int changed) {
         M.p_2 c = (M.p_2) composer;
         c.startNode(1502474031, "box");
-        content.g(c, 0);
+        content.invoke(c, 0);
         c.endNode();
     }
 }

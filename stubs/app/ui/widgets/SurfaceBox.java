@@ -7,7 +7,7 @@ public final class SurfaceBox {
 
     public static void surface(ui.UiModifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object border, Object content, runtime.UiComposer composer, int changed, int defaults) {
-        J.J2_2.a((Y.q_2) modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, (l2.e_2) content, (M.p_2) composer,
+        J.J2_2.a((Y.q_2) modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, (kotlin.jvm.functions.Function2<Object, Object, Object>) content, (M.p_2) composer,
                 changed, defaults);
     }
 }

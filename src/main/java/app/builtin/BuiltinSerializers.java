@@ -72,7 +72,7 @@ public final class BuiltinSerializers {
          PageIdKey key = new PageIdKey(0);
          for (int pass = 0; pass < 2; pass++) {
             for (int index = 0; index < pages.size(); index++) {
-               composer.U(31 * key.g(index, pages.get(index)).hashCode() + pass);
+               composer.U(31 * key.invoke(index, pages.get(index)).hashCode() + pass);
                (pass == 0 ? thumbnail : card).invoke(null, index, composer, 0);
                composer.p(false);
             }

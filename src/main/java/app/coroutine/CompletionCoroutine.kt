@@ -4,12 +4,11 @@ import Y1.m_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import e2.c_2
-import l2.e_2
 
 class CompletionCoroutine(
     completion: Continuation<Any?>,
     context: CoroutineContext,
-    @JvmField val block: e_2,
+    @JvmField val block: (Any?, Any?) -> Any?,
     @JvmField val receiver: Continuation<Any?>
 ) : c_2(completion, context) {
     /**
@@ -34,7 +33,7 @@ class CompletionCoroutine(
             // state-1 branch.
             label = 1
             m_2.C(value)
-            value = block.g(receiver, this)
+            value = block.invoke(receiver, this)
         }
         return value
     }

@@ -3,12 +3,11 @@ package app.coroutine
 import Y1.m_2
 import kotlin.coroutines.Continuation
 import e2.g_2
-import l2.e_2
 
 class ReceiverCoroutine(
     completion: Continuation<Any?>,
     @JvmField val receiver: Continuation<Any?>,
-    @JvmField val block: e_2
+    @JvmField val block: (Any?, Any?) -> Any?
 ) : g_2(completion) {
     /**
      * 0 means not started, 1 means the block has run, and 2 means finished.
@@ -31,7 +30,7 @@ class ReceiverCoroutine(
             // state-1 branch.
             label = 1
             m_2.C(value)
-            value = block.g(receiver, this)
+            value = block.invoke(receiver, this)
         }
         return value
     }

@@ -17,14 +17,14 @@ public final class ItemEditors {
    }
 
    /** The label (tap runs onClick) with its trailing content, then one circle a colour; a tap on one gives it to onChange. */
-   public static final void TextItemEditor(String label, long selected, List colors, l2.a_2 onClick, l2.e_2 trailing, l2.c_2 onChange,
+   public static final void TextItemEditor(String label, long selected, List colors, l2.a_2 onClick, kotlin.jvm.functions.Function2<Object, Object, Object> trailing, l2.c_2 onChange,
          p_2 composer, int changed) {
       composer.startNode(-1460322101, "column");
       composer.startNode(-1460322102, "row");
       f3_2.b(label, androidx.compose.foundation.a_2.d(Y.n_2.a, false, null, onClick, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, null, composer, 0, 0, 131070);
       if (trailing != null) {
-         trailing.g(composer, 0);
+         trailing.invoke(composer, 0);
       }
       composer.endNode();
       circles(colors, selected, onChange, composer);

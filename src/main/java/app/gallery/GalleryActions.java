@@ -46,8 +46,8 @@ public final class GalleryActions {
       column.measurePolicy = t.u_2.a(new t.i_2(8), Y.b_2.p, composer, 0);
       column.modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 12);
       if (selected != null) {
-         new ComposeContentLambda(selectedId, 7).g(composer, 0);
-         new GenerationDetailContent(selected, viewModel, projects, adding, deleting, 1).g(composer, 0);
+         new ComposeContentLambda(selectedId, 7).invoke(composer, 0);
+         new GenerationDetailContent(selected, viewModel, projects, adding, deleting, 1).invoke(composer, 0);
       } else {
          f3_2.b(entries.isEmpty() ? "内置相册为空：生成的图片会自动存到这里。" : "内置相册（" + entries.size() + "）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          ItemListContent item = new ItemListContent(entries, viewModel, composer.k(x0.Q_2.b), selectedId, 0);

@@ -6,7 +6,7 @@ import com.zalvovo.dm.data.model.AppSettings;
  * Coroutine body that applies the default zoom from settings once, keeping the current
  * translation.
  */
-public final class ApplyDefaultZoomContinuation extends e2.i_2 implements l2.e_2 {
+public final class ApplyDefaultZoomContinuation extends e2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ZoomState controller;
     public final AppSettings settings;
 
@@ -17,7 +17,7 @@ public final class ApplyDefaultZoomContinuation extends e2.i_2 implements l2.e_2
     }
 
     @Override
-    public final Object g(Object watchTextField, Object application) {
+    public final Object invoke(Object watchTextField, Object application) {
         x2.w_2 scope = (x2.w_2) watchTextField;
         // A fresh continuation is made for each call, so this instance's state is never reused.
         ApplyDefaultZoomContinuation continuation = (ApplyDefaultZoomContinuation) i((kotlin.coroutines.Continuation) application, scope);

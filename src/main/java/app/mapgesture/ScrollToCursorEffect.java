@@ -11,7 +11,7 @@ import o.A0_2;
 /**
  * Scrolls so that the cursor of the active input sits in the middle of the visible width.
  */
-public final class ScrollToCursorEffect extends e2.i_2 implements l2.e_2 {
+public final class ScrollToCursorEffect extends e2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ActiveWatchTextInput input;
     public final R0.b_2 density;
     public final C2.d_2 scope;
@@ -30,7 +30,7 @@ public final class ScrollToCursorEffect extends e2.i_2 implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         x2.w_2 scopeArg = (x2.w_2) coroutineScope;
         // A fresh instance is created through i with the given continuation before k runs on it,
         // rather than k running on this one.

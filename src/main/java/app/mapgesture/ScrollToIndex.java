@@ -5,7 +5,7 @@ import o.A0_2;
 /**
  * Scrolls the panel's text box to the given position, launched by ScrollToCursorEffect.
  */
-public final class ScrollToIndex extends e2.i_2 implements l2.e_2 {
+public final class ScrollToIndex extends e2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final A0_2 scroller;
     public final int target;
 
@@ -16,7 +16,7 @@ public final class ScrollToIndex extends e2.i_2 implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         return ((ScrollToIndex) i((kotlin.coroutines.Continuation) continuation, coroutineScope)).k(kotlin.Unit.INSTANCE);
     }
 

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 /**
  * Icon content for the cursor, line-break, close and zoom buttons.
  */
-public final class WatchIconLambdas implements l2.e_2 {
+public final class WatchIconLambdas implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Each constant fixes the kind that g switches on. Kinds 0 to 4 have their own case, and any
      * other value, including zoomInIcon's 5, takes the default branch.
@@ -33,7 +33,7 @@ public final class WatchIconLambdas implements l2.e_2 {
      * o is the composer and o1 the changed flags as a Number. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Y.n_2 modifier = Y.n_2.a;
         switch (this.kind) {

@@ -3,7 +3,7 @@ package app.mapgesture;
 /**
  * Restart lambda that recomposes {@link ZoomPanel#showZoomPanel}.
  */
-public final class WatchPanelComposable implements l2.e_2 {
+public final class WatchPanelComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * All four kinds run identical code. Kind only distinguishes instances.
      */
@@ -24,7 +24,7 @@ public final class WatchPanelComposable implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0:
                 {

@@ -172,7 +172,7 @@ public abstract class ZoomPanel {
                 effectHolder = new ScrollToCursorEffect(value, screenDensity, coroutineScope, expandedState, panelWidth, contentPadding, null);
                 startDatePicker.e0(effectHolder);
             }
-            l2.e_2 effect = (l2.e_2) effectHolder;
+            kotlin.jvm.functions.Function2<Object, Object, Object> effect = (kotlin.jvm.functions.Function2<Object, Object, Object>) effectHolder;
             startDatePicker.p(false);
             c2.i_2 effectContext = startDatePicker.b.h();
             boolean selectionChanged = startDatePicker.f(selectionRange);

@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
  * panelWidth. Every field comes from ZoomPanel, so changed values arrive only through a new
  * instance.
  */
-public final class ZoomPanelContent implements l2.e_2 {
+public final class ZoomPanelContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float panelWidth;
     public final A0_2 contentPadding;
     public final ActiveWatchTextInput state;
@@ -60,7 +60,7 @@ public final class ZoomPanelContent implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object compose, Object res) {
+    public final Object invoke(Object compose, Object res) {
         M.p_2 pickerState = (M.p_2) compose;
         int mask = ((Number) res).intValue();
         // The body is skipped only when the low two bits of the mask equal 2 and pickerState.B()

@@ -38,7 +38,7 @@ public final class ProjectCreator {
       }
       Z_2 dialogOpen = remember(composer, -1447101250, Boolean.FALSE);
       c.e_2 importLauncher = Y1.e_2.C(new ActivityResultContracts.OpenDocument(), new BubbleEditorHandler(viewModel, 18), composer);
-      new GenerationDetailContent(importLauncher, projects, selected, viewModel, dialogOpen).g(composer, 0);
+      new GenerationDetailContent(importLauncher, projects, selected, viewModel, dialogOpen).invoke(composer, 0);
       if (Boolean.TRUE.equals(dialogOpen.getValue())) {
          createDialog(viewModel, dialogOpen, composer);
       }
@@ -50,14 +50,14 @@ public final class ProjectCreator {
       Z_2 author = remember(composer, -1447101256, "");
       Z_2 description = remember(composer, -1447101257, "");
       CreateBookHandler create = new CreateBookHandler(viewModel, dialogOpen, 0);
-      J.F1_2.a(new ValueSetter(dialogOpen, 7), (l2.e_2)(c, ch) -> {
+      J.F1_2.a(new ValueSetter(dialogOpen, 7), (kotlin.jvm.functions.Function2<Object, Object, Object>)(c, ch) -> {
          J.F1_2.b(() -> create.invoke(title.getValue(), author.getValue(), description.getValue()), null, false, null, null, null, null, null, null,
                ComposableSlots.COMPOSABLE_14, (p_2)c, 0, 508);
          return Unit.INSTANCE;
-      }, null, (l2.e_2)(c, ch) -> {
+      }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>)(c, ch) -> {
          J.F1_2.k(new ValueSetter(dialogOpen, 7), null, false, null, null, null, null, null, null, ComposableSlots.COMPOSABLE_15, (p_2)c, 0, 508);
          return Unit.INSTANCE;
-      }, null, ComposableSlots.COMPOSABLE_16, (l2.e_2)(c, ch) -> {
+      }, null, ComposableSlots.COMPOSABLE_16, (kotlin.jvm.functions.Function2<Object, Object, Object>)(c, ch) -> {
          p_2 fields = (p_2)c;
          w0.LayoutNode column = fields.startNode(-1447101258, "column");
          column.measurePolicy = t.u_2.a(new t.i_2(6), Y.b_2.p, fields, 0);
@@ -69,7 +69,7 @@ public final class ProjectCreator {
       }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
    }
 
-   private static void field(Z_2 state, l2.e_2 label, p_2 composer) {
+   private static void field(Z_2 state, kotlin.jvm.functions.Function2<Object, Object, Object> label, p_2 composer) {
       J.q1_2.b((String)state.getValue(), new ValueSetterCallback(state, 0), androidx.compose.foundation.layout.c_2.a, true, false, null, label,
             null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
    }

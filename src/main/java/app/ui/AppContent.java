@@ -25,7 +25,7 @@ import x0.Q_2;
  * classId is fixed by which constructor is used. The two constructors differ only in parameter
  * order, so swapping arguments selects different behaviour.
  */
-public final class AppContent implements l2.e_2 {
+public final class AppContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final ZoomController zoomController;
    public final Z_2 settingsState;
    public final Z_2 screenState;
@@ -52,7 +52,7 @@ public final class AppContent implements l2.e_2 {
    }
 
    @Override
-   public final Object g(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch(this.classId) {
       case 0: {
          p_2 composer = (p_2)composerArg;

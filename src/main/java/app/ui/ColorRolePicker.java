@@ -14,7 +14,7 @@ import runtime.MutableState;
  * The bar shown over the canvas while a colour is picked from the image: which colour it sets, the
  * colour under the finger once touched, and a button that leaves picking.
  */
-public final class ColorRolePicker implements l2.e_2 {
+public final class ColorRolePicker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ColorRole role;
     public final MutableState roleState;
     public final MutableState markerState;
@@ -43,7 +43,7 @@ public final class ColorRolePicker implements l2.e_2 {
     }
 
     @Override
-    public Object g(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         Pair marker = (Pair) markerState.getValue();
         String picked = marker == null ? "" : String.format(" #%08X", ((Number) marker.getSecond()).longValue());

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import androidx.compose.material3.SnackbarHostKt;
 
 /** The scaffold's snackbar host slot (classId 0): shows the messages of hostState. */
-public final class DrawerContent implements l2.e_2 {
+public final class DrawerContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int classId;
    public final v2_2 hostState;
 
@@ -19,7 +19,7 @@ public final class DrawerContent implements l2.e_2 {
    }
 
    @Override
-   public final Object g(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       p_2 composer = (p_2)composerArg;
       if ((((Number)changedArg).intValue() & 3) == 2 && composer.B()) {
          composer.P();

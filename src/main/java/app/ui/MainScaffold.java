@@ -131,7 +131,7 @@ public final class MainScaffold implements kotlin.jvm.functions.Function3<Object
             composer.U(-1747566658);
             // The side panel is only shown on wide screens
             if (this.isWideScreen) {
-               sidePanel.g(composer, 6);
+               sidePanel.invoke(composer, 6);
             }
 
             composer.p(false);
@@ -156,7 +156,7 @@ public final class MainScaffold implements kotlin.jvm.functions.Function3<Object
             }
 
             M.d_2.S(composer, columnMaterialized, setModifier);
-            mainContent.g(composer, 6);
+            mainContent.invoke(composer, 6);
             // The two true closes end the column and row nodes, and the false close ends the
             // non-watch-mode group.
             composer.p(true);

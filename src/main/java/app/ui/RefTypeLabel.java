@@ -3,7 +3,7 @@ package app.ui;
 import com.zalvovo.dm.data.model.PreciseRefType;
 
 /** A precise reference type's label: the content of its type chip (kind 1). */
-public final class RefTypeLabel implements l2.e_2 {
+public final class RefTypeLabel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final PreciseRefType type;
 
@@ -13,7 +13,7 @@ public final class RefTypeLabel implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();

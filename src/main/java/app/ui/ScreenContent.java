@@ -20,7 +20,7 @@ import kotlin.Unit;
 /**
  * classId 0 renders the settings content. Any other id renders the screen chosen by screenState.
  */
-public final class ScreenContent implements l2.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int classId;
    public final EditorViewModel viewModel;
    public final Z_2 screenState;
@@ -32,7 +32,7 @@ public final class ScreenContent implements l2.e_2 {
    }
 
    @Override
-   public final Object g(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch(this.classId) {
       case 0: {
          p_2 composer = (p_2)composerArg;

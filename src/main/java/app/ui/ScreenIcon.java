@@ -16,7 +16,7 @@ import java.util.EnumMap;
  * The slots of a navigation item for screen: classId 0 (bar) and 2 (rail) draw its icon, 1 (bar)
  * and 3 (rail) its label.
  */
-public final class ScreenIcon implements l2.e_2 {
+public final class ScreenIcon implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    private static final EnumMap<Screen, l0.e_2> icons = new EnumMap<>(Screen.class);
 
    public final Screen screen;
@@ -28,7 +28,7 @@ public final class ScreenIcon implements l2.e_2 {
    }
 
    @Override
-   public final Object g(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       p_2 composer = (p_2)composerArg;
       if ((((Number)changedArg).intValue() & 3) == 2 && composer.B()) {
          composer.P();

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * The scaffold's bar: on narrow screens outside watch mode, the navigation bar with the items of
  * Screen.navItems and the settings item; wide screens and watch mode use the rail instead.
  */
-public final class TopBarContent implements l2.e_2 {
+public final class TopBarContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final boolean isWideScreen;
    public final boolean isWatchModeActive;
    public final EditorViewModel viewModel;
@@ -28,7 +28,7 @@ public final class TopBarContent implements l2.e_2 {
    }
 
    @Override
-   public final Object g(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       p_2 composer = (p_2)composerArg;
       if ((((Number)changedArg).intValue() & 3) == 2 && composer.B()) {
          composer.P();

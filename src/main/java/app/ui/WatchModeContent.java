@@ -11,7 +11,7 @@ import com.zalvovo.dm.data.model.AppSettings;
  * The watch-mode viewport's content (classId 0): the rail on the side the settings name
  * (watchRailOnRight) and the screen's content filling the rest of the row.
  */
-public final class WatchModeContent implements l2.e_2 {
+public final class WatchModeContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final U.a_2 rail;
    public final Z_2 settingsState;
    public final U.a_2 content;
@@ -25,7 +25,7 @@ public final class WatchModeContent implements l2.e_2 {
    }
 
    @Override
-   public final Object g(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       p_2 composer = (p_2)composerArg;
       if ((((Number)changedArg).intValue() & 3) == 2 && composer.B()) {
          composer.P();
@@ -35,14 +35,14 @@ public final class WatchModeContent implements l2.e_2 {
          row.measurePolicy = t.h0_2.b(t.l_2.a, Y.b_2.m, composer, 0);
          row.modifier = androidx.compose.foundation.layout.c_2.c;
          if (!railOnRight) {
-            this.rail.g(composer, 6);
+            this.rail.invoke(composer, 6);
          }
          w0.LayoutNode box = composer.startNode(-1087414134, "box");
          box.modifier = t.k0_2.a.b(Y.n_2.a, 1.0F, true).h(androidx.compose.foundation.layout.c_2.b);
-         this.content.g(composer, 6);
+         this.content.invoke(composer, 6);
          composer.endNode();
          if (railOnRight) {
-            this.rail.g(composer, 6);
+            this.rail.invoke(composer, 6);
          }
          composer.endNode();
       }

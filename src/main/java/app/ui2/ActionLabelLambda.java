@@ -7,7 +7,7 @@ import J.l3_2;
 /**
  * Composable label and icon contents, selected by index.
  */
-public final class ActionLabelLambda implements l2.e_2 {
+public final class ActionLabelLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
      * 马赛克笔标签.
@@ -179,7 +179,7 @@ public final class ActionLabelLambda implements l2.e_2 {
      * it drew content or skipped it.
      */
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Sized branches derive their modifier from this one shared base, so no branch's size
         // leaks into another.
         Y.n_2 modifier = Y.n_2.a;

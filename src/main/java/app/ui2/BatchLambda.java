@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** A numbered label: kind 1 a character chip's "角色 N", any other kind a page card's badge "N" (index + 1). */
-public final class BatchLambda implements l2.e_2 {
+public final class BatchLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class BatchLambda implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();

@@ -13,17 +13,17 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws one bubble row: the prefixed text, an edit button and a trailing row of six buttons. Each
  * button's click object is cached in a composer slot and is rebuilt only when its inputs change.
  */
-public final class BubbleItemContent implements l2.e_2 {
+public final class BubbleItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final l2.c_2 $onDuplicate;
    public final BubbleItem $item;
    public final l2.c_2 $onShare;
    public final l2.c_2 $onEdit;
    public final l2.c_2 $onExport;
-   public final l2.e_2 $editable;
+   public final kotlin.jvm.functions.Function2<Object, Object, Object> $editable;
    public final l2.c_2 $onRemove;
    public final String prefix;
 
-   public BubbleItemContent(String prefix, BubbleItem item, l2.c_2 onEdit, l2.e_2 editable, l2.c_2 onDuplicate, l2.c_2 onRemove, l2.c_2 onExport, l2.c_2 onShare) {
+   public BubbleItemContent(String prefix, BubbleItem item, l2.c_2 onEdit, kotlin.jvm.functions.Function2<Object, Object, Object> editable, l2.c_2 onDuplicate, l2.c_2 onRemove, l2.c_2 onExport, l2.c_2 onShare) {
       this.prefix = prefix;
       this.$item = item;
       this.$onEdit = onEdit;
@@ -35,7 +35,7 @@ public final class BubbleItemContent implements l2.e_2 {
    }
 
    @Override
-   public final Object g(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       M.p_2 composer = (M.p_2)composerArg;
       // When the low two bits of changedArg equal 2 and composer.B() is true, composer.P() runs
       // and nothing is emitted. Every other case rebuilds the whole row.
@@ -147,7 +147,7 @@ public final class BubbleItemContent implements l2.e_2 {
 
          M.d_2.S(composer, buttonsModifier, setModifier);
          composer.U(989372372);
-         l2.e_2 editable = this.$editable;
+         kotlin.jvm.functions.Function2<Object, Object, Object> editable = this.$editable;
          // Both editable buttons check the same two inputs. Each keeps its own slot group, so
          // their cached objects do not mix.
          boolean firstEditableChanged = composer.f(editable) | composer.h(item);

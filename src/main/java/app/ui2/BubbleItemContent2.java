@@ -10,7 +10,7 @@ import java.util.List;
  * Re-invokes BubbleEditorKt.BubbleItemEditor with the arguments captured at construction. Both
  * modes run identical code, so a change to the call must be made in both branches.
  */
-public final class BubbleItemContent2 implements l2.e_2 {
+public final class BubbleItemContent2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final BubbleItem item;
     public final List firstList;
@@ -26,7 +26,7 @@ public final class BubbleItemContent2 implements l2.e_2 {
     public final l2.c_2 onFourthChange;
     public final l2.a_2 onSecondAction;
     public final l2.c_2 onFifthChange;
-    public final l2.e_2 content;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> content;
     public final l2.c_2 onSixthChange;
     public final l2.a_2 onThirdAction;
     public final l2.a_2 onFourthAction;
@@ -40,7 +40,7 @@ public final class BubbleItemContent2 implements l2.e_2 {
     public BubbleItemContent2(BubbleItem item, List firstList, List secondList, String firstText, List thirdList,
             String secondText, app.mapgesture.ZoomController settings, l2.a_2 onConfirm, l2.c_2 onFirstChange, l2.c_2 onSecondChange,
             l2.c_2 onThirdChange, l2.c_2 onFourthChange, l2.a_2 onSecondAction, l2.c_2 onFifthChange,
-            l2.e_2 content, l2.c_2 onSixthChange, l2.a_2 onThirdAction, l2.a_2 onFourthAction, int changed,
+            kotlin.jvm.functions.Function2<Object, Object, Object> content, l2.c_2 onSixthChange, l2.a_2 onThirdAction, l2.a_2 onFourthAction, int changed,
             int changedExtra, int mode) {
         this.mode = mode;
         this.item = item;
@@ -66,7 +66,7 @@ public final class BubbleItemContent2 implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int mode = this.mode;
         M.p_2 composer = (M.p_2) o;
         switch (mode) {

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Renders one column: a tab row bound to pagerState, then the content for tabs 0 to 3 (GeneralTab,
  * TextTab, StrokeTab, EntriesTab). Any other index shows only the tab row.
  */
-public final class BubbleSettingsPanel implements l2.e_2 {
+public final class BubbleSettingsPanel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final M.d0_2 pagerState;
     public final BubbleItem bubble;
     public final ZoomController zoomController;
@@ -73,7 +73,7 @@ public final class BubbleSettingsPanel implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         // The body is skipped only when the low two bits of changedArg are exactly 2 (for example
         // 6 & 3 = 2) and composer.B() also returns true. Any other value, such as 7 & 3 = 3,
@@ -218,7 +218,7 @@ public final class BubbleSettingsPanel implements l2.e_2 {
                         alignmentSlot = new PairSetter(alignmentState, 0);
                         composer.e0(alignmentSlot);
                     }
-                    l2.e_2 onAlignmentChange = (l2.e_2) alignmentSlot;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> onAlignmentChange = (kotlin.jvm.functions.Function2<Object, Object, Object>) alignmentSlot;
                     Object styleSlot = A.b0_2.e(composer, false, -643517029);
                     if (styleSlot == empty) {
                         styleSlot = new TargetSelectionHandler(italicState, boldState, styleState, 0);
@@ -282,7 +282,7 @@ public final class BubbleSettingsPanel implements l2.e_2 {
                         alignmentSlot = new PairSetter(alignmentState, 1);
                         composer.e0(alignmentSlot);
                     }
-                    l2.e_2 onAlignmentChange = (l2.e_2) alignmentSlot;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> onAlignmentChange = (kotlin.jvm.functions.Function2<Object, Object, Object>) alignmentSlot;
                     Object styleSlot = A.b0_2.e(composer, false, -643477233);
                     if (styleSlot == empty) {
                         styleSlot = new TargetSelectionHandler(italicState, boldState, styleState, 1);
@@ -335,7 +335,7 @@ public final class BubbleSettingsPanel implements l2.e_2 {
                         callback2 = new T1.ImageFlipOrLayerMove(editor, 1);
                         composer.e0(callback2);
                     }
-                    l2.e_2 onUpdateShadowColor = (l2.e_2) callback2;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> onUpdateShadowColor = (kotlin.jvm.functions.Function2<Object, Object, Object>) callback2;
                     composer.p(false);
                     // Unboxing the cast Boolean throws NullPointerException if boldState holds
                     // null. The same applies to the Number read of strokeColorState below.
@@ -350,7 +350,7 @@ public final class BubbleSettingsPanel implements l2.e_2 {
                         strokeModeSlot = new StrokeModeHandler(italicState, styleState, boldState, strokeModeState);
                         composer.e0(strokeModeSlot);
                     }
-                    l2.e_2 onUpdateStrokeMode = (l2.e_2) strokeModeSlot;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> onUpdateStrokeMode = (kotlin.jvm.functions.Function2<Object, Object, Object>) strokeModeSlot;
                     composer.p(false);
                     M.Z_2 strokeColorState = this.strokeColorState;
                     long strokeColor = ((Number) strokeColorState.getValue()).longValue();
@@ -432,7 +432,7 @@ public final class BubbleSettingsPanel implements l2.e_2 {
                         callback1 = new T1.ImageFlipOrLayerMove(editor, 2);
                         composer.e0(callback1);
                     }
-                    l2.e_2 onChange = (l2.e_2) callback1;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> onChange = (kotlin.jvm.functions.Function2<Object, Object, Object>) callback1;
                     boolean changed2 = A.b0_2.v(composer, false, -643363630, editor);
                     Object callback2 = composer.K();
                     if (changed2 || callback2 == empty) {

@@ -14,7 +14,7 @@ import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
 // Dialog content: a name field plus one checkbox row per bubble property that can be saved, and a "set as default" row.
-public final class BubbleStyleEditor implements l2.e_2 {
+public final class BubbleStyleEditor implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final M.Z_2 textValue;
     public final M.Z_2 showShape;
     public final BubbleItem bubbleItem;
@@ -42,7 +42,7 @@ public final class BubbleStyleEditor implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         M.p_2 p = (M.p_2) o;
         // The body is skipped only when the low two bits of the int argument equal 2 and p.B()
         // also returns true. For example, 2 and 6 qualify, while 3 and 7 do not. In every other

@@ -8,13 +8,13 @@ import M.l_2;
 import M.p_2;
 import kotlin.Unit;
 import l2.Function0;
-import l2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders F1_2.b with a remembered BubbleTemplateSaver as its first argument, reusing that saver
  * across calls until the callback or template changes.
  */
-public final class BubbleTemplateEditor implements Function2 {
+public final class BubbleTemplateEditor implements Function2<Object, Object, Object> {
     public final Function2 $onSave;
     public final BubbleItem $template;
     public final Z_2 $name$delegate;

@@ -8,7 +8,7 @@ import java.util.UUID;
 import M.Z_2;
 import kotlin.Unit;
 import l2.Function0;
-import l2.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

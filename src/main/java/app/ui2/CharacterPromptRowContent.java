@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the positive and negative prompts. All three remembered callbacks are keyed on character alone,
  * so only a different character instance rebuilds them.
  */
-public final class CharacterPromptRowContent implements l2.e_2 {
+public final class CharacterPromptRowContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CharacterPrompt character;
     public final int index;
     public final M.Z_2 showCoordinates;
@@ -34,7 +34,7 @@ public final class CharacterPromptRowContent implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object p, Object q) {
+    public final Object invoke(Object p, Object q) {
         M.p_2 composer = (M.p_2) p;
         // When the low two bits of q equal 2 and composer.B() holds, P() is called and nothing
         // below runs for this pass.

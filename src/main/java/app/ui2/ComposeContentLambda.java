@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas bound to a single state; the kind selects which one runs.
-public final class ComposeContentLambda implements l2.e_2 {
+public final class ComposeContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * kind picks the branch in g: 0 to 16 each have their own case, and any other value, negative
      * ones included, runs the default branch.
@@ -39,7 +39,7 @@ public final class ComposeContentLambda implements l2.e_2 {
      * returns the same unit value.
      */
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Y.n_2 modifierCompanion = Y.n_2.a;
         M.T_2 empty = M.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -335,7 +335,7 @@ public final class ComposeContentLambda implements l2.e_2 {
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    ((l2.e_2) state.getValue()).g(composer, 0);
+                    ((kotlin.jvm.functions.Function2<Object, Object, Object>) state.getValue()).invoke(composer, 0);
                 }
                 return unit;
             }

@@ -7,18 +7,18 @@ import com.zalvovo.dm.data.model.AppSettings;
 import com.zalvovo.dm.data.model.BubbleItem;
 
 // Re-invokes a composable with its captured arguments; the kind selects which one.
-public final class ComposeForwardLambda implements l2.e_2 {
+public final class ComposeForwardLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Which cast applies to value, callback and slot depends on kind. Each kind must be
      * constructed with matching types, or g throws.
      */
     public final Object value;
-    public final Y1.f_2 slot;
+    public final kotlin.Function<?> slot;
     public final int flags;
     public final Object callback;
     public final int kind;
 
-    public ComposeForwardLambda(Object value, Object callback, Y1.f_2 slot, int flags, int kind) {
+    public ComposeForwardLambda(Object value, Object callback, kotlin.Function<?> slot, int flags, int kind) {
         this.kind = kind;
         this.value = value;
         this.callback = callback;
@@ -31,7 +31,7 @@ public final class ComposeForwardLambda implements l2.e_2 {
      * example, flags 4 become 5 before M.d_2.W.
      */
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         switch (this.kind) {
             case 0: {
@@ -41,7 +41,7 @@ public final class ComposeForwardLambda implements l2.e_2 {
             }
             case 1: {
                 BubbleEditorKt.BubbleLayerEditor((BubbleItem) this.value, (l2.a_2) this.callback,
-                        (l2.e_2) this.slot, composer, M.d_2.W(this.flags | 1));
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) this.slot, composer, M.d_2.W(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {

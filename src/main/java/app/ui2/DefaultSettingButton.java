@@ -5,7 +5,7 @@ package app.ui2;
  * the other for fonts; icon, text and tint depend on whether the item is
  * already the default.
  */
-public final class DefaultSettingButton implements l2.e_2 {
+public final class DefaultSettingButton implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     
     public final int version;
     public final boolean isSelected;
@@ -16,7 +16,7 @@ public final class DefaultSettingButton implements l2.e_2 {
     }
     
     @Override
-    public final Object g(Object p, Object c) {
+    public final Object invoke(Object p, Object c) {
         switch (this.version) {
             case 0 -> {
                 M.p_2 composer = (M.p_2)p;

@@ -3,7 +3,7 @@ package app.ui2;
 import J.f3_2;
 
 /** A dropdown item's text: the label the labelOf callback gives for the option. */
-public final class DropdownItemLabel implements l2.e_2 {
+public final class DropdownItemLabel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function1<Object, Object> labelOf;
     public final int kind;
     public final Object option;
@@ -16,7 +16,7 @@ public final class DropdownItemLabel implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();

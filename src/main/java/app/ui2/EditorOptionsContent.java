@@ -7,7 +7,7 @@ import J.f3_2;
  * way to get one. A new EditorOptionsContent(n) with n outside 0..28 draws what EraserContent
  * draws.
  */
-public final class EditorOptionsContent implements l2.e_2 {
+public final class EditorOptionsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final EditorOptionsContent RelayAddressContent;
     public static final EditorOptionsContent ReferenceRemoveContent;
     public static final EditorOptionsContent WidthContent;
@@ -81,7 +81,7 @@ public final class EditorOptionsContent implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Y.n_2 modifier = Y.n_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {

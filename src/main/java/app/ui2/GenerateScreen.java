@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Generate screen content: the start button, a progress bar, a message banner, then either the
  * result cards or an idle hint.
  */
-public final class GenerateScreen implements l2.e_2 {
+public final class GenerateScreen implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final M.Z_2 promptState;
     public final M.Z_2 negativePromptState;
     public final EditorViewModel viewModel;
@@ -97,7 +97,7 @@ public final class GenerateScreen implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.p_2 composer = (M.p_2) obj;
         // Mask 3 keeps bits 0 and 1. For example, 2 may skip when composer.B() is true, while 3
         // always draws.

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * details, and any other value the project list. The untyped fields are cast per kind inside g(),
  * so a field of the wrong type fails with ClassCastException only when the content is drawn.
  */
-public final class GenerationDetailContent implements l2.e_2 {
+public final class GenerationDetailContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object items;
     public final M.Z_2 promptState;
@@ -67,7 +67,7 @@ public final class GenerationDetailContent implements l2.e_2 {
      * bits of changedArg equal 2 and B() returns true.
      */
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         t.k0_2 rowScope = t.k0_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         M.T_2 empty = M.l_2.a;

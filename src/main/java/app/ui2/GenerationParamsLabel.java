@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Index 0 shows the noise schedule and index 1 the CFG rescale. Every other index shows the SMEA
  * label.
  */
-public final class GenerationParamsLabel implements l2.e_2, l2.c_2 {
+public final class GenerationParamsLabel implements kotlin.jvm.functions.Function2<Object, Object, Object>, l2.c_2 {
     public final int index;
     public final GenerationParams params;
     /** Set for the card's field handlers (index: the field, see GenerationParamEditKt), null for the chip labels. */
@@ -34,7 +34,7 @@ public final class GenerationParamsLabel implements l2.e_2, l2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.p_2 composer = (M.p_2) obj;
         int i = this.index;
         GenerationParams generationParams = this.params;

@@ -2,10 +2,10 @@ package app.ui2;
 
 public final class LongBooleanCallback implements l2.a_2 {
     public final Long value;
-    public final l2.e_2 callback;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> callback;
     public final int kind;
 
-    public LongBooleanCallback(Long value, l2.e_2 callback, int kind) {
+    public LongBooleanCallback(Long value, kotlin.jvm.functions.Function2<Object, Object, Object> callback, int kind) {
         this.kind = kind;
         this.value = value;
         this.callback = callback;
@@ -23,7 +23,7 @@ public final class LongBooleanCallback implements l2.a_2 {
                 if (number != null) {
                     Long boxed = number.longValue();
                     Boolean flag = Boolean.FALSE;
-                    this.callback.g(boxed, flag);
+                    this.callback.invoke(boxed, flag);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -32,7 +32,7 @@ public final class LongBooleanCallback implements l2.a_2 {
                 if (number != null) {
                     Long boxed = number.longValue();
                     Boolean flag = Boolean.TRUE;
-                    this.callback.g(boxed, flag);
+                    this.callback.invoke(boxed, flag);
                 }
                 return kotlin.Unit.INSTANCE;
             }

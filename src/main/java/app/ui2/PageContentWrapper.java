@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class PageContentWrapper implements l2.e_2 {
+public final class PageContentWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final l2.a_2 $action;
     public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> $content;
     public final int $$default;
@@ -12,7 +12,7 @@ public final class PageContentWrapper implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.p_2 composer = (M.p_2) obj;
         ((Integer) obj2).intValue();
         // The incoming int is ignored. Flags come from the captured value with bit 1 set before

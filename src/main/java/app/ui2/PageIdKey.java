@@ -3,7 +3,7 @@ package app.ui2;
 import com.zalvovo.dm.data.model.PageEntry;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PageIdKey implements l2.e_2 {
+public final class PageIdKey implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public PageIdKey(int kind) {
@@ -11,7 +11,7 @@ public final class PageIdKey implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj).intValue();
         PageEntry p = (PageEntry) obj2;
         // Both kinds return the page entry's id.

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * second row holds the page selector, preview and the loading dialog. g reads only the composer
  * and the flag argument.
  */
-public final class PageListContent2 implements l2.e_2 {
+public final class PageListContent2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final M.c0_2 $scrollState;
     public final M.c0_2 $zoomState;
     public final M.c0_2 $offsetState;
@@ -56,7 +56,7 @@ public final class PageListContent2 implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.p_2 composer = (M.p_2) obj;
         int intValue = ((Number) obj2).intValue();
         // Skips to composer.P() only when the low two bits equal binary 10 (value 2) and

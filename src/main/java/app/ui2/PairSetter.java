@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Both index branches run identical code and store a new Pair of role and value in the state.
  */
-public final class PairSetter implements l2.e_2 {
+public final class PairSetter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
     public final M.Z_2 state;
 
@@ -16,7 +16,7 @@ public final class PairSetter implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
         ColorRole role = (ColorRole) obj;
         Long value = (Long) obj2;

@@ -5,7 +5,7 @@ import J.f3_2;
 /**
  * 各面板选项的标签内容。
  */
-public final class PanelTitleContent implements l2.e_2 {
+public final class PanelTitleContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public static final PanelTitleContent allPages = new PanelTitleContent(0);
     public static final PanelTitleContent customPage = new PanelTitleContent(1);
@@ -29,7 +29,7 @@ public final class PanelTitleContent implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.p_2 composer = (M.p_2) obj;
         int i = index;
         // Every branch repeats the same check: when the low two bits of obj2 equal 2 and

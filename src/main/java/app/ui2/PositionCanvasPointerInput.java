@@ -4,7 +4,7 @@ package app.ui2;
  * The character-position canvas's pointer handler (a suspending pointerInput block): each gesture
  * goes through TrackingStarter, which reports (index, x, y) to onLock.
  */
-public final class PositionCanvasPointerInput implements l2.e_2 {
+public final class PositionCanvasPointerInput implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final C2.d_2 scope;
     public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> onLock;
     public final M.Z_2 compatModeState;
@@ -19,7 +19,7 @@ public final class PositionCanvasPointerInput implements l2.e_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object g(Object pointerScope, Object completion) {
+    public Object invoke(Object pointerScope, Object completion) {
         return new TrackingStarter(this.scope, (kotlin.jvm.functions.Function3) this.onLock, this.compatModeState, this.indexState)
                 .start((q0.D_2) pointerScope, (kotlin.coroutines.Continuation) completion);
     }

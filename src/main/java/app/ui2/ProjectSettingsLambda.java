@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable lambda shared by several screens; {@code mode} selects which body is rendered.
  */
-public final class ProjectSettingsLambda implements l2.e_2 {
+public final class ProjectSettingsLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * mode picks the body rendered in g. 0 renders one reference item card, 1 the project and page
      * picker, 2 a confirm button built from a kotlin Function3, and any other value a save button. The
@@ -76,7 +76,7 @@ public final class ProjectSettingsLambda implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         M.Z_2 selectedIdState = this.selectedIdState;
         M.Z_2 naiModelState = this.naiModelState;
         Y.n_2 modifier = Y.n_2.a;

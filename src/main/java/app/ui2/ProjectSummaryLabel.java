@@ -8,7 +8,7 @@ import com.zalvovo.dm.data.model.ProjectInfo;
  * Shows the project's title, and version 1 appends the page count. project must be non-null,
  * because every variant calls getTitle without a check.
  */
-public final class ProjectSummaryLabel implements l2.e_2 {
+public final class ProjectSummaryLabel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     
     public final int version;
     public final ProjectInfo project;
@@ -19,7 +19,7 @@ public final class ProjectSummaryLabel implements l2.e_2 {
     }
     
     @Override
-    public final Object g(Object p, Object c) {
+    public final Object invoke(Object p, Object c) {
         M.p_2 composer = (M.p_2)p;
         switch (this.version) {
             case 0 -> {

@@ -4,7 +4,7 @@ package app.ui2;
  * Emits a button through J.F1_2.b whose action is a PromptValueAction over onAction and text. mode
  * selects the action variant (0 or 1) and the descriptor.
  */
-public final class PromptFieldContent implements l2.e_2 {
+public final class PromptFieldContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final l2.c_2 onAction;
 
     public final M.Z_2 text;
@@ -17,7 +17,7 @@ public final class PromptFieldContent implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object p, Object q) {
+    public final Object invoke(Object p, Object q) {
         switch (mode) {
             case 0:
                 M.p_2 composer = (M.p_2) p;

@@ -5,7 +5,7 @@ import J.f3_2;
 import com.zalvovo.dm.data.model.CharacterPrompt;
 
 /** A character prompt card's body in the gallery entry details: "角色 N", its prompt and its UC, an empty one as "（空）". */
-public final class PromptItemContent implements l2.e_2 {
+public final class PromptItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
     public final int kind;
     public final CharacterPrompt prompt;
@@ -17,7 +17,7 @@ public final class PromptItemContent implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();

@@ -7,11 +7,11 @@ import java.util.List;
 /**
  * Forwards every field unchanged to BubbleEditorKt.bubbleList.
  */
-public final class PromptListContent implements l2.e_2 {
+public final class PromptListContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List items;
     public final String title;
     public final l2.c_2 onTitleChange;
-    public final l2.e_2 onItemsChange;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> onItemsChange;
     public final l2.c_2 onAddClick;
     public final l2.c_2 onRemoveClick;
     public final l2.c_2 onMoveUp;
@@ -20,7 +20,7 @@ public final class PromptListContent implements l2.e_2 {
     public final int maxItems;
     public final int flags;
 
-    public PromptListContent(List items, String title, l2.c_2 onTitleChange, l2.e_2 onItemsChange, l2.c_2 onAddClick, l2.c_2 onRemoveClick, l2.c_2 onMoveUp, l2.c_2 onMoveDown, l2.c_2 onClear, int maxItems, int i) {
+    public PromptListContent(List items, String title, l2.c_2 onTitleChange, kotlin.jvm.functions.Function2<Object, Object, Object> onItemsChange, l2.c_2 onAddClick, l2.c_2 onRemoveClick, l2.c_2 onMoveUp, l2.c_2 onMoveDown, l2.c_2 onClear, int maxItems, int i) {
         this.flags = i;
         this.items = items;
         this.title = title;
@@ -35,7 +35,7 @@ public final class PromptListContent implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object value, Object incoming) {
+    public final Object invoke(Object value, Object incoming) {
         // Both cases make the identical call, so the value of flags does not change the outcome.
         switch (flags) {
             case 0:

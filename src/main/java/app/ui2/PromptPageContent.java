@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable content lambdas for page titles and character prompt summaries; {@link #classId} selects the body.
  */
-public final class PromptPageContent implements l2.e_2 {
+public final class PromptPageContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Values 0, 1 and 2 run the same page-title body. Any other value runs the character-prompt
      * body.
@@ -40,7 +40,7 @@ public final class PromptPageContent implements l2.e_2 {
      * obj must be an M.p_2 and obj2 a Number. The method always returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object page = this.item;
         int index = this.index;

@@ -10,7 +10,7 @@ import com.zalvovo.dm.data.model.GeneratedGalleryEntry;
  * Shows one prompt of a gallery entry as padded text. Variant 0 shows the positive prompt, and any
  * other value shows the negative prompt.
  */
-public final class PromptTextContent implements l2.e_2 {
+public final class PromptTextContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int variant;
    public final GeneratedGalleryEntry $entry;
 
@@ -20,7 +20,7 @@ public final class PromptTextContent implements l2.e_2 {
    }
 
    @Override
-   public final Object g(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch(this.variant) {
       case 0: {
          M.p_2 composer = (M.p_2)composerArg;

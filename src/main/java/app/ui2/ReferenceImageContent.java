@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * 参考图条目：带勾选框的缩略图，下方为标签与操作按钮。
  */
-public final class ReferenceImageContent implements l2.e_2 {
+public final class ReferenceImageContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * All six fields are set once in the constructor and read on every call to g; entry,
      * visibleState, callbacks and projectInfo also decide when the cached callbacks are rebuilt.
@@ -43,7 +43,7 @@ public final class ReferenceImageContent implements l2.e_2 {
      * obj must be an M.p_2 and obj2 a Number; any other type fails at the casts.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.p_2 composer = (M.p_2) obj;
         // The body is replaced by composer.P() only when the low two bits of obj2 equal 2 and
         // composer.B() returns true; any other flag value draws the whole entry.

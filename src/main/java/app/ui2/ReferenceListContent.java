@@ -32,7 +32,7 @@ public final class ReferenceListContent implements l2.c_2 {
             ReferenceImageEntry entry = (ReferenceImageEntry) references.get((Integer) index);
             File file = viewModel.projectRepository.getImageFile(project.getId(), entry.getFileName());
             boolean selected = ((PromptData) promptState.getValue()).getSelectedReferenceIds().contains(entry.getId());
-            new ReferenceImageContent(entry, file, selected, promptState, viewModel, project).g(composer, 0);
+            new ReferenceImageContent(entry, file, selected, promptState, viewModel, project).invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function1<Object, Object> key = index -> ((ReferenceImageEntry) references.get((Integer) index)).getId();

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable content lambdas for several screens; {@link #classId} selects which body runs.
  */
-public final class ScreenContent implements l2.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Selects the body that g runs. Values 0 to 6 pick a case. Any other value, including a
      * negative one, runs the default body.
@@ -46,12 +46,12 @@ public final class ScreenContent implements l2.e_2 {
     /**
      * Renders the selected body. obj must be an M.p_2 and obj2 a Number, and the result is always
      * kotlin.Unit.INSTANCE. Expected pairs per case: 0 takes an l2.c_2 and its argument; 1 an l2.c_2 and a
-     * BubbleTemplate; 2 a Long and an l2.e_2; 3 a GeneratedGalleryEntry and an I1.i_2; 4 an M.Z_2
+     * BubbleTemplate; 2 a Long and a kotlin Function2; 3 a GeneratedGalleryEntry and an I1.i_2; 4 an M.Z_2
      * holding a List<ProjectInfo> and an M.Z_2 holding a String; 5 an EditorViewModel and a
      * ProjectInfo; 6 a c.e_2 and an M.Z_2; default an EditorViewModel and an ImportedFont.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each cached slot is compared to this sentinel by identity. A slot still equal to it has
         // never been filled, so a handler is built whatever the change flags say.
         M.T_2 empty = M.l_2.a;
@@ -138,7 +138,7 @@ public final class ScreenContent implements l2.e_2 {
                     // argument, but their handlers are still built and cached holding the null.
                     Long value = (Long) mutation;
                     boolean changed = composer.f(value);
-                    l2.e_2 onResult = (l2.e_2) theme;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> onResult = (kotlin.jvm.functions.Function2<Object, Object, Object>) theme;
                     boolean invalid = changed | composer.f(onResult);
                     Object cached = composer.K();
                     if (invalid || cached == empty) {

@@ -9,13 +9,13 @@ import java.util.List;
  * bubble item. Fields are reused across kinds, so labelOrItems, numericValue and trailingAction
  * hold different types per kind.
  */
-public final class SettingsEntryContent implements l2.e_2 {
+public final class SettingsEntryContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object labelOrItems;
     public final long numericValue;
     public final List items;
     public final l2.c_2 onChange;
     public final l2.a_2 onClick;
-    public final Y1.f_2 trailingAction;
+    public final kotlin.Function<?> trailingAction;
     public final int changedFlags;
     public final int kind;
 
@@ -42,13 +42,13 @@ public final class SettingsEntryContent implements l2.e_2 {
 
     /**
      * Text form (kind 0). label goes into labelOrItems and icon into numericValue. trailingAction
-     * must be an l2.e_2, since g casts it back.
+     * must be a kotlin Function2, since invoke casts it back.
      */
     public SettingsEntryContent(String label,
                                 long icon,
                                 List items,
                                 l2.a_2 onClick,
-                                l2.e_2 trailingAction,
+                                kotlin.jvm.functions.Function2<Object, Object, Object> trailingAction,
                                 l2.c_2 onChange,
                                 int changedFlags) {
         this.kind = 0;
@@ -62,7 +62,7 @@ public final class SettingsEntryContent implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 M.p_2 composer = (M.p_2) composerArg;
@@ -71,7 +71,7 @@ public final class SettingsEntryContent implements l2.e_2 {
                 // changedArg value is read but not used.
                 int flags = M.d_2.W(this.changedFlags | 1);
                 ItemEditors.TextItemEditor((String) this.labelOrItems, this.numericValue, this.items,
-                        this.onClick, (l2.e_2) this.trailingAction, this.onChange, composer, flags);
+                        this.onClick, (kotlin.jvm.functions.Function2<Object, Object, Object>) this.trailingAction, this.onChange, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

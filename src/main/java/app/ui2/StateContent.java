@@ -3,7 +3,7 @@ package app.ui2;
 import J.f3_2;
 
 /** The watch orb's content (kind 17): "×" while the zoom panel is shown, else "🔍". */
-public final class StateContent implements l2.e_2 {
+public final class StateContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final M.Z_2 state;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class StateContent implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The constructor decides the branch: index 0 handles a mode choice and index 1 handles a drag.
  */
-public final class StrokeModeHandler implements l2.Function2 {
+public final class StrokeModeHandler implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
     public final M.Z_2 xState;
     public final M.Z_2 yState;
@@ -37,7 +37,7 @@ public final class StrokeModeHandler implements l2.Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();

@@ -3,7 +3,7 @@ package app.ui2;
 import com.zalvovo.dm.data.model.StrokeMode;
 import kotlin.Unit;
 import l2.Function0;
-import l2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Action that passes a fixed pair of values, chosen by variant, to the callback:
@@ -27,27 +27,27 @@ public final class StrokeModeSelector implements l2.a_2 {
             case 0: {
                 Boolean boolTrue = Boolean.TRUE;
                 Boolean boolFalse = Boolean.FALSE;
-                callback.g(boolTrue, boolFalse);
+                callback.invoke(boolTrue, boolFalse);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Boolean boolFalse = Boolean.FALSE;
                 Boolean boolTrue = Boolean.TRUE;
                 // The booleans are swapped relative to variant 0: (false, true).
-                callback.g(boolFalse, boolTrue);
+                callback.invoke(boolFalse, boolTrue);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Boolean boolTrue = Boolean.TRUE;
                 StrokeMode paint = StrokeMode.PAINT;
-                callback.g(boolTrue, paint);
+                callback.invoke(boolTrue, paint);
                 return Unit.INSTANCE;
             }
             // Any variant other than 0, 1 or 2 passes MOSAIC.
             default: {
                 StrokeMode mosaic = StrokeMode.MOSAIC;
                 Boolean boolTrue = Boolean.TRUE;
-                callback.g(boolTrue, mosaic);
+                callback.invoke(boolTrue, mosaic);
                 return Unit.INSTANCE;
             }
         }

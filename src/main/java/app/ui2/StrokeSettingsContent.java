@@ -10,15 +10,15 @@ import java.util.List;
  * Calls StrokeSettingsPanel again with the arguments captured at construction, so a later pass
  * draws the same panel with the same callbacks and values.
  */
-public final class StrokeSettingsContent implements l2.e_2 {
+public final class StrokeSettingsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final l2.a_2 onClick;
     public final l2.c_2 leadingContent;
     public final l2.c_2 trailingContent;
-    public final l2.e_2 contentWrapper;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> contentWrapper;
     public final boolean showStroke;
     public final StrokeMode strokeMode;
-    public final l2.e_2 strokeContent;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> strokeContent;
     public final long strokeWidth;
     public final List colors;
     public final l2.c_2 colorContent;
@@ -32,7 +32,7 @@ public final class StrokeSettingsContent implements l2.e_2 {
     public final int flags;
     public final int changedFlags;
 
-    public StrokeSettingsContent(boolean enabled, l2.a_2 onClick, l2.c_2 leadingContent, l2.c_2 trailingContent, l2.e_2 contentWrapper, boolean showStroke, StrokeMode strokeMode, l2.e_2 strokeContent, long strokeWidth, List colors, l2.c_2 colorContent, l2.a_2 startAction, l2.a_2 endAction, float startSize, l2.c_2 sizeContent, float endSize, l2.c_2 labelContent, l2.a_2 labelAction, int flags, int changedFlags) {
+    public StrokeSettingsContent(boolean enabled, l2.a_2 onClick, l2.c_2 leadingContent, l2.c_2 trailingContent, kotlin.jvm.functions.Function2<Object, Object, Object> contentWrapper, boolean showStroke, StrokeMode strokeMode, kotlin.jvm.functions.Function2<Object, Object, Object> strokeContent, long strokeWidth, List colors, l2.c_2 colorContent, l2.a_2 startAction, l2.a_2 endAction, float startSize, l2.c_2 sizeContent, float endSize, l2.c_2 labelContent, l2.a_2 labelAction, int flags, int changedFlags) {
         super();
         this.enabled = enabled;
         this.onClick = onClick;
@@ -61,7 +61,7 @@ public final class StrokeSettingsContent implements l2.e_2 {
      * so 6 becomes 7. changedFlags goes through W unchanged.
      */
     @Override
-    public final Object g(Object o, Object changedArg) {
+    public final Object invoke(Object o, Object changedArg) {
         M.p_2 composer = (M.p_2) o;
         int updatedFlags = M.d_2.W(this.flags | 1);
         final int updatedChangedFlags = M.d_2.W(this.changedFlags);

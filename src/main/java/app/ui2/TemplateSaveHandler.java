@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 saves the canvas bitmap under a pid and a name. Any other mode stores a BubbleTemplate
  * locally with a flag and reports it by name.
  */
-public final class TemplateSaveHandler implements l2.Function2 {
+public final class TemplateSaveHandler implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final EditorViewModel viewModel;
     public final MutableState savingState;

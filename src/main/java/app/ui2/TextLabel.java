@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows text. Versions 0, 1, 3 and any value above 5 draw it plainly. Versions 2 and 5 take a text
  * style from composer. Version 4 prefixes "自定义颜色 · ".
  */
-public final class TextLabel implements l2.e_2 {
+public final class TextLabel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     
     public final int version;
     public final String text;
@@ -20,7 +20,7 @@ public final class TextLabel implements l2.e_2 {
     }
     
     @Override
-    public final Object g(Object p, Object c) {
+    public final Object invoke(Object p, Object c) {
         M.p_2 composer = (M.p_2)p;
         switch (this.version) {
             case 0 -> {

@@ -5,13 +5,13 @@ import M.p_2;
 import U.a_2;
 import kotlin.Unit;
 import l2.Function0;
-import l2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda: skips when the composer allows it, otherwise calls F1_2.k with
  * the stored action and the content slot chosen by variant.
  */
-public final class ThemedContentLambda implements Function2 {
+public final class ThemedContentLambda implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final Function0 content;
@@ -22,7 +22,7 @@ public final class ThemedContentLambda implements Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Variants 0 to 4 each pick a descriptor from ValueDescriptors; any other value, negatives
         // included, falls through to ComposableSlots.COMPOSABLE_15.
         switch (variant) {

@@ -30,7 +30,7 @@ class WatchZoomTest {
         val level = M.d_2.I(1f)
         val panel = M.d_2.K(true, M.T_2.i)
         val host = ComposeHostView(activity)
-        host.setContent(l2.e_2 { c, _ ->
+        host.setContent({ c, _ ->
             if (panel.value == true) ZoomOverlayLambda(zoom, AppSettings(watchDefaultZoom = 0.8f), level, panel, 0.4f, M.d_2.K(true, M.T_2.i)).invoke(null, c, 0)
             Unit
         })

@@ -50,7 +50,7 @@ class BatchExportTest {
         val toProject = state(false)
         val export = TemplateSelectAction(vm, state(vm.aiLayerImages.value), toAlbum, toProject, state(projectId))
         val host = ComposeHostView(activity)
-        host.setContent(l2.e_2 { c, _ ->
+        host.setContent({ c, _ ->
             J.F1_2.b(export, null, true, null, null, null, null, null, null, { _, bc, _ ->
                 J.f3_2.b("导出", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bc as M.p_2, 0, 0, 131070)
                 Unit

@@ -26,12 +26,12 @@ class CharacterRowsTest {
         val selected = M.d_2.J(0)
         val showCoordinates = M.d_2.K(true, M.T_2.i)
         val host = ComposeHostView(activity)
-        host.setContent(l2.e_2 { c, _ ->
+        host.setContent({ c, _ ->
             val composer = c as M.p_2
             @Suppress("UNCHECKED_CAST")
             val list = characters.value as List<CharacterPrompt>
             t.J_2.a(null, null, null, 0, 0, null, U.f_2.b(1, CharacterPromptFlowRow(list, selected.g(), IntValueCallback(0, selected)), composer), composer, 0, 0)
-            list.forEachIndexed { i, character -> CharacterPromptRowContent(character, i, showCoordinates, characters, selected).g(composer, 0) }
+            list.forEachIndexed { i, character -> CharacterPromptRowContent(character, i, showCoordinates, characters, selected).invoke(composer, 0) }
             Unit
         })
         activity.setContentView(host)

@@ -52,7 +52,7 @@ class GenerateActionTest {
             M.d_2.J(28), M.d_2.I(5f), M.d_2.I(0f), state("k_euler_ancestral"), state("karras"), state(false), state("7"), M.d_2.J(2),
             state(false), state(emptyList<Any>()))
         val host = ComposeHostView(activity)
-        host.setContent(l2.e_2 { c, _ ->
+        host.setContent({ c, _ ->
             J.F1_2.b(action, null, true, null, null, null, null, null, null, { _, bc, _ ->
                 J.f3_2.b("开始打图", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bc as M.p_2, 0, 0, 131070)
                 Unit

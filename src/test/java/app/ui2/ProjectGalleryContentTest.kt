@@ -45,7 +45,7 @@ class ProjectGalleryContentTest {
 
     private fun show(content: (M.p_2) -> Unit) {
         host = ComposeHostView(activity)
-        host.setContent(l2.e_2 { c, _ -> content(c as M.p_2); Unit })
+        host.setContent({ c, _ -> content(c as M.p_2); Unit })
         activity.setContentView(host)
         idle()
     }
@@ -80,7 +80,7 @@ class ProjectGalleryContentTest {
         val projects = state(emptyList<Any>())
         val add = state(null)
         val delete = state(null)
-        show { c -> GenerationDetailContent(entry, vm, projects, add, delete, 1).g(c, 0) }
+        show { c -> GenerationDetailContent(entry, vm, projects, add, delete, 1).invoke(c, 0) }
         assertTrue(texts().containsAll(listOf("nai-diffusion-4-5-full", "渠道：NovelAI · Seed：42", "a cat", "（空）", "角色提示词 (1)", "角色 1", "girl", "UC：（空）")))
         assertFalse(find("加入项目")!!.isEnabled)
         click("本地删除")

@@ -119,7 +119,7 @@ class PromptFieldsTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val characters = state(listOf(CharacterPrompt("1", "girl"), CharacterPrompt("2", "boy")))
         val host = ComposeHostView(activity)
-        host.setContent(l2.e_2 { c, _ ->
+        host.setContent({ c, _ ->
             EditorHelpers.canvasLockHint(1f, characters.value, 1, false, IntValueCallback(0, M.d_2.J(1)),
                 CharacterPromptPositionUpdater(characters as M.Z_2), c as M.p_2, 0)
             Unit

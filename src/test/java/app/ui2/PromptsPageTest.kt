@@ -45,7 +45,7 @@ class PromptsPageTest {
 
         val controller = ZoomController()
         val host = ComposeHostView(activity)
-        host.setContent(l2.e_2 { c, _ ->
+        host.setContent({ c, _ ->
             val composer = c as M.p_2
             composer.startProviders(arrayOf(ZoomPanel.zoomLocal.a(controller)))
             EditorHelpers.EditorToolsScreen(vm, composer, 0)

@@ -29,7 +29,7 @@ class ReferenceImagePickerTest {
         val references = M.d_2.K(emptyList<Any>(), M.T_2.i)
         var launcher: c.e_2? = null
         val host = ComposeHostView(activity)
-        host.setContent(l2.e_2 { c, _ ->
+        host.setContent({ c, _ ->
             launcher = Y1.e_2.C(f.b_2(1), ReferenceImagePicker(activity, references, 1), c as M.p_2)
             Unit
         })

@@ -43,7 +43,7 @@ class ResultCardTest {
             randomSeed = false, seed = 5, count = 2)
         runBlocking { vm.generateImages(config, ApiEndpointSettings(ApiProvider.CUSTOM, server.baseUrl), "key-1") }
         val host = ComposeHostView(activity)
-        host.setContent(l2.e_2 { c, _ ->
+        host.setContent({ c, _ ->
             vm.aiLayerImages.value.forEachIndexed { index, result ->
                 val bitmap = f0.g_2(BitmapFactory.decodeByteArray(result.pngBytes, 0, result.pngBytes.size))
                 J.F1_2.c(null, null, null, null, null, ResultCard(bitmap, index, result, vm), c as M.p_2, 0)

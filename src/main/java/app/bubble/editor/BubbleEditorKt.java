@@ -124,19 +124,19 @@ public final class BubbleEditorKt {
       startLayout(composer, Columns.columnMeasurePolicy(new layout.SpacedBy(0f), ui.Alignment.CENTER_HORIZONTALLY, composer, 0),
             androidx.compose.foundation.layout.c_2.c);
       new app.ui2.PageListContent2(albumPicker, filePicker, viewModel, canUndo, canRedo, scale, offsetX, offsetY, project, pendingPage,
-            pageMenu, saveDialog, bitmap, exportMenu, savePicker).g(composer, 0);
+            pageMenu, saveDialog, bitmap, exportMenu, savePicker).invoke(composer, 0);
       composer.startReplaceGroup(-1006355378);
       if ((Boolean) saveDialog.getValue() && project != null) {
          // 存到项目页: the open page overwritten, or a new page of the project (TemplateSaveHandler 0).
          ProjectInfo target = project;
          MutableState asNewPage = state(composer, pendingPage.getValue() == null);
          String pageId = (Boolean) asNewPage.getValue() ? null : (String) pendingPage.getValue();
-         J.F1_2.a(new app.ui2.StateSetter(saveDialog, 13), (l2.e_2) (c, ch) -> {
+         J.F1_2.a(new app.ui2.StateSetter(saveDialog, 13), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             J.F1_2.b(() -> new app.ui2.TemplateSaveHandler(viewModel, saveDialog, 0).invoke(target.getId(), pageId), null, false, null, null,
                   null, null, null, null, app.ui2.ValueDescriptors.saveNoteDescriptor, (p_2) c, 805306368, 510);
             return kotlin.Unit.INSTANCE;
          }, null, new app.ui2.ThemedContentLambda(new app.ui2.StateSetter(saveDialog, 13), 4), null,
-               app.ui2.ValueDescriptors.saveToSubProjectDescriptor, (l2.e_2) (c, ch) -> {
+               app.ui2.ValueDescriptors.saveToSubProjectDescriptor, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             row((p_2) c, () -> {
                text((p_2) c, target.getTitle());
                if (pendingPage.getValue() != null) {
@@ -164,7 +164,7 @@ public final class BubbleEditorKt {
          remember(composer, () -> new app.ui2.HexColorUpdater((Long) dialog.getSecond(), hex, alpha).a());
          Long value = argb((String) hex.getValue(), alpha.g());
          l2.a_2 dismiss = () -> { colorDialog.setValue(null); return kotlin.Unit.INSTANCE; };
-         J.F1_2.a(dismiss, U.f_2.b(-1006355379, new app.ui2.ScreenContent(value, 2, (l2.e_2) (v, save) -> apply.invoke(v, save)), composer), null,
+         J.F1_2.a(dismiss, U.f_2.b(-1006355379, new app.ui2.ScreenContent(value, 2, (kotlin.jvm.functions.Function2<Object, Object, Object>) (v, save) -> apply.invoke(v, save)), composer), null,
                new app.ui2.ThemedContentLambda((l2.Function0) dismiss::a, 0), null, label("#HEX / 自定义"),
                U.f_2.b(-1006355380, new app.ui2.GenerationDetailContent(((com.zalvovo.dm.data.model.AppSettings) settings.getValue()).getCustomColors(), value,
                      hex, alpha, (l2.c_2) c -> new app.ui2.HexColorUpdater((Long) c, hex, alpha).a(), 0), composer),
@@ -200,7 +200,7 @@ public final class BubbleEditorKt {
       composer.end(false);
       startLayout(composer, t.q_2.e(Y.b_2.d, false), t.k0_2.a.b(Y.n_2.a, 1f, true));
       new BubbleSettingsPanel(tab, bubble, zoom, viewModel, fontPicker, bitmap, settings, fonts, colorDialog, cropMode, penOn, pickRole,
-            templateDialog, cropRect, strokeMode, brushColor, brushSize, mosaicBlock, bubbles, selectedId, renaming).g(composer, 0);
+            templateDialog, cropRect, strokeMode, brushColor, brushSize, mosaicBlock, bubbles, selectedId, renaming).invoke(composer, 0);
       composer.end(true);
       composer.end(true);
       composer.end(false);
@@ -238,7 +238,7 @@ public final class BubbleEditorKt {
       composer.p(false);
       w0.LayoutNode column = composer.startNode(-1153340611, "column");
       column.modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 12);
-      J.a3_2.a(tab.getIntValue(), null, 0L, 0L, null, null, new U.a_2(-1153340612, (l2.e_2) (c, changed1) -> {
+      J.a3_2.a(tab.getIntValue(), null, 0L, 0L, null, null, new U.a_2(-1153340612, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed1) -> {
          for (int i = 0; i < TAB_LABELS.length; i++) {
             J.a3_2.b(tab.getIntValue() == i, (l2.a_2) new TabSelectAction(i, tab)::invoke, TAB_LABELS[i], (p_2) c);
          }
@@ -281,7 +281,7 @@ public final class BubbleEditorKt {
    /** Tab 气泡: a new bubble, the templates; the selected bubble's text, layout, size, shape, tail, fill opacity, colours and outline. */
    public static final void GeneralTab(BubbleItem bubble, List<Long> customColors, List<BubbleTemplate> templates, String defaultTemplateId,
          List fonts, String defaultFont, ZoomController zoom, l2.a_2 onAddBubble, l2.c_2 onAddFromTemplate, l2.c_2 onToggleDefaultTemplate,
-         l2.c_2 onDeleteTemplate, l2.c_2 onDefaultFont, l2.a_2 onImportFont, l2.c_2 onReplace, l2.e_2 onCustomColor, l2.c_2 onPickColor,
+         l2.c_2 onDeleteTemplate, l2.c_2 onDefaultFont, l2.a_2 onImportFont, l2.c_2 onReplace, kotlin.jvm.functions.Function2<Object, Object, Object> onCustomColor, l2.c_2 onPickColor,
          l2.a_2 onSaveTemplate, l2.a_2 onDuplicate, p_2 composer, int changed, int changed1) {
       composer = composer.W(-1771003411);
       p_2 c = composer;
@@ -342,7 +342,7 @@ public final class BubbleEditorKt {
 
    /** Tab 文字/字体: the font (the built-in one, imported ones, importing one); the text, its direction, weight, slant, size, spacing, colours and outline. */
    public static final void TextTab(BubbleItem bubble, List fonts, String defaultFont, List<Long> customColors, l2.a_2 onImportFont,
-         l2.c_2 onDefaultFont, l2.c_2 onReplace, ZoomController zoom, l2.e_2 onCustomColor, l2.c_2 onPickColor, p_2 composer, int changed) {
+         l2.c_2 onDefaultFont, l2.c_2 onReplace, ZoomController zoom, kotlin.jvm.functions.Function2<Object, Object, Object> onCustomColor, l2.c_2 onPickColor, p_2 composer, int changed) {
       composer.startReplaceGroup(-1492617335);
       // The font menu (DropdownMenuContent): the built-in font, the imported ones, then importing one; a font is set on the bubble.
       MutableState fontMenu = state(composer, false);
@@ -374,8 +374,8 @@ public final class BubbleEditorKt {
    }
 
    /** Tab 裁剪/打码: rotation and flips, the crop frame and ratio presets, the whiteout and mosaic pens (colour, picked from the image by onPickBrushColor, width, block size), clearing strokes. */
-   public static final void StrokeTab(boolean cropOn, l2.a_2 onToggleCrop, l2.c_2 onRatio, l2.c_2 onRotate, l2.e_2 onFlip, boolean penOn,
-         StrokeMode mode, l2.e_2 onPenMode, long brushColor, List<Long> customColors, l2.c_2 onBrushColor, l2.a_2 onCustomBrushColor,
+   public static final void StrokeTab(boolean cropOn, l2.a_2 onToggleCrop, l2.c_2 onRatio, l2.c_2 onRotate, kotlin.jvm.functions.Function2<Object, Object, Object> onFlip, boolean penOn,
+         StrokeMode mode, kotlin.jvm.functions.Function2<Object, Object, Object> onPenMode, long brushColor, List<Long> customColors, l2.c_2 onBrushColor, l2.a_2 onCustomBrushColor,
          l2.a_2 onPickBrushColor, float brushWidth, l2.c_2 onBrushWidth, float mosaicBlock, l2.c_2 onMosaicBlock, l2.a_2 onClearStrokes,
          p_2 composer, int changed, int changed1) {
       composer = composer.W(-283350733);
@@ -385,15 +385,15 @@ public final class BubbleEditorKt {
          J.F1_2.i(new app.ui2.ColorSelectAction(1, onRotate::invoke), null, true, null, null, null, null, null, null, app.ui2.ValueDescriptors.rotateRightDescriptor, c, 0, 0);
       });
       row(c, () -> {
-         J.F1_2.i(() -> onFlip.g(true, null), null, true, null, null, null, null, null, null, app.ui2.ValueDescriptors.flipHorizontalDescriptor, c, 0, 0);
-         J.F1_2.i(() -> onFlip.g(false, null), null, true, null, null, null, null, null, null, app.ui2.ValueDescriptors.flipVerticalDescriptor, c, 0, 0);
+         J.F1_2.i(() -> onFlip.invoke(true, null), null, true, null, null, null, null, null, null, app.ui2.ValueDescriptors.flipHorizontalDescriptor, c, 0, 0);
+         J.F1_2.i(() -> onFlip.invoke(false, null), null, true, null, null, null, null, null, null, app.ui2.ValueDescriptors.flipVerticalDescriptor, c, 0, 0);
       });
       J.F1_2.i(onToggleCrop, null, true, null, null, null, null, null, null, U.f_2.b(-283350734, new app.ui2.CropToggleButton(cropOn), c), c, 0, 0);
       t.J_2.a(null, null, null, 0, 0, null, new app.ui2.RatioPickerContent(1, onRatio), c, 0, 0);
       row(c, () -> {
-         chip(c, !penOn, () -> onPenMode.g(false, mode), app.ui2.ValueDescriptors.closePenDescriptor);
-         chip(c, penOn && mode == StrokeMode.PAINT, new app.ui2.StrokeModeSelector((l2.Function2) onPenMode, 2), app.ui2.ValueDescriptors.eraserDescriptor);
-         chip(c, penOn && mode == StrokeMode.MOSAIC, new app.ui2.StrokeModeSelector((l2.Function2) onPenMode, 3), app.ui2.ValueDescriptors.mosaicPenDescriptor);
+         chip(c, !penOn, () -> onPenMode.invoke(false, mode), app.ui2.ValueDescriptors.closePenDescriptor);
+         chip(c, penOn && mode == StrokeMode.PAINT, new app.ui2.StrokeModeSelector((kotlin.jvm.functions.Function2<Object, Object, Object>) onPenMode, 2), app.ui2.ValueDescriptors.eraserDescriptor);
+         chip(c, penOn && mode == StrokeMode.MOSAIC, new app.ui2.StrokeModeSelector((kotlin.jvm.functions.Function2<Object, Object, Object>) onPenMode, 3), app.ui2.ValueDescriptors.mosaicPenDescriptor);
       });
       colorRow(c, "笔色", ColorRole.BRUSH_COLOR, brushColor, customColors, onBrushColor, (role, current) -> onCustomBrushColor.a(), role -> onPickBrushColor.a());
       slider(c, "笔宽", brushWidth, 0.005f, 0.1f, onBrushWidth);
@@ -405,7 +405,7 @@ public final class BubbleEditorKt {
    }
 
    /** Tab 图层: one row per bubble, top layer first: select, rename, up, down, 1:1 copy, show/hide, lock, delete; then copying the selected bubble. */
-   public static final void EntriesTab(List bubbles, String selectedId, l2.c_2 onSelect, l2.e_2 onMove, l2.c_2 onDuplicate, l2.c_2 onRename,
+   public static final void EntriesTab(List bubbles, String selectedId, l2.c_2 onSelect, kotlin.jvm.functions.Function2<Object, Object, Object> onMove, l2.c_2 onDuplicate, l2.c_2 onRename,
          l2.c_2 onVisibility, l2.c_2 onLock, l2.c_2 onDelete, p_2 composer, int changed) {
       composer = composer.W(-1914457263);
       for (int i = bubbles.size() - 1; i >= 0; i--) {
@@ -414,7 +414,7 @@ public final class BubbleEditorKt {
          // The row (BubbleItemContent) in a box whose click selects the layer.
          startLayout(composer, t.q_2.e(Y.b_2.d, false), androidx.compose.foundation.a_2.d(Y.n_2.a, false, null, new app.ui2.TextCallbackAction(0, item.getId(), onSelect::h), 7));
          new app.ui2.BubbleItemContent(item.getId().equals(selectedId) ? "✓" + item.getLayerName() : item.getLayerName(), item, onRename,
-               onMove, onDuplicate, onVisibility, onLock, onDelete).g(composer, 0);
+               onMove, onDuplicate, onVisibility, onLock, onDelete).invoke(composer, 0);
          composer.end(true);
          composer.end(false);
       }
@@ -430,7 +430,7 @@ public final class BubbleEditorKt {
     * bordered), after its label, #HEX / custom and picking it from the image.
     */
    private static void colorRow(p_2 composer, String label, ColorRole role, long current, List<Long> customColors,
-         kotlin.jvm.functions.Function1 onColor, l2.e_2 onCustomColor, l2.c_2 onPickColor) {
+         kotlin.jvm.functions.Function1 onColor, kotlin.jvm.functions.Function2<Object, Object, Object> onCustomColor, l2.c_2 onPickColor) {
       java.util.LinkedHashSet<Long> colors = new java.util.LinkedHashSet<>();
       for (long swatch : SWATCHES) {
          colors.add(swatch);
@@ -438,7 +438,7 @@ public final class BubbleEditorKt {
       colors.addAll(customColors);
       row(composer, () -> {
          text(composer, label);
-         J.F1_2.i(() -> onCustomColor.g(role, current), null, true, null, null, null, null, null, null, app.ui2.ValueDescriptors.hexColorDescriptor, composer, 0, 0);
+         J.F1_2.i(() -> onCustomColor.invoke(role, current), null, true, null, null, null, null, null, null, app.ui2.ValueDescriptors.hexColorDescriptor, composer, 0, 0);
          if (onPickColor != null) {
             J.F1_2.i(() -> onPickColor.h(role), null, true, null, null, null, null, null, null, app.ui2.ValueDescriptors.pickColorDescriptor, composer, 0, 0);
          }
@@ -546,19 +546,19 @@ public final class BubbleEditorKt {
     * The save-template dialog: name and the properties to save (BubbleStyleEditor), 保存模板 (BubbleTemplateEditor) hands
     * the template and whether to make it the default to onSave.
     */
-   public static final void BubbleLayerEditor(BubbleItem item, l2.a_2 onDismiss, l2.e_2 onSave, p_2 composer, int changed) {
+   public static final void BubbleLayerEditor(BubbleItem item, l2.a_2 onDismiss, kotlin.jvm.functions.Function2<Object, Object, Object> onSave, p_2 composer, int changed) {
       composer = composer.W(-1583541403);
       MutableState[] flags = new MutableState[8];
       for (int i = 0; i < flags.length; i++) {
          flags[i] = state(composer, i == 0 ? "" : (Object) (i < 7));
       }
-      app.ui2.BubbleTemplateEditor save = new app.ui2.BubbleTemplateEditor(new l2.Function2() {
+      app.ui2.BubbleTemplateEditor save = new app.ui2.BubbleTemplateEditor(new kotlin.jvm.functions.Function2<Object, Object, Object>() {
          @Override
-         public Object g(Object template, Object asDefault) {
-            return onSave.g(template, asDefault);
+         public Object invoke(Object template, Object asDefault) {
+            return onSave.invoke(template, asDefault);
          }
       }, item, flags[0], flags[1], flags[2], flags[3], flags[4], flags[5], flags[6], flags[7]);
-      J.F1_2.a(onDismiss, (l2.e_2) save::invoke, null, new app.ui2.ThemedContentLambda((l2.Function0) onDismiss::a, 3), null, app.ui2.ValueDescriptors.saveBubbleTemplateDescriptor, U.f_2.b(-1006355381, new app.ui2.BubbleStyleEditor(flags[0], flags[1], item,
+      J.F1_2.a(onDismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) save::invoke, null, new app.ui2.ThemedContentLambda((l2.Function0) onDismiss::a, 3), null, app.ui2.ValueDescriptors.saveBubbleTemplateDescriptor, U.f_2.b(-1006355381, new app.ui2.BubbleStyleEditor(flags[0], flags[1], item,
             flags[2], flags[3], flags[4], flags[5], flags[6], flags[7]), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
       composer.t().d = new app.ui2.ComposeForwardLambda(item, onDismiss, onSave, changed, 1);
    }
@@ -573,7 +573,7 @@ public final class BubbleEditorKt {
    }
 
    /** A dialog of a title, its text field and 取消 / confirm buttons; confirm's action closes nothing, the dialog is left to the caller. */
-   private static void textDialog(p_2 composer, U.a_2 title, l2.e_2 field, l2.e_2 confirm, int cancel, l2.a_2 onDismiss) {
+   private static void textDialog(p_2 composer, U.a_2 title, kotlin.jvm.functions.Function2<Object, Object, Object> field, kotlin.jvm.functions.Function2<Object, Object, Object> confirm, int cancel, l2.a_2 onDismiss) {
       J.F1_2.a(onDismiss, U.f_2.b(-1583541406, confirm, composer), null, new app.ui2.ThemedContentLambda((l2.Function0) onDismiss::a, cancel),
             null, title, U.f_2.b(-1583541407, field, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
    }
@@ -623,7 +623,7 @@ public final class BubbleEditorKt {
    }
 
    private static U.a_2 label(String text) {
-      return new U.a_2(-1119310227, (l2.e_2) (c, ch) -> {
+      return new U.a_2(-1119310227, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
          text((p_2) c, text);
          return kotlin.Unit.INSTANCE;
       }, true);

@@ -562,7 +562,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                 pointerSlot = new app.ui2.PositionCanvasPointerInput(scope, onLock, compatModeState, indexState, null);
                 composer.e0(pointerSlot);
             }
-            l2.e_2 pointerBlock = (l2.e_2) pointerSlot;
+            kotlin.jvm.functions.Function2<Object, Object, Object> pointerBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) pointerSlot;
             composer.p(false);
             q_2 inputModifier = q0.x_2.a(canvasModifier, pointerKey, pointerBlock);
             composer.U(-1858163439);
@@ -1664,12 +1664,12 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
      * block runs at once on the calling thread, with receiver and coroutine as its completion. A
      * throw becomes an x2.n_2 result instead of escaping directly.
      */
-    public static final Object startUndispatched(C2.s_2 coroutine, C2.s_2 receiver, l2.e_2 block) {
+    public static final Object startUndispatched(C2.s_2 coroutine, C2.s_2 receiver, kotlin.jvm.functions.Function2<Object, Object, Object> block) {
         try {
             Object result;
             try {
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
-                result = block.g(receiver, coroutine);
+                result = block.invoke(receiver, coroutine);
             } catch (Throwable error) {
                 result = new x2.n_2(error, false);
             }

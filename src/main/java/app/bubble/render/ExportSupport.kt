@@ -61,7 +61,7 @@ object ExportSupport {
     @JvmName("savePngToGallery")
     suspend fun savePngToGallery(context: Context, bitmap: Bitmap, displayName: String, format: ExportFormat, quality: Int): Result<Uri> =
         withContext(Dispatchers.IO) {
-            SaveToMediaStoreCoroutine(format, displayName, context, bitmap, quality, null).g(this, null) as Y1.l_2
+            SaveToMediaStoreCoroutine(format, displayName, context, bitmap, quality, null).invoke(this, null) as Y1.l_2
         }.toResult()
 
     @JvmName("saveToMediaStore")
@@ -71,7 +71,7 @@ object ExportSupport {
     @JvmName("exportImageToUri")
     suspend fun exportImageToUri(context: Context, bitmap: Bitmap, outputUri: Uri, quality: Int, format: ExportFormat): Result<Unit> =
         withContext(Dispatchers.IO) {
-            SaveToUriCoroutine(format, context, outputUri, bitmap, quality, null).g(this, null) as Y1.l_2
+            SaveToUriCoroutine(format, context, outputUri, bitmap, quality, null).invoke(this, null) as Y1.l_2
         }.toResult()
 
     @JvmName("saveToFile")

@@ -21,7 +21,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
-public final class SaveToMediaStoreCoroutine extends e2.i_2 implements l2.e_2 {
+public final class SaveToMediaStoreCoroutine extends e2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final ExportFormat format;
   public final String fileBaseName;
   public final Context context;
@@ -39,7 +39,7 @@ public final class SaveToMediaStoreCoroutine extends e2.i_2 implements l2.e_2 {
   }
 
   @Override
-  public final Object g(Object coroutineScope, Object continuation) {
+  public final Object invoke(Object coroutineScope, Object continuation) {
     // Runs the body on a fresh copy made by i, so this instance's fields are never reused across
     // calls.
     return ((SaveToMediaStoreCoroutine) i((kotlin.coroutines.Continuation) continuation, coroutineScope)).k(Unit.INSTANCE);

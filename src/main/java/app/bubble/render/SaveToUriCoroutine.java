@@ -15,7 +15,7 @@ import com.zalvovo.dm.data.model.ExportFormat;
 
 import java.io.OutputStream;
 
-public final class SaveToUriCoroutine extends e2.i_2 implements l2.e_2 {
+public final class SaveToUriCoroutine extends e2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final ExportFormat format;
   public final Context context;
   public final Uri uri;
@@ -33,7 +33,7 @@ public final class SaveToUriCoroutine extends e2.i_2 implements l2.e_2 {
   }
 
   @Override
-  public final Object g(Object coroutineScope, Object continuation) {
+  public final Object invoke(Object coroutineScope, Object continuation) {
     return ((SaveToUriCoroutine) i((kotlin.coroutines.Continuation) continuation, coroutineScope)).k(Unit.INSTANCE);
   }
 

@@ -24,7 +24,7 @@ import java.util.List;
 import x2.w_2;
 
 import e2.i_2;
-import l2.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -35,7 +35,7 @@ import Z1.u_2;
  * Coroutine body that reads the prompt of one page. A missing project info, an unknown page id or
  * an absent prompt file each yields an empty PromptData, not an exception.
  */
-public final class LoadPromptData extends i_2 implements e_2 {
+public final class LoadPromptData extends i_2 implements Function2<Object, Object, Object> {
     public final ProjectStore repository;
     public final String projectId;
     public final String pageId;
@@ -48,7 +48,7 @@ public final class LoadPromptData extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         w_2 coroutineScope = (w_2) obj;
         // Builds a fresh instance bound to the given continuation, then runs its body with Unit.
         return ((LoadPromptData) i((Continuation) obj2, coroutineScope)).k(Unit.INSTANCE);

@@ -19,7 +19,7 @@ import java.util.Iterator;
 import x2.w_2;
 
 import e2.i_2;
-import l2.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -28,7 +28,7 @@ import kotlin.text.Charsets;
  * Coroutine body that writes a page's prompt as markdown. It silently does nothing when the
  * project info or the page cannot be found.
  */
-public final class SavePromptData extends i_2 implements e_2 {
+public final class SavePromptData extends i_2 implements Function2<Object, Object, Object> {
     public final ProjectStore repository;
     public final String projectId;
     public final PromptData promptData;
@@ -43,7 +43,7 @@ public final class SavePromptData extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         w_2 coroutineScope = (w_2) obj;
         SavePromptData savePromptData = (SavePromptData) i((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
