@@ -1,7 +1,7 @@
 // Stand-in for the minified A.s_2, a lambda of Compose foundation's text field; kind 0 reads the state it was given (the block of a snapshotFlow).
 package A;
 
-public final class s_2 implements l2.a_2 {
+public final class s_2 implements kotlin.jvm.functions.Function0<Object> {
     private final M.Z_2 state;
     private final int kind;
 
@@ -11,7 +11,7 @@ public final class s_2 implements l2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return state.getValue();
     }
 }

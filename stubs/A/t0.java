@@ -1,7 +1,7 @@
 // Stand-in for the minified A.t0: kind 0 onDragEnd = { observer.onStop() }, kind 1 onDragCancel = { observer.onCancel() }.
 package A;
 
-public final class t0 implements l2.a_2 {
+public final class t0 implements kotlin.jvm.functions.Function0<Object> {
     private final y0 observer;
     private final int kind;
 
@@ -11,7 +11,7 @@ public final class t0 implements l2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 0) {
             observer.onStop();
         } else {

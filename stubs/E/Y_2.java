@@ -2,14 +2,14 @@
 package E;
 
 public final class Y_2 implements l2.c_2 {
-    private final l2.a_2 callback;
+    private final kotlin.jvm.functions.Function0<Object> callback;
 
-    public Y_2(l2.a_2 callback, int kind) {
+    public Y_2(kotlin.jvm.functions.Function0<Object> callback, int kind) {
         this.callback = callback;
     }
 
     @Override
     public Object h(Object change) {
-        return callback.a();
+        return callback.invoke();
     }
 }

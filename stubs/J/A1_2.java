@@ -28,11 +28,11 @@ public final class A1_2 {
         composer.endNode();
     }
 
-    public static void b(l2.a_2 progress, Y.q_2 modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
+    public static void b(kotlin.jvm.functions.Function0<Object> progress, Y.q_2 modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
             M.p_2 composer, int changed) {
         w0.LayoutNode node = composer.startNode(-1120863431, "slider");
         node.modifier = modifier == null ? Y.n_2.a : modifier;
-        node.props.put("value", ((Number) progress.a()).floatValue());
+        node.props.put("value", ((Number) progress.invoke()).floatValue());
         node.props.put("enabled", false);
         node.props.put("description", "progress");
         composer.endNode();

@@ -7,13 +7,13 @@ public final class F1_2 {
     }
 
     /** TextButton(onClick, modifier, enabled, ..., content): a clickable row; enabled arrives as an R8-specialised false literal for the default (true) when defaults bit 2 is set. */
-    public static void e(l2.a_2 onClick, Y.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void e(kotlin.jvm.functions.Function0<Object> onClick, Y.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, M.p_2 composer, int changed, int defaults) {
         button(-1434017120, onClick, modifier, (defaults & 4) != 0 || enabled, padding(contentPadding, 24f), content, composer);
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...). */
-    public static void a(l2.a_2 onDismissRequest, kotlin.jvm.functions.Function2<Object, Object, Object> confirmButton, Y.q_2 modifier, kotlin.jvm.functions.Function2<Object, Object, Object> dismissButton, kotlin.jvm.functions.Function2<Object, Object, Object> icon,
+    public static void a(kotlin.jvm.functions.Function0<Object> onDismissRequest, kotlin.jvm.functions.Function2<Object, Object, Object> confirmButton, Y.q_2 modifier, kotlin.jvm.functions.Function2<Object, Object, Object> dismissButton, kotlin.jvm.functions.Function2<Object, Object, Object> icon,
             kotlin.jvm.functions.Function2<Object, Object, Object> title, kotlin.jvm.functions.Function2<Object, Object, Object> text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, M.p_2 composer, int changed, int changed1, int defaults) {
         w0.LayoutNode node = composer.startNode(-2081346864, "column");
@@ -39,13 +39,13 @@ public final class F1_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
-    public static void b(l2.a_2 onClick, Y.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void b(kotlin.jvm.functions.Function0<Object> onClick, Y.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, M.p_2 composer, int changed, int defaults) {
         button(-1850978519, onClick, modifier, (defaults & 4) != 0 || enabled, padding(contentPadding, 24f), content, composer);
     }
 
     /** TextButton / OutlinedButton, the same form as b. */
-    public static void i(l2.a_2 onClick, Y.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void i(kotlin.jvm.functions.Function0<Object> onClick, Y.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, M.p_2 composer, int changed, int defaults) {
         button(-1850978520, onClick, modifier, (defaults & 4) != 0 || enabled, padding(contentPadding, 24f), content, composer);
     }
@@ -55,7 +55,7 @@ public final class F1_2 {
         return contentPadding instanceof t.c0_2 ? (t.c0_2) contentPadding : new t.c0_2(horizontal, 8f, horizontal, 8f);
     }
 
-    private static void button(int key, l2.a_2 onClick, Y.q_2 modifier, boolean enabled, t.c0_2 padding, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, M.p_2 composer) {
+    private static void button(int key, kotlin.jvm.functions.Function0<Object> onClick, Y.q_2 modifier, boolean enabled, t.c0_2 padding, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, M.p_2 composer) {
         w0.LayoutNode node = composer.startNode(key, "row");
         node.modifier = (modifier == null ? Y.n_2.a : modifier).h(new androidx.compose.foundation.layout.PaddingElement(padding));
         node.props.put("contentGravity", android.view.Gravity.CENTER);
@@ -89,7 +89,7 @@ public final class F1_2 {
     }
 
     /** TextButton, the same form as b. */
-    public static void k(l2.a_2 onClick, Y.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void k(kotlin.jvm.functions.Function0<Object> onClick, Y.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, M.p_2 composer, int changed, int defaults) {
         button(-1850978522, onClick, modifier, (defaults & 4) != 0 || enabled, padding(contentPadding, 12f), content, composer);
     }

@@ -14,7 +14,7 @@ public final class a3_2 {
     }
 
     /** text: a String, or the label as a composable (U.a_2), as Material's Tab takes it. */
-    public static void b(boolean selected, l2.a_2 onClick, Object text, M.p_2 composer) {
+    public static void b(boolean selected, kotlin.jvm.functions.Function0<Object> onClick, Object text, M.p_2 composer) {
         w0.LayoutNode node = composer.startNode(-350627181, "column");
         node.modifier = t.k0_2.a.b(Y.n_2.a, 1f, true);
         node.props.put("onClick", onClick);

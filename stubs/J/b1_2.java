@@ -17,7 +17,7 @@ public final class b1_2 {
     }
 
     /** enabled and alwaysShowLabel arrive as R8-specialised false literals that stand for the defaults (true). */
-    public static void b(t.j0_2 scope, boolean selected, l2.a_2 onClick, U.a_2 icon, Y.q_2 modifier, boolean enabled, U.a_2 label,
+    public static void b(t.j0_2 scope, boolean selected, kotlin.jvm.functions.Function0<Object> onClick, U.a_2 icon, Y.q_2 modifier, boolean enabled, U.a_2 label,
             boolean alwaysShowLabel, Object colors, Object interactionSource, M.p_2 composer, int changed) {
         w0.LayoutNode node = composer.startNode(-663510974, "column");
         node.modifier = t.k0_2.a.b(modifier == null ? Y.n_2.a : modifier, 1f, true);

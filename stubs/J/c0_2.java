@@ -5,19 +5,19 @@ public final class c0_2 {
     private c0_2() {
     }
 
-    public static void a(l2.a_2 onClick, kotlin.jvm.functions.Function2<Object, Object, Object> label, Y.q_2 modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape,
+    public static void a(kotlin.jvm.functions.Function0<Object> onClick, kotlin.jvm.functions.Function2<Object, Object, Object> label, Y.q_2 modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape,
             Object colors, Object elevation, Object border, Object interactionSource, M.p_2 composer, int changed, int changed1) {
         chip(-1700130831, false, onClick, label, modifier, true, composer);
     }
 
     /** enabled arrives as an R8-specialised false literal for the default (true) when defaults bit 4 is set. */
-    public static void c(boolean selected, l2.a_2 onClick, kotlin.jvm.functions.Function2<Object, Object, Object> label, Y.q_2 modifier, boolean enabled, Object leadingIcon,
+    public static void c(boolean selected, kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function2<Object, Object, Object> label, Y.q_2 modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource, M.p_2 composer,
             int changed, int changed1, int defaults) {
         chip(-1711985619, selected, onClick, label, modifier, (defaults & 16) != 0 || enabled, composer);
     }
 
-    private static void chip(int key, boolean selected, l2.a_2 onClick, kotlin.jvm.functions.Function2<Object, Object, Object> label, Y.q_2 modifier, boolean enabled, M.p_2 composer) {
+    private static void chip(int key, boolean selected, kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function2<Object, Object, Object> label, Y.q_2 modifier, boolean enabled, M.p_2 composer) {
         w0.LayoutNode node = composer.startNode(key, "box");
         node.modifier = (modifier == null ? Y.n_2.a : modifier).h(new androidx.compose.foundation.layout.PaddingElement(new t.c0_2(8f, 6f, 8f, 6f)));
         node.props.put("onClick", enabled ? onClick : null);
@@ -26,13 +26,5 @@ public final class c0_2 {
         node.props.put("background", selected ? MaterialDefaults.indicator(composer) : null);
         label.invoke(composer, 0);
         composer.endNode();
-    }
-
-    /** FilterChip with a kotlin Function0 onClick, as the app's chips pass it. */
-    public static void c(boolean selected, kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function2<Object, Object, Object> label, Y.q_2 modifier, boolean enabled,
-            Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource,
-            M.p_2 composer, int changed, int changed1, int defaults) {
-        c(selected, (l2.a_2) onClick::invoke, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border,
-                interactionSource, composer, changed, changed1, defaults);
     }
 }

@@ -2,7 +2,7 @@
 package J;
 
 public final class f0_2 {
-    public static final M.y_2 a = new M.y_2(M.T_2.i, (l2.a_2) androidx.compose.material3.ColorSchemeKt::lightColorScheme);
+    public static final M.y_2 a = new M.y_2(M.T_2.i, (kotlin.jvm.functions.Function0<Object>) androidx.compose.material3.ColorSchemeKt::lightColorScheme);
 
     private f0_2() {
     }

@@ -18,7 +18,7 @@ public final class f1_2 {
     }
 
     /** enabled and alwaysShowLabel arrive as R8-specialised false literals that stand for the defaults (true). */
-    public static void b(boolean selected, l2.a_2 onClick, U.a_2 icon, Y.q_2 modifier, boolean enabled, U.a_2 label, boolean alwaysShowLabel,
+    public static void b(boolean selected, kotlin.jvm.functions.Function0<Object> onClick, U.a_2 icon, Y.q_2 modifier, boolean enabled, U.a_2 label, boolean alwaysShowLabel,
             Object colors, Object interactionSource, M.p_2 composer, int changed) {
         w0.LayoutNode node = composer.startNode(-1533971045, "column");
         node.modifier = modifier == null ? Y.n_2.a : modifier;

@@ -2,7 +2,7 @@
 package J;
 
 public final class l3_2 {
-    public static final M.y_2 a = new M.y_2(M.T_2.i, (l2.a_2) k3_2::new);
+    public static final M.y_2 a = new M.y_2(M.T_2.i, (kotlin.jvm.functions.Function0<Object>) k3_2::new);
 
     private l3_2() {
     }

@@ -5,7 +5,7 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static void a(boolean expanded, l2.a_2 onDismissRequest, Y.q_2 modifier, long offset, Object scrollState, Object properties,
+    public static void a(boolean expanded, kotlin.jvm.functions.Function0<Object> onDismissRequest, Y.q_2 modifier, long offset, Object scrollState, Object properties,
             Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content,
             M.p_2 composer, int changed, int changed1) {
         composer.U(-1513880398);

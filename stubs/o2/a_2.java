@@ -37,7 +37,7 @@ public final class a_2 {
     }
 
     /** b(onClick, content): the composable PageContentWrapper restarts, a clickable row around its content. */
-    public static void b(l2.a_2 onClick, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, M.p_2 composer, int changed) {
+    public static void b(kotlin.jvm.functions.Function0<Object> onClick, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, M.p_2 composer, int changed) {
         w0.LayoutNode node = composer.startNode(-1850978523, "row");
         node.props.put("onClick", onClick);
         content.invoke(t.k0_2.a, composer, 6);

@@ -6,12 +6,12 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
 
 class C_2(
-    private val shouldAwaitTouchSlop: l2.a_2,
+    private val shouldAwaitTouchSlop: () -> Any?,
     private val overSlop: Ref.LongRef,
     private val orientationLock: Any?,
     private val onDragStart: (Any?, Any?, Any?) -> Any?,
     private val onDrag: (Any?, Any?) -> Any?,
-    private val onDragCancel: l2.a_2,
+    private val onDragCancel: () -> Any?,
     private val onDragEnd: l2.c_2,
     completion: Any?
 ) : suspend (q0.B_2) -> Unit {
@@ -37,7 +37,7 @@ class C_2(
                 last = change
             }
         } catch (e: CancellationException) {
-            if (started) onDragCancel.a()
+            if (started) onDragCancel.invoke()
             throw e
         }
     }

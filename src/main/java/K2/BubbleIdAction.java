@@ -6,7 +6,7 @@ import app.ui2.BubbleEditorHandler;
 import com.zalvovo.dm.data.model.BubbleItem;
 
 /** Runs one of the editor's bubble actions on this bubble's id (8: copy it 1:1 as a new layer). */
-public final class BubbleIdAction implements l2.a_2 {
+public final class BubbleIdAction implements kotlin.jvm.functions.Function0<Object> {
     public final BubbleItem bubble;
     public final int kind;
     public final EditorViewModel editor;
@@ -18,7 +18,7 @@ public final class BubbleIdAction implements l2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (bubble != null) {
             new BubbleEditorHandler(editor, kind).h(bubble.getId());
         }

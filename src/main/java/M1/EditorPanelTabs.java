@@ -17,7 +17,7 @@ public final class EditorPanelTabs implements kotlin.jvm.functions.Function2<Obj
         M.p_2 c = (M.p_2) composer;
         for (int i = 0; i < LABELS.length; i++) {
             int index = i;
-            J.a3_2.b(selected.getIntValue() == i, (l2.a_2) () -> {
+            J.a3_2.b(selected.getIntValue() == i, (kotlin.jvm.functions.Function0<Object>) () -> {
                 selected.setIntValue(index);
                 return kotlin.Unit.INSTANCE;
             }, LABELS[i], c);

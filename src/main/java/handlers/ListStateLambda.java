@@ -6,7 +6,7 @@ import java.util.List;
  * Click action over a list and a flag state. Kind 6 opens the template menu: the flag becomes true
  * when there is a template to pick.
  */
-public final class ListStateLambda implements l2.a_2 {
+public final class ListStateLambda implements kotlin.jvm.functions.Function0<Object> {
     public final List list;
     public final int kind;
     public final M.Z_2 state;
@@ -18,7 +18,7 @@ public final class ListStateLambda implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (!this.list.isEmpty()) {
             this.state.setValue(Boolean.TRUE);
         }

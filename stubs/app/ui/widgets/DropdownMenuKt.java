@@ -8,7 +8,7 @@ public final class DropdownMenuKt {
     public static void DropdownMenu(boolean expanded, kotlin.jvm.functions.Function0<?> onDismissRequest, ui.Modifier modifier, long offset,
             Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             Object border, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, runtime.Composer composer, int changed, int changed1) {
-        l2.a_2 dismiss = onDismissRequest instanceof l2.a_2 ? (l2.a_2) onDismissRequest : onDismissRequest::invoke;
+        kotlin.jvm.functions.Function0<Object> dismiss = (kotlin.jvm.functions.Function0<Object>) onDismissRequest;
         J.q_2.a(expanded, dismiss, (Y.q_2) modifier, offset, scrollState, properties, shape, containerColor, tonalElevation,
                 shadowElevation, border, content, (M.p_2) composer, changed, changed1);
     }

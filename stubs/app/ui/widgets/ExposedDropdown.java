@@ -42,7 +42,7 @@ public final class ExposedDropdown {
     public static void OutlinedItem(kotlin.jvm.functions.Function0<?> onClick, ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content,
             runtime.Composer composer, int changed, int defaults) {
-        l2.a_2 click = onClick instanceof l2.a_2 ? (l2.a_2) onClick : onClick::invoke;
+        kotlin.jvm.functions.Function0<Object> click = (kotlin.jvm.functions.Function0<Object>) onClick;
         J.F1_2.e(click, (Y.q_2) modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 (M.p_2) composer, changed, defaults);
     }

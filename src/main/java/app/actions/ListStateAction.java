@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.UUID;
 
 /** Adds a character (kind 2): a new character prompt at the centre, appended and selected. */
-public final class ListStateAction implements l2.a_2 {
+public final class ListStateAction implements kotlin.jvm.functions.Function0<Object> {
     public final M.Z_2 list;
     public final int kind;
     public final M.d0_2 selectedIndex;
@@ -19,7 +19,7 @@ public final class ListStateAction implements l2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         List<CharacterPrompt> characters = new ArrayList<>((List<CharacterPrompt>) list.getValue());
         characters.add(new CharacterPrompt(UUID.randomUUID().toString(), "", "", 0.5f, 0.5f));
         list.setValue(characters);

@@ -9,7 +9,7 @@ import app.editor.Screen;
 import com.zalvovo.dm.data.model.GeneratedImageResult;
 
 /** A result card's button (kind 4): opens the generated image in the editor as a new canvas. */
-public final class ResultAction implements l2.a_2 {
+public final class ResultAction implements kotlin.jvm.functions.Function0<Object> {
     public final EditorViewModel viewModel;
     public final int kind;
     public final GeneratedImageResult result;
@@ -21,7 +21,7 @@ public final class ResultAction implements l2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Bitmap bitmap = BitmapFactory.decodeByteArray(result.getPngBytes(), 0, result.getPngBytes().length);
         if (bitmap != null) {
             viewModel.loadCanvas(bitmap, Z1.u_2.d, Z1.u_2.d, null, null);

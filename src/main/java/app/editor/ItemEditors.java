@@ -17,7 +17,7 @@ public final class ItemEditors {
    }
 
    /** The label (tap runs onClick) with its trailing content, then one circle a colour; a tap on one gives it to onChange. */
-   public static final void TextItemEditor(String label, long selected, List colors, l2.a_2 onClick, kotlin.jvm.functions.Function2<Object, Object, Object> trailing, l2.c_2 onChange,
+   public static final void TextItemEditor(String label, long selected, List colors, kotlin.jvm.functions.Function0<Object> onClick, kotlin.jvm.functions.Function2<Object, Object, Object> trailing, l2.c_2 onChange,
          p_2 composer, int changed) {
       composer.startNode(-1460322101, "column");
       composer.startNode(-1460322102, "row");
@@ -32,7 +32,7 @@ public final class ItemEditors {
    }
 
    /** The palette: one circle a colour of colors and of the saved ones, then the two pick actions. */
-   public static final void BubbleItemEditor(long selected, List colors, List saved, l2.c_2 onChange, l2.a_2 onCustom, l2.a_2 onPick,
+   public static final void BubbleItemEditor(long selected, List colors, List saved, l2.c_2 onChange, kotlin.jvm.functions.Function0<Object> onCustom, kotlin.jvm.functions.Function0<Object> onPick,
          p_2 composer, int changed) {
       composer.startNode(-1460322103, "column");
       circles(colors, selected, onChange, composer);

@@ -5,7 +5,7 @@ import F0.I_2;
 /**
  * Moves the cursor of a text input one character left or right, or inserts a line break.
  */
-public final class TextEditAction implements l2.a_2 {
+public final class TextEditAction implements kotlin.jvm.functions.Function0<Object> {
     /**
      * 0 moves the cursor left, 1 moves it right, and any other value inserts a line break.
      */
@@ -20,7 +20,7 @@ public final class TextEditAction implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (actionKind) {
             case 0: // Cursor Left
                 L0.z_2 stateLeft = input.value;

@@ -5,7 +5,7 @@ import M.Z_2;
 /**
  * Kind 0 always sets the state to false, and any other kind flips it.
  */
-public final class ToggleAction implements l2.a_2 {
+public final class ToggleAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Z_2 state;
 
@@ -15,7 +15,7 @@ public final class ToggleAction implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);

@@ -46,17 +46,17 @@ public final class ZoomOverlayLambda implements kotlin.jvm.functions.Function3<O
                 composer, 0, 0);
         w0.LayoutNode views = composer.startNode(-434258671, "row");
         views.measurePolicy = t.h0_2.b(new t.i_2(4), Y.b_2.n, composer, 54);
-        l2.a_2 fit = () -> zoomTo(fitScale);
+        kotlin.jvm.functions.Function0<Object> fit = () -> zoomTo(fitScale);
         J.F1_2.k(fit, null, true, null, null, null, null, null, null, WatchZoomComposables.fitLambda, composer, 0, 0);
         J.F1_2.k(new ZoomStepAction(zoomState, zoomLevel, 2), null, true, null, null, null, null, null, null, WatchZoomComposables.hundredPercentLambda, composer, 0, 0);
-        l2.a_2 reset = () -> zoomTo(settings.getWatchDefaultZoom());
+        kotlin.jvm.functions.Function0<Object> reset = () -> zoomTo(settings.getWatchDefaultZoom());
         J.F1_2.k(reset, null, true, null, null, null, null, null, null, WatchZoomComposables.resetViewLambda, composer, 0, 0);
         composer.endNode();
         w0.LayoutNode gestures = composer.startNode(-434258672, "row");
         gestures.measurePolicy = t.h0_2.b(new t.i_2(4), Y.b_2.n, composer, 54);
         f3_2.b("\u624b\u52bf\u5e73\u79fb\u7f29\u653e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         androidx.compose.material3.a_2.a((Boolean) gesturesEnabled.getValue(), (l2.c_2) value -> {
-            new ToggleAction(gesturesEnabled, 1).a();
+            new ToggleAction(gesturesEnabled, 1).invoke();
             return kotlin.Unit.INSTANCE;
         }, null, null, false, null, null, composer, 0);
         composer.endNode();

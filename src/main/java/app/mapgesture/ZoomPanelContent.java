@@ -151,7 +151,7 @@ public final class ZoomPanelContent implements kotlin.jvm.functions.Function2<Ob
                 day2 = new TextEditAction(activeInput, zoomViewUpdater, 0);
                 pickerState.e0(day2);
             }
-            l2.a_2 active = (l2.a_2) day2;
+            kotlin.jvm.functions.Function0<Object> active = (kotlin.jvm.functions.Function0<Object>) day2;
             pickerState.p(false);
             float toggleLambda = 26;
             F1_2.h(active, androidx.compose.foundation.layout.c_2.i(periodStr, toggleLambda), false, null, null, WatchIconComposables.arrowLeftLambda, pickerState, 196656, 28);
@@ -162,7 +162,7 @@ public final class ZoomPanelContent implements kotlin.jvm.functions.Function2<Ob
                 isLocked = new TextEditAction(activeInput, zoomViewUpdater, 1);
                 pickerState.e0(isLocked);
             }
-            l2.a_2 forward = (l2.a_2) isLocked;
+            kotlin.jvm.functions.Function0<Object> forward = (kotlin.jvm.functions.Function0<Object>) isLocked;
             pickerState.p(false);
             F1_2.h(forward, androidx.compose.foundation.layout.c_2.i(periodStr, toggleLambda), false, null, null, WatchIconComposables.arrowRightLambda, pickerState, 196656, 28);
             pickerState.U(-1843804386);
@@ -172,7 +172,7 @@ public final class ZoomPanelContent implements kotlin.jvm.functions.Function2<Ob
                 animationProgressToActual = new TextEditAction(activeInput, zoomViewUpdater, 2);
                 pickerState.e0(animationProgressToActual);
             }
-            l2.a_2 textToDate = (l2.a_2) animationProgressToActual;
+            kotlin.jvm.functions.Function0<Object> textToDate = (kotlin.jvm.functions.Function0<Object>) animationProgressToActual;
             pickerState.p(false);
             F1_2.h(textToDate, androidx.compose.foundation.layout.c_2.i(periodStr, toggleLambda), false, null, null, WatchIconComposables.enterLambda, pickerState, 196656, 28);
             pickerState.U(-1843774329);
@@ -187,7 +187,7 @@ public final class ZoomPanelContent implements kotlin.jvm.functions.Function2<Ob
                 adaptedColors = new ActionDispatcher(this.scrollState, parsed, zoomViewUpdater, 12);
                 pickerState.e0(adaptedColors);
             }
-            l2.a_2 activeToColor = (l2.a_2) adaptedColors;
+            kotlin.jvm.functions.Function0<Object> activeToColor = (kotlin.jvm.functions.Function0<Object>) adaptedColors;
             pickerState.p(false);
             F1_2.k(activeToColor, null, false, null, null, null, null, null, null, WatchIconComposables.doneButtonLambda, pickerState, 805306368, 510);
             pickerState.p(true);

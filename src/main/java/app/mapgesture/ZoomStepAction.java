@@ -8,7 +8,7 @@ import app.ui2.SettingsPanelContent;
  * Kind 0 steps the scale down by 0.1 and kind 1 steps it up by 0.1. Any other kind resets to scale
  * 1 with no translation. For example, a scale of 1.0 asks for 0.9 or 1.1.
  */
-public final class ZoomStepAction implements l2.a_2 {
+public final class ZoomStepAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final ZoomState controller;
     public final c0_2 sliderState;
@@ -20,7 +20,7 @@ public final class ZoomStepAction implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

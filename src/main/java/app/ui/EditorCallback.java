@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Each classId selects one action run by a(). Cases 4 and 6 do the same thing, as do 7, 9 and 10,
  * and every id above 16 falls to the default settings update. Every branch returns Unit.INSTANCE.
  */
-public final class EditorCallback implements l2.a_2 {
+public final class EditorCallback implements kotlin.jvm.functions.Function0<Object> {
    public final int classId;
    public final EditorViewModel viewModel;
 
@@ -36,7 +36,7 @@ public final class EditorCallback implements l2.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch(this.classId) {
       case 0:
          this.viewModel.selectTab(Screen.SETTINGS);

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * The onClick of a navigation item: classId 0 from the bottom bar, 1 from the rail; both switch to
  * screen.
  */
-public final class NavigationAction implements l2.a_2 {
+public final class NavigationAction implements kotlin.jvm.functions.Function0<Object> {
    public final EditorViewModel viewModel;
    public final Screen screen;
    public final int classId;
@@ -21,7 +21,7 @@ public final class NavigationAction implements l2.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       this.viewModel.selectTab(this.screen);
       return Unit.INSTANCE;
    }

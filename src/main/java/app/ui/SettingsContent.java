@@ -151,7 +151,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3<Obj
                             rememberedValue = new NavigationAction(editorViewModel, screen, 0);
                             composer.e0(rememberedValue);
                         }
-                        l2.a_2 onClick = (l2.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) rememberedValue;
                         composer.p(false);
                         // The last argument keeps bits 1 to 3 of intValue (mask 0xe) and ORs in
                         // the fixed 0x180c00. With intValue 18 this gives 2 | 0x180c00 = 0x180c02.
@@ -191,7 +191,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3<Obj
                             rememberedValue = new NavigationAction(editorViewModel, screen, 1);
                             composer.e0(rememberedValue);
                         }
-                        l2.a_2 onClick = (l2.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) rememberedValue;
                         composer.p(false);
                         f1_2.b(selected, onClick, U.f_2.b(1810913918, new ScreenIcon(screen, 2), composer), null, false,
                                 U.f_2.b(132189275, new ScreenIcon(screen, 3), composer), false, null, null, composer, 196992);
@@ -212,7 +212,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3<Obj
                         rememberedValue = new EditorCallback(editorViewModel, 0);
                         composer.e0(rememberedValue);
                     }
-                    l2.a_2 onClick = (l2.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) rememberedValue;
                     composer.p(false);
                     // The icon and label here are fixed SettingsRailItem objects, not built on
                     // each pass like the ScreenIcon lambdas in the loop.
@@ -246,7 +246,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3<Obj
                             rememberedValue = new ProviderSelectAction(editorViewModel, apiProvider, 0);
                             composer.e0(rememberedValue);
                         }
-                        l2.a_2 onClick = (l2.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) rememberedValue;
                         composer.p(false);
                         c0_2.c(selected, onClick, U.f_2.b(-2049893209, new ProviderLabelComposable(apiProvider, 0), composer),
                                 null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -326,7 +326,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3<Obj
                         rememberedValue = new PromptActionHandler(editorViewModel, mutableState2, 2);
                         composer.e0(rememberedValue);
                     }
-                    l2.a_2 onAdd = (l2.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0<Object> onAdd = (kotlin.jvm.functions.Function0<Object>) rememberedValue;
                     composer.p(false);
                     F1_2.e(onAdd, null, false, null, null, null, null, null, null, BubbleStyles.ADD_ROLE, composer,
                             805306368, 510);
@@ -594,7 +594,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3<Obj
                                 noiseRemembered = new NoOpLambda(7);
                                 composer.e0(noiseRemembered);
                             }
-                            l2.a_2 onNoiseClick = (l2.a_2) noiseRemembered;
+                            kotlin.jvm.functions.Function0<Object> onNoiseClick = (kotlin.jvm.functions.Function0<Object>) noiseRemembered;
                             composer.p(false);
                             // The label lambda receives generationParams and an index: 0 here, 1
                             // for cfgRescale and 2 for smea.
@@ -611,7 +611,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3<Obj
                                 cfgRemembered = new NoOpLambda(7);
                                 composer.e0(cfgRemembered);
                             }
-                            l2.a_2 onCfgClick = (l2.a_2) cfgRemembered;
+                            kotlin.jvm.functions.Function0<Object> onCfgClick = (kotlin.jvm.functions.Function0<Object>) cfgRemembered;
                             composer.p(false);
                             c0_2.a(onCfgClick, U.f_2.b(-422846221, new GenerationParamsLabel(generationParams, 1), composer),
                                     null, false, null, null, null, null, null, null, null, composer, 54, 0);
@@ -625,7 +625,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3<Obj
                                 smeaRemembered = new NoOpLambda(7);
                                 composer.e0(smeaRemembered);
                             }
-                            l2.a_2 onSmeaClick = (l2.a_2) smeaRemembered;
+                            kotlin.jvm.functions.Function0<Object> onSmeaClick = (kotlin.jvm.functions.Function0<Object>) smeaRemembered;
                             composer.p(false);
                             c0_2.a(onSmeaClick, U.f_2.b(2129897234, new GenerationParamsLabel(generationParams, 2), composer),
                                     null, false, null, null, null, null, null, null, null, composer, 54, 0);
@@ -793,7 +793,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3<Obj
                         editorOnlyRemembered = new EditorCallback(editorViewModel, 13);
                         composer.e0(editorOnlyRemembered);
                     }
-                    l2.a_2 onEditorOnly = (l2.a_2) editorOnlyRemembered;
+                    kotlin.jvm.functions.Function0<Object> onEditorOnly = (kotlin.jvm.functions.Function0<Object>) editorOnlyRemembered;
                     composer.p(false);
                     c0_2.c(editorOnly, onEditorOnly, PanelLambdas.headerLambda, null, enabled, null, null, null, null,
                             null, null, null, composer, 384, 0, 4072);
@@ -805,7 +805,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3<Obj
                         allScreensRemembered = new EditorCallback(editorViewModel, 14);
                         composer.e0(allScreensRemembered);
                     }
-                    l2.a_2 onAllScreens = (l2.a_2) allScreensRemembered;
+                    kotlin.jvm.functions.Function0<Object> onAllScreens = (kotlin.jvm.functions.Function0<Object>) allScreensRemembered;
                     composer.p(false);
                     c0_2.c(allScreens, onAllScreens, PanelLambdas.allPagesLambda, null, enabled, null, null, null, null,
                             null, null, null, composer, 384, 0, 4072);
@@ -819,7 +819,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3<Obj
                         customRemembered = new EditorCallback(editorViewModel, 15);
                         composer.e0(customRemembered);
                     }
-                    l2.a_2 onCustom = (l2.a_2) customRemembered;
+                    kotlin.jvm.functions.Function0<Object> onCustom = (kotlin.jvm.functions.Function0<Object>) customRemembered;
                     composer.p(false);
                     c0_2.c(customSelected, onCustom, PanelLambdas.customPageLambda, null, enabled, null, null, null, null, null,
                             null, null, composer, 384, 0, 4072);
@@ -951,7 +951,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3<Obj
                             pairRemembered = new ClickActionLambda(editorViewModel, width, height);
                             composer.e0(pairRemembered);
                         }
-                        l2.a_2 onSelect = (l2.a_2) pairRemembered;
+                        kotlin.jvm.functions.Function0<Object> onSelect = (kotlin.jvm.functions.Function0<Object>) pairRemembered;
                         composer.p(false);
                         U.a_2 resolutionLabel = U.f_2.b(-105289505, new ResolutionLabel(width, height), composer);
                         c0_2.c(selected, onSelect, resolutionLabel, null, enabled, null, null, null, null, null, null, null,
@@ -1090,7 +1090,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3<Obj
                         railLeftRemembered = new EditorCallback(editorViewModel, 11);
                         composer.e0(railLeftRemembered);
                     }
-                    l2.a_2 onRailLeft = (l2.a_2) railLeftRemembered;
+                    kotlin.jvm.functions.Function0<Object> onRailLeft = (kotlin.jvm.functions.Function0<Object>) railLeftRemembered;
                     composer.p(false);
                     c0_2.c(railLeft, onRailLeft, PanelLambdas.leftSideLambda, null, enabled, null, null, null, null, null,
                             null, null, composer, 384, 0, 4072);
@@ -1102,7 +1102,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3<Obj
                         railRightRemembered = new EditorCallback(editorViewModel, 12);
                         composer.e0(railRightRemembered);
                     }
-                    l2.a_2 onRailRight = (l2.a_2) railRightRemembered;
+                    kotlin.jvm.functions.Function0<Object> onRailRight = (kotlin.jvm.functions.Function0<Object>) railRightRemembered;
                     composer.p(false);
                     c0_2.c(watchRailOnRight, onRailRight, PanelLambdas.rightSideLambda, null, enabled, null, null, null,
                             null, null, null, null, composer, 384, 0, 4072);
@@ -1213,7 +1213,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3<Obj
                             rememberedValue = new SettingAction(editorViewModel, 12, themeMode);
                             composer.e0(rememberedValue);
                         }
-                        l2.a_2 onClick = (l2.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) rememberedValue;
                         composer.p(false);
                         c0_2.c(selected, onClick, U.f_2.b(1746208542, new TextLabel(label, 6), composer), null, false, null,
                                 null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -1293,7 +1293,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3<Obj
                             rememberedValue = new SettingAction(editorViewModel, 14, exportFormat);
                             composer.e0(rememberedValue);
                         }
-                        l2.a_2 onClick = (l2.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) rememberedValue;
                         composer.p(false);
                         c0_2.c(selected, onClick, U.f_2.b(802132973, new FormatLabel(3, exportFormat), composer), null,
                                 false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -1424,7 +1424,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3<Obj
                         verticalRemembered = new EditorCallback(editorViewModel, 16);
                         composer.e0(verticalRemembered);
                     }
-                    l2.a_2 onVertical = (l2.a_2) verticalRemembered;
+                    kotlin.jvm.functions.Function0<Object> onVertical = (kotlin.jvm.functions.Function0<Object>) verticalRemembered;
                     composer.p(false);
                     c0_2.c(vertical, onVertical, PanelLambdas.verticalLambda, null, verticalEnabled, null, null, null, null,
                             null, null, null, composer, 384, 0, 4072);
@@ -1437,7 +1437,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3<Obj
                         horizontalRemembered = new EditorCallback(editorViewModel, 17);
                         composer.e0(horizontalRemembered);
                     }
-                    l2.a_2 onHorizontal = (l2.a_2) horizontalRemembered;
+                    kotlin.jvm.functions.Function0<Object> onHorizontal = (kotlin.jvm.functions.Function0<Object>) horizontalRemembered;
                     composer.p(false);
                     c0_2.c(horizontal, onHorizontal, PanelLambdas.horizontalLambda, null, horizontalEnabled, null, null,
                             null, null, null, null, null, composer, 384, 0, 4072);

@@ -48,7 +48,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2<Objec
                itemComposer.e0(onClick);
             }
             itemComposer.p(false);
-            b1_2.b((t.j0_2)scope, screenState.getValue() == Screen.SETTINGS, (l2.a_2)onClick, SettingsRailItem.icon, null, false,
+            b1_2.b((t.j0_2)scope, screenState.getValue() == Screen.SETTINGS, (kotlin.jvm.functions.Function0<Object>)onClick, SettingsRailItem.icon, null, false,
                SettingsRailItem.label, false, null, null, itemComposer, 0);
             return Unit.INSTANCE;
          }, composer), composer, 196608, 31);

@@ -12,7 +12,7 @@ import java.util.List;
  * A character prompt card's delete button: removes the entries with the prompt's id from the
  * prompt in state and hands the result to the view model.
  */
-public final class ActionDispatcher implements l2.a_2 {
+public final class ActionDispatcher implements kotlin.jvm.functions.Function0<Object> {
     public final EditorViewModel viewModel;
     public final app.runtime.MutableState2 state;
     public final CharacterPrompt prompt;
@@ -39,7 +39,7 @@ public final class ActionDispatcher implements l2.a_2 {
     public app.mapgesture.ZoomController controller;
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind >= 0) {
             return dispatch();
         }

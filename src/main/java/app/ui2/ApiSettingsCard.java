@@ -225,7 +225,7 @@ public final class ApiSettingsCard implements kotlin.jvm.functions.Function3<Obj
                         composer.e0(onOpenSlot);
                     }
 
-                    l2.a_2 onOpen = (l2.a_2) onOpenSlot;
+                    kotlin.jvm.functions.Function0<Object> onOpen = (kotlin.jvm.functions.Function0<Object>) onOpenSlot;
                     composer.p(false);
                     // The picker is enabled only when projects exist and "add to project" is
                     // ticked. Both conditions are read on every pass.
@@ -240,7 +240,7 @@ public final class ApiSettingsCard implements kotlin.jvm.functions.Function3<Obj
                         composer.e0(onDismissSlot);
                     }
 
-                    l2.a_2 onDismiss = (l2.a_2) onDismissSlot;
+                    kotlin.jvm.functions.Function0<Object> onDismiss = (kotlin.jvm.functions.Function0<Object>) onDismissSlot;
                     composer.p(false);
                     J.q_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                             U.f_2.b(46115437, new ProjectMenuContent(projectListState, selectedState, expandedState, 1), composer),
@@ -269,7 +269,7 @@ public final class ApiSettingsCard implements kotlin.jvm.functions.Function3<Obj
                         composer.e0(onExportSlot);
                     }
 
-                    l2.a_2 onExport = (l2.a_2) onExportSlot;
+                    kotlin.jvm.functions.Function0<Object> onExport = (kotlin.jvm.functions.Function0<Object>) onExportSlot;
                     composer.p(false);
                     J.F1_2.b(onExport, fillMaxWidth, canExport, null, null, null, null, null, null,
                             U.f_2.b(123106391, new ProjectMenuContent(settingsState, 1), composer), composer, 805306416, 504);
@@ -419,7 +419,7 @@ public final class ApiSettingsCard implements kotlin.jvm.functions.Function3<Obj
                         composer.e0(onApplySlot);
                     }
 
-                    l2.a_2 onApply = (l2.a_2) onApplySlot;
+                    kotlin.jvm.functions.Function0<Object> onApply = (kotlin.jvm.functions.Function0<Object>) onApplySlot;
                     composer.p(false);
                     J.F1_2.e(onApply, null, false, null, null, null, null, null, null, PanelLambdas.footerLambda, composer, 805306368, 510);
                     composer.p(true);
@@ -497,7 +497,7 @@ public final class ApiSettingsCard implements kotlin.jvm.functions.Function3<Obj
                         composer.e0(onActionSlot);
                     }
 
-                    l2.a_2 onAction = (l2.a_2) onActionSlot;
+                    kotlin.jvm.functions.Function0<Object> onAction = (kotlin.jvm.functions.Function0<Object>) onActionSlot;
                     composer.p(false);
                     // Here projectList is read as a Boolean. The button is enabled only while that
                     // value is false.

@@ -6,7 +6,7 @@ import com.zalvovo.dm.data.model.BubbleItem
 
 // Mode 0 applies the value to the bubble item; mode 1 zooms and stores the resulting scale
 @Suppress("UNCHECKED_CAST")
-class BubbleAlphaLambda : l2.a_2 {
+class BubbleAlphaLambda : () -> Any? {
     /**
      * What these fields hold depends on mode, which the chosen constructor sets.
      */
@@ -33,7 +33,7 @@ class BubbleAlphaLambda : l2.a_2 {
         amount = scale
     }
 
-    override fun a(): Any? {
+    override fun invoke(): Any? {
         if (mode == 0) {
             // amount becomes the item's fill opacity; every other field is kept.
             val updated = (data as BubbleItem).copy(fillOpacity = amount)

@@ -3,7 +3,7 @@ package app.ui2;
 import com.zalvovo.dm.data.model.BubbleItem;
 
 import kotlin.Unit;
-import l2.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * current ARGB value, and 0 and 3 send the same pair. Variant 5 sends the bubble id with +1, and
  * any variant past 5 sends it with -1.
  */
-public final class BubbleColorSetter implements Function0 {
+public final class BubbleColorSetter implements Function0<Object> {
     public final int variant;
     public final Function2 editor;
     public final BubbleItem bubble;

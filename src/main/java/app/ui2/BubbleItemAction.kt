@@ -8,8 +8,8 @@ class BubbleItemAction(
     private val action: Int,
     private val item: BubbleItem,
     private val callback: Function1<Any?, Any?>
-) : l2.a_2 {
-    override fun a(): Any? {
+) : () -> Any? {
+    override fun invoke(): Any? {
         // Actions 0, 13 and any unlisted value pass only the id; the rest pass a BubbleItem.
         when (action) {
             0 -> callback(item.id)

@@ -121,7 +121,7 @@ public final class BubbleItemContent implements kotlin.jvm.functions.Function2<O
             composer.e0(editAction);
          }
 
-         l2.a_2 editClick = (l2.a_2)editAction;
+         kotlin.jvm.functions.Function0<Object> editClick = (kotlin.jvm.functions.Function0<Object>)editAction;
          composer.p(false);
          J.F1_2.h(editClick, androidx.compose.foundation.layout.c_2.i(modifier, 22), false, null, null, ValueDescriptors.renameLayerIconDescriptor, composer, 196656, 28);
          // Closes the title row before the button row opens. The buttons therefore sit beside the
@@ -157,7 +157,7 @@ public final class BubbleItemContent implements kotlin.jvm.functions.Function2<O
             composer.e0(firstEditableAction);
          }
 
-         l2.a_2 firstEditableClick = (l2.a_2)firstEditableAction;
+         kotlin.jvm.functions.Function0<Object> firstEditableClick = (kotlin.jvm.functions.Function0<Object>)firstEditableAction;
          composer.p(false);
          // The action buttons use 24. The edit button above uses 22.
          float buttonSize = 24;
@@ -170,7 +170,7 @@ public final class BubbleItemContent implements kotlin.jvm.functions.Function2<O
             composer.e0(secondEditableAction);
          }
 
-         l2.a_2 secondEditableClick = (l2.a_2)secondEditableAction;
+         kotlin.jvm.functions.Function0<Object> secondEditableClick = (kotlin.jvm.functions.Function0<Object>)secondEditableAction;
          composer.p(false);
          J.F1_2.h(secondEditableClick, androidx.compose.foundation.layout.c_2.i(modifier, buttonSize), false, null, null, ValueDescriptors.moveDownIconDescriptor, composer, 196656, 28);
          composer.U(989387510);
@@ -182,7 +182,7 @@ public final class BubbleItemContent implements kotlin.jvm.functions.Function2<O
             composer.e0(duplicateAction);
          }
 
-         l2.a_2 duplicateClick = (l2.a_2)duplicateAction;
+         kotlin.jvm.functions.Function0<Object> duplicateClick = (kotlin.jvm.functions.Function0<Object>)duplicateAction;
          composer.p(false);
          J.F1_2.h(duplicateClick, androidx.compose.foundation.layout.c_2.i(modifier, buttonSize), false, null, null, ValueDescriptors.copyOneToOneDescriptor, composer, 196656, 28);
          composer.U(989395191);
@@ -194,7 +194,7 @@ public final class BubbleItemContent implements kotlin.jvm.functions.Function2<O
             composer.e0(removeAction);
          }
 
-         l2.a_2 removeClick = (l2.a_2)removeAction;
+         kotlin.jvm.functions.Function0<Object> removeClick = (kotlin.jvm.functions.Function0<Object>)removeAction;
          composer.p(false);
          // The remove button's content is built from the item through BubbleLabelContent variant
          // 0, not from a fixed descriptor. Export uses variant 1.
@@ -208,7 +208,7 @@ public final class BubbleItemContent implements kotlin.jvm.functions.Function2<O
             composer.e0(exportAction);
          }
 
-         l2.a_2 exportClick = (l2.a_2)exportAction;
+         kotlin.jvm.functions.Function0<Object> exportClick = (kotlin.jvm.functions.Function0<Object>)exportAction;
          composer.p(false);
          J.F1_2.h(exportClick, androidx.compose.foundation.layout.c_2.i(modifier, buttonSize), false, null, null, U.f_2.b(-1759131904, new BubbleLabelContent(item, 1), composer), composer, 196656, 28);
          composer.U(989420115);
@@ -220,7 +220,7 @@ public final class BubbleItemContent implements kotlin.jvm.functions.Function2<O
             composer.e0(shareAction);
          }
 
-         l2.a_2 shareClick = (l2.a_2)shareAction;
+         kotlin.jvm.functions.Function0<Object> shareClick = (kotlin.jvm.functions.Function0<Object>)shareAction;
          composer.p(false);
          J.F1_2.h(shareClick, androidx.compose.foundation.layout.c_2.i(modifier, buttonSize), false, null, null, ValueDescriptors.deleteDescriptor, composer, 196656, 28);
          // The first composer.p(true) closes the button row and the second closes the outer row.

@@ -19,17 +19,17 @@ public final class BubbleItemContent2 implements kotlin.jvm.functions.Function2<
     public final List thirdList;
     public final String secondText;
     public final app.mapgesture.ZoomController settings;
-    public final l2.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0<Object> onConfirm;
     public final l2.c_2 onFirstChange;
     public final l2.c_2 onSecondChange;
     public final l2.c_2 onThirdChange;
     public final l2.c_2 onFourthChange;
-    public final l2.a_2 onSecondAction;
+    public final kotlin.jvm.functions.Function0<Object> onSecondAction;
     public final l2.c_2 onFifthChange;
     public final kotlin.jvm.functions.Function2<Object, Object, Object> content;
     public final l2.c_2 onSixthChange;
-    public final l2.a_2 onThirdAction;
-    public final l2.a_2 onFourthAction;
+    public final kotlin.jvm.functions.Function0<Object> onThirdAction;
+    public final kotlin.jvm.functions.Function0<Object> onFourthAction;
     /**
      * changed and changedExtra are the flag values captured from the original call. They are
      * passed on through M.d_2.W each time rather than recomputed from the arguments.
@@ -38,9 +38,9 @@ public final class BubbleItemContent2 implements kotlin.jvm.functions.Function2<
     public final int changedExtra;
 
     public BubbleItemContent2(BubbleItem item, List firstList, List secondList, String firstText, List thirdList,
-            String secondText, app.mapgesture.ZoomController settings, l2.a_2 onConfirm, l2.c_2 onFirstChange, l2.c_2 onSecondChange,
-            l2.c_2 onThirdChange, l2.c_2 onFourthChange, l2.a_2 onSecondAction, l2.c_2 onFifthChange,
-            kotlin.jvm.functions.Function2<Object, Object, Object> content, l2.c_2 onSixthChange, l2.a_2 onThirdAction, l2.a_2 onFourthAction, int changed,
+            String secondText, app.mapgesture.ZoomController settings, kotlin.jvm.functions.Function0<Object> onConfirm, l2.c_2 onFirstChange, l2.c_2 onSecondChange,
+            l2.c_2 onThirdChange, l2.c_2 onFourthChange, kotlin.jvm.functions.Function0<Object> onSecondAction, l2.c_2 onFifthChange,
+            kotlin.jvm.functions.Function2<Object, Object, Object> content, l2.c_2 onSixthChange, kotlin.jvm.functions.Function0<Object> onThirdAction, kotlin.jvm.functions.Function0<Object> onFourthAction, int changed,
             int changedExtra, int mode) {
         this.mode = mode;
         this.item = item;

@@ -7,7 +7,7 @@ import com.zalvovo.dm.data.model.BubbleShape;
 import com.zalvovo.dm.data.model.TailStyle;
 
 /** A chip of BubbleStyleOptions: passes the item with the chip's shape (kind 4) or tail style (kind 5) to onSelect. */
-public final class BubbleOptionClick implements l2.a_2 {
+public final class BubbleOptionClick implements kotlin.jvm.functions.Function0<Object> {
     public final l2.c_2 onSelect;
     public final BubbleItem item;
     public final Object value;
@@ -21,7 +21,7 @@ public final class BubbleOptionClick implements l2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onSelect.h(kind == 4 ? BubbleValuesKt.withShape(item, (BubbleShape) value) : BubbleValuesKt.withTail(item, (TailStyle) value));
         return kotlin.Unit.INSTANCE;
     }

@@ -163,7 +163,7 @@ public final class BubbleSettingsPanel implements kotlin.jvm.functions.Function2
                         onEditSlot = new app.ui.EditorCallback(editor, 6);
                         composer.e0(onEditSlot);
                     }
-                    l2.a_2 onEdit = (l2.a_2) onEditSlot;
+                    kotlin.jvm.functions.Function0<Object> onEdit = (kotlin.jvm.functions.Function0<Object>) onEditSlot;
                     // Each U(...) in this case is closed by a p(false) before the next U(...)
                     // starts. Keep them paired when adding, removing or moving a callback.
                     boolean changed1 = A.b0_2.v(composer, false, -643538272, editor);
@@ -202,7 +202,7 @@ public final class BubbleSettingsPanel implements kotlin.jvm.functions.Function2
                         pickSlot = new MediaPickerAction(launcher, 5);
                         composer.e0(pickSlot);
                     }
-                    l2.a_2 onPickFile = (l2.a_2) pickSlot;
+                    kotlin.jvm.functions.Function0<Object> onPickFile = (kotlin.jvm.functions.Function0<Object>) pickSlot;
                     boolean changed5 = A.b0_2.v(composer, false, -643522961, editor);
                     Object callback5 = composer.K();
                     if (changed5 || callback5 == empty) {
@@ -231,7 +231,7 @@ public final class BubbleSettingsPanel implements kotlin.jvm.functions.Function2
                         advancedSlot = new StateToggleAction(this.advancedEditorState, 18);
                         composer.e0(advancedSlot);
                     }
-                    l2.a_2 onOpenAdvancedEditor = (l2.a_2) advancedSlot;
+                    kotlin.jvm.functions.Function0<Object> onOpenAdvancedEditor = (kotlin.jvm.functions.Function0<Object>) advancedSlot;
                     composer.p(false);
                     composer.U(-643506259);
                     // The non-short-circuit | makes both h(...) checks run on every pass. With ||,
@@ -242,7 +242,7 @@ public final class BubbleSettingsPanel implements kotlin.jvm.functions.Function2
                         bubbleSlot = new K2.BubbleIdAction(bubble, 8, editor);
                         composer.e0(bubbleSlot);
                     }
-                    l2.a_2 onBubbleAction = (l2.a_2) bubbleSlot;
+                    kotlin.jvm.functions.Function0<Object> onBubbleAction = (kotlin.jvm.functions.Function0<Object>) bubbleSlot;
                     composer.p(false);
                     BubbleEditorKt.GeneralTab(bubble, customColors, bubbleTemplates, defaultBubbleTemplateId, availableFonts, defaultFontFileName, zoomController, onEdit, onChange1, onChange2, onChange3, onChange4, onPickFile, onChange5, onAlignmentChange, onStyleChange, onOpenAdvancedEditor, onBubbleAction, composer, 0, 1794048);
                     composer.p(false);
@@ -262,7 +262,7 @@ public final class BubbleSettingsPanel implements kotlin.jvm.functions.Function2
                         pickSlot = new MediaPickerAction(launcher, 6);
                         composer.e0(pickSlot);
                     }
-                    l2.a_2 onPickFile = (l2.a_2) pickSlot;
+                    kotlin.jvm.functions.Function0<Object> onPickFile = (kotlin.jvm.functions.Function0<Object>) pickSlot;
                     boolean changed1 = A.b0_2.v(composer, false, -643487909, editor);
                     Object callback1 = composer.K();
                     if (changed1 || callback1 == empty) {
@@ -308,7 +308,7 @@ public final class BubbleSettingsPanel implements kotlin.jvm.functions.Function2
                         fillSlot = new BubbleTemplateAction(boldState, styleState, italicState, pendingEditState);
                         composer.e0(fillSlot);
                     }
-                    l2.a_2 onUpdateFill = (l2.a_2) fillSlot;
+                    kotlin.jvm.functions.Function0<Object> onUpdateFill = (kotlin.jvm.functions.Function0<Object>) fillSlot;
                     composer.p(false);
                     composer.U(-643453549);
                     M.Z_2 fillColorState = this.fillColorState;
@@ -369,13 +369,13 @@ public final class BubbleSettingsPanel implements kotlin.jvm.functions.Function2
                         addColorSlot = new StateUpdateAction((runtime.MutableState) strokeColorState, (runtime.MutableState) alignmentState, 1);
                         composer.e0(addColorSlot);
                     }
-                    l2.a_2 onAddCustomColor = (l2.a_2) addColorSlot;
+                    kotlin.jvm.functions.Function0<Object> onAddCustomColor = (kotlin.jvm.functions.Function0<Object>) addColorSlot;
                     Object resetSlot = A.b0_2.e(composer, false, -643394373);
                     if (resetSlot == empty) {
                         resetSlot = new ResetStateAction(italicState, boldState, styleState, 1);
                         composer.e0(resetSlot);
                     }
-                    l2.a_2 onReset = (l2.a_2) resetSlot;
+                    kotlin.jvm.functions.Function0<Object> onReset = (kotlin.jvm.functions.Function0<Object>) resetSlot;
                     composer.p(false);
                     M.c0_2 strokeWidthState = this.strokeWidthState;
                     // Stroke width and shadow radius are read as plain floats, so StrokeTab gets
@@ -406,7 +406,7 @@ public final class BubbleSettingsPanel implements kotlin.jvm.functions.Function2
                     }
                     // onCommit is the only editor-bound callback in this case built from M1.k_2.
                     // It is rebuilt like the others when the editor changes.
-                    l2.a_2 onCommit = (l2.a_2) callback3;
+                    kotlin.jvm.functions.Function0<Object> onCommit = (kotlin.jvm.functions.Function0<Object>) callback3;
                     composer.p(false);
                     BubbleEditorKt.StrokeTab(enabled, onUpdateFill, onFillColorChange, onToggleShadow, onUpdateShadowColor, bold, strokeMode, onUpdateStrokeMode, strokeColor, customColors, onUpdateStrokeColor, onAddCustomColor, onReset, strokeWidth, onUpdateStrokeWidth, shadowRadius, onUpdateShadowRadius, onCommit, composer, 12582960, 1597878);
                     composer.p(false);

@@ -107,7 +107,7 @@ public final class BubbleStyleEditor implements kotlin.jvm.functions.Function2<O
                 rememberedValue2 = new StateSetter(mutState2, 27);
                 p.e0(rememberedValue2);
             }
-            l2.a_2 event = (l2.a_2) rememberedValue2;
+            kotlin.jvm.functions.Function0<Object> event = (kotlin.jvm.functions.Function0<Object>) rememberedValue2;
             p.p(false);
             // The whole row is clickable and toggles the same state as its checkbox, so tapping
             // the label flips the box as well.
@@ -149,7 +149,7 @@ public final class BubbleStyleEditor implements kotlin.jvm.functions.Function2<O
                 rememberedValue4 = new StateSetter(mutState3, 28);
                 p.e0(rememberedValue4);
             }
-            l2.a_2 event2 = (l2.a_2) rememberedValue4;
+            kotlin.jvm.functions.Function0<Object> event2 = (kotlin.jvm.functions.Function0<Object>) rememberedValue4;
             p.p(false);
             Y.q_2 clickableEvent2 = androidx.compose.foundation.a_2.d(companion, false, null, event2, 7);
             t.i0_2 boxMeasurePolicy3 = t.h0_2.b(rowArrangement, alignment, p, 48);
@@ -189,7 +189,7 @@ public final class BubbleStyleEditor implements kotlin.jvm.functions.Function2<O
                 rememberedValue6 = new StateSetter(mutState4, 22);
                 p.e0(rememberedValue6);
             }
-            l2.a_2 event3 = (l2.a_2) rememberedValue6;
+            kotlin.jvm.functions.Function0<Object> event3 = (kotlin.jvm.functions.Function0<Object>) rememberedValue6;
             p.p(false);
             Y.q_2 clickableEvent3 = androidx.compose.foundation.a_2.d(companion, false, null, event3, 7);
             t.i0_2 boxMeasurePolicy4 = t.h0_2.b(rowArrangement, alignment, p, 48);
@@ -226,7 +226,7 @@ public final class BubbleStyleEditor implements kotlin.jvm.functions.Function2<O
                 rememberedValue8 = new StateSetter(mutState5, 23);
                 p.e0(rememberedValue8);
             }
-            l2.a_2 event4 = (l2.a_2) rememberedValue8;
+            kotlin.jvm.functions.Function0<Object> event4 = (kotlin.jvm.functions.Function0<Object>) rememberedValue8;
             p.p(false);
             Y.q_2 clickableEvent4 = androidx.compose.foundation.a_2.d(companion, false, null, event4, 7);
             t.i0_2 boxMeasurePolicy5 = t.h0_2.b(rowArrangement, alignment, p, 48);
@@ -263,7 +263,7 @@ public final class BubbleStyleEditor implements kotlin.jvm.functions.Function2<O
                 rememberedValue10 = new StateSetter(mutState6, 24);
                 p.e0(rememberedValue10);
             }
-            l2.a_2 event5 = (l2.a_2) rememberedValue10;
+            kotlin.jvm.functions.Function0<Object> event5 = (kotlin.jvm.functions.Function0<Object>) rememberedValue10;
             p.p(false);
             Y.q_2 clickableEvent5 = androidx.compose.foundation.a_2.d(companion, false, null, event5, 7);
             t.i0_2 boxMeasurePolicy6 = t.h0_2.b(rowArrangement, alignment, p, 48);
@@ -301,7 +301,7 @@ public final class BubbleStyleEditor implements kotlin.jvm.functions.Function2<O
                 rememberedValue12 = new StateSetter(mutState7, 25);
                 p.e0(rememberedValue12);
             }
-            l2.a_2 event6 = (l2.a_2) rememberedValue12;
+            kotlin.jvm.functions.Function0<Object> event6 = (kotlin.jvm.functions.Function0<Object>) rememberedValue12;
             p.p(false);
             Y.q_2 clickableEvent6 = androidx.compose.foundation.a_2.d(companion, false, null, event6, 7);
             t.i0_2 boxMeasurePolicy7 = t.h0_2.b(rowArrangement, alignment, p, 48);
@@ -343,7 +343,7 @@ public final class BubbleStyleEditor implements kotlin.jvm.functions.Function2<O
                 rememberedValue14 = new StateSetter(mutState8, 26);
                 p.e0(rememberedValue14);
             }
-            l2.a_2 event7 = (l2.a_2) rememberedValue14;
+            kotlin.jvm.functions.Function0<Object> event7 = (kotlin.jvm.functions.Function0<Object>) rememberedValue14;
             p.p(false);
             Y.q_2 clickableEvent7 = androidx.compose.foundation.a_2.d(companion, false, null, event7, 7);
             t.i0_2 boxMeasurePolicy8 = t.h0_2.b(rowArrangement, alignment, p, 48);

@@ -56,7 +56,7 @@ public final class BubbleStyleOptions implements kotlin.jvm.functions.Function3<
                         }
                         composer.p(false);
                         // The TextLabel tag matches the row: 0 here, 1 for tails, 2 for opacity.
-                        J.c0_2.c(selected, (l2.a_2) onClick, U.f_2.b(-358583975, new TextLabel(str, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        J.c0_2.c(selected, (kotlin.jvm.functions.Function0<Object>) onClick, U.f_2.b(-358583975, new TextLabel(str, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 } else {
                     composer.P();
@@ -82,7 +82,7 @@ public final class BubbleStyleOptions implements kotlin.jvm.functions.Function3<
                             composer2.e0(onClick2);
                         }
                         composer2.p(false);
-                        J.c0_2.c(selected2, (l2.a_2) onClick2, U.f_2.b(817536208, new TextLabel(str2, 1), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                        J.c0_2.c(selected2, (kotlin.jvm.functions.Function0<Object>) onClick2, U.f_2.b(817536208, new TextLabel(str2, 1), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     }
                 } else {
                     composer2.P();
@@ -111,7 +111,7 @@ public final class BubbleStyleOptions implements kotlin.jvm.functions.Function3<
                             composer3.e0(onClick3);
                         }
                         composer3.p(false);
-                        J.c0_2.c(selected3, (l2.a_2) onClick3, U.f_2.b(-1338591215, new TextLabel(str3, 2), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
+                        J.c0_2.c(selected3, (kotlin.jvm.functions.Function0<Object>) onClick3, U.f_2.b(-1338591215, new TextLabel(str3, 2), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
                     }
                 } else {
                     composer3.P();

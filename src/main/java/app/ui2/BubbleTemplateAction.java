@@ -12,7 +12,7 @@ import com.zalvovo.dm.data.model.BubbleTemplate;
  * One click type with several variants. The meaning of $target, result and the two state fields
  * depends on the variant chosen by the constructor.
  */
-public final class BubbleTemplateAction implements l2.a_2 {
+public final class BubbleTemplateAction implements kotlin.jvm.functions.Function0<Object> {
    public final Object result;
    public final int variant;
    public final M.Z_2 $selectedId;
@@ -54,7 +54,7 @@ public final class BubbleTemplateAction implements l2.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch(this.variant) {
       case 0: {
          BubbleTemplate template = (BubbleTemplate)this.$target;

@@ -7,7 +7,7 @@ import M.Z_2;
 import M.l_2;
 import M.p_2;
 import kotlin.Unit;
-import l2.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**

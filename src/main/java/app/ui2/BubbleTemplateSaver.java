@@ -7,7 +7,7 @@ import java.util.UUID;
 
 import M.Z_2;
 import kotlin.Unit;
-import l2.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
  * Builds a BubbleTemplate from the shape, tail, orientation, padding, stroke, fill and colour
  * values of the given item, plus the name and toggle flags read from the held delegates.
  */
-public final class BubbleTemplateSaver implements Function0 {
+public final class BubbleTemplateSaver implements Function0<Object> {
     public final Function2 $onSaved;
     public final BubbleItem $template;
     public final Z_2 $name$delegate;
@@ -41,7 +41,7 @@ public final class BubbleTemplateSaver implements Function0 {
         this.$textColorEnabled$delegate = textColorEnabledState;
     }
 
-    @Override // l2.Function0
+    @Override // kotlin.jvm.functions.Function0<Object>
     public final Object invoke() {
         // A fresh random id is made on every call, so invoking twice yields two templates with
         // different ids.

@@ -113,7 +113,7 @@ public final class CharacterPromptRowContent implements kotlin.jvm.functions.Fun
                 callback = new ActionDispatcher(dialogOpenState, character, onCharacterChanged, 0);
                 composer.e0(callback);
             }
-            l2.a_2 onDismissRequest = (l2.a_2) callback;
+            kotlin.jvm.functions.Function0<Object> onDismissRequest = (kotlin.jvm.functions.Function0<Object>) callback;
             composer.p(false);
             J.F1_2.h(onDismissRequest, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 24), false, null, null, PageComposables.COMPOSABLE_05, composer, 196656, 28);
             composer.p(true);

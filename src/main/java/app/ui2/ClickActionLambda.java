@@ -6,7 +6,7 @@ import app.editor.EditorViewModel;
  * When invoked, stores posX and posY in the editor's app settings through one store update and
  * returns unit.
  */
-public final class ClickActionLambda implements l2.a_2 {
+public final class ClickActionLambda implements kotlin.jvm.functions.Function0<Object> {
     public final EditorViewModel target;
     public final int posX;
     public final int posY;
@@ -18,7 +18,7 @@ public final class ClickActionLambda implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         EditorViewModel editorViewModel = this.target;
         AppSettingsIntUpdater appSettingsIntUpdater = new AppSettingsIntUpdater(this.posX, this.posY);
         editorViewModel.getAppSettingsStore().updateSettings(appSettingsIntUpdater);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** Fills a saved colour into the colour editor: its RGB as hex text and its alpha as the opacity. */
-public final class ColorPickAction implements l2.a_2 {
+public final class ColorPickAction implements kotlin.jvm.functions.Function0<Object> {
     public final long color;
     public final M.Z_2 hexState;
     public final runtime.MutableFloatValue opacity;
@@ -13,7 +13,7 @@ public final class ColorPickAction implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         hexState.setValue(String.format("%06X", color & 0xFFFFFF));
         opacity.setFloatValue(((color >>> 24) & 0xFF) / 255.0F);
         return kotlin.Unit.INSTANCE;

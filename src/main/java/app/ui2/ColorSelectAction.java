@@ -1,14 +1,14 @@
 package app.ui2;
 
 import kotlin.Unit;
-import l2.Function0;
+import kotlin.jvm.functions.Function0;
 import l2.Function1;
 
 /**
  * Action that passes a fixed value, chosen by variant, to the callback:
  * an angle of -90 or 90 degrees, or a color role.
  */
-public final class ColorSelectAction implements l2.a_2 {
+public final class ColorSelectAction implements kotlin.jvm.functions.Function0<Object> {
 
     public final int variant;
     public final Function1 callback;
@@ -19,7 +19,7 @@ public final class ColorSelectAction implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Variants 0 and 1 pass a Float and the rest pass a ColorRole, so the callback must accept
         // both types.
         switch (variant) {

@@ -90,7 +90,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         remembered = new StateSetter(state, 2);
                         composer.e0(remembered);
                     }
-                    l2.a_2 onClick = (l2.a_2) remembered;
+                    kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) remembered;
                     composer.p(false);
                     // The nested kind 1 content reads the same Boolean state, so the icon follows
                     // whatever the click setter changes.
@@ -189,7 +189,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         remembered = new ValueSetter(state, 3);
                         composer.e0(remembered);
                     }
-                    l2.a_2 onClick = (l2.a_2) remembered;
+                    kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) remembered;
                     composer.p(false);
                     // Cases 2, 7 and 15 call F1_2.h; 8 to 11 call F1_2.k; 13 calls F1_2.b. Each
                     // call's trailing ints differ and travel with its method.
@@ -207,7 +207,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         remembered = new ValueSetter(state, 4);
                         composer.e0(remembered);
                     }
-                    l2.a_2 onClick = (l2.a_2) remembered;
+                    kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) remembered;
                     composer.p(false);
                     J.F1_2.k(onClick, null, false, null, null, null, null, null, null,
                             AltValueDescriptors.cancelDeleteDescriptor, composer, 805306374, 510);
@@ -224,7 +224,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         remembered = new ValueSetter(state, 5);
                         composer.e0(remembered);
                     }
-                    l2.a_2 onClick = (l2.a_2) remembered;
+                    kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) remembered;
                     composer.p(false);
                     J.F1_2.k(onClick, null, false, null, null, null, null, null, null,
                             AltValueDescriptors.cancelAddDescriptor, composer, 805306374, 510);
@@ -241,7 +241,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         remembered = new ValueSetter(state, 15);
                         composer.e0(remembered);
                     }
-                    l2.a_2 onClick = (l2.a_2) remembered;
+                    kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) remembered;
                     composer.p(false);
                     J.F1_2.k(onClick, null, false, null, null, null, null, null, null, BubbleStyles.CANCEL_SECONDARY, composer,
                             805306374, 510);
@@ -258,7 +258,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         remembered = new ValueSetter(state, 27);
                         composer.e0(remembered);
                     }
-                    l2.a_2 onClick = (l2.a_2) remembered;
+                    kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) remembered;
                     composer.p(false);
                     J.F1_2.k(onClick, null, false, null, null, null, null, null, null, BubbleStyles.CANCEL, composer,
                             805306374, 510);
@@ -297,7 +297,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         remembered = new ValueSetter(state, 28);
                         composer.e0(remembered);
                     }
-                    l2.a_2 onClick = (l2.a_2) remembered;
+                    kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) remembered;
                     composer.p(false);
                     J.F1_2.b(onClick, null, false, null, null, null, null, null, null, BubbleStyles.CLOSE, composer,
                             805306374, 510);
@@ -324,7 +324,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         remembered = new ValueSetter(state, 29);
                         composer.e0(remembered);
                     }
-                    l2.a_2 onClick = (l2.a_2) remembered;
+                    kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) remembered;
                     composer.p(false);
                     J.F1_2.h(onClick, null, false, null, null,
                             U.f_2.b(171270610, new ComposeContentLambda(state, 14), composer), composer, 196614, 30);

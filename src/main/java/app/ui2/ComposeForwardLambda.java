@@ -35,17 +35,17 @@ public final class ComposeForwardLambda implements kotlin.jvm.functions.Function
         M.p_2 composer = (M.p_2) composerArg;
         switch (this.kind) {
             case 0: {
-                BubbleEditorKt.TextItemEditor((String) this.value, (l2.a_2) this.callback, (l2.c_2) this.slot,
+                BubbleEditorKt.TextItemEditor((String) this.value, (kotlin.jvm.functions.Function0<Object>) this.callback, (l2.c_2) this.slot,
                         composer, M.d_2.W(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                BubbleEditorKt.BubbleLayerEditor((BubbleItem) this.value, (l2.a_2) this.callback,
+                BubbleEditorKt.BubbleLayerEditor((BubbleItem) this.value, (kotlin.jvm.functions.Function0<Object>) this.callback,
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) this.slot, composer, M.d_2.W(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                BubbleEditorKt.BubbleItemEditor((BubbleItem) this.value, (l2.a_2) this.callback,
+                BubbleEditorKt.BubbleItemEditor((BubbleItem) this.value, (kotlin.jvm.functions.Function0<Object>) this.callback,
                         (l2.c_2) this.slot, composer, M.d_2.W(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             }

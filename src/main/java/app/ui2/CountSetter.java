@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** A count chip's click: the image count becomes the chip's count. */
-public final class CountSetter implements l2.a_2 {
+public final class CountSetter implements kotlin.jvm.functions.Function0<Object> {
     public final int count;
     public final M.d0_2 state;
 
@@ -11,7 +11,7 @@ public final class CountSetter implements l2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setIntValue(count);
         return kotlin.Unit.INSTANCE;
     }

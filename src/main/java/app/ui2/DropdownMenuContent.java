@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
 // Menu entries: one per font, a divider, then a trailing action item.
 public final class DropdownMenuContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final List items;
-    public final l2.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0<Object> onDismiss;
     public final String selected;
     public final l2.c_2 onSelect;
     public final M.Z_2 expanded;
 
-    public DropdownMenuContent(List items, l2.a_2 onDismiss, String selected, l2.c_2 onSelect, M.Z_2 expanded) {
+    public DropdownMenuContent(List items, kotlin.jvm.functions.Function0<Object> onDismiss, String selected, l2.c_2 onSelect, M.Z_2 expanded) {
         this.items = items;
         this.onDismiss = onDismiss;
         this.selected = selected;
@@ -58,7 +58,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                     remembered = new ActionDispatcher(onSelect, importedFont, expanded, 7);
                     composer.e0(remembered);
                 }
-                l2.a_2 onClick = (l2.a_2) remembered;
+                kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) remembered;
                 composer.p(false);
                 J.q_2.b(label, onClick, null, null, null, false, null, null, null, composer, 6, 508);
             }
@@ -66,7 +66,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
             J.F1_2.g(null, 0.0F, 0L, composer, 0, 7);
             U.a_2 actionLabel = ValueDescriptors.importFontHintDescriptor;
             composer.U(-1081942122);
-            l2.a_2 onDismiss = this.onDismiss;
+            kotlin.jvm.functions.Function0<Object> onDismiss = this.onDismiss;
             boolean dismissChanged = composer.f(onDismiss);
             Object remembered = composer.K();
             if (dismissChanged || remembered == empty) {
@@ -75,7 +75,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                 remembered = new ValueSetterLambda(onDismiss, 9, expanded);
                 composer.e0(remembered);
             }
-            l2.a_2 onClick = (l2.a_2) remembered;
+            kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) remembered;
             composer.p(false);
             J.q_2.b(actionLabel, onClick, null, null, null, false, null, null, null, composer, 6, 508);
         }

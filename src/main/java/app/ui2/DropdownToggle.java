@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** Opens (kind 0) or closes (kind 1) a dropdown: writes true or false to its expanded state. */
-public final class DropdownToggle implements l2.a_2 {
+public final class DropdownToggle implements kotlin.jvm.functions.Function0<Object> {
     public final M.Z_2 expanded;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class DropdownToggle implements l2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         expanded.setValue(kind == 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import app.mapgesture.CloseableUtils;
 import com.zalvovo.dm.data.model.ApiEndpointSettings;
 
 import kotlin.Unit;
-import l2.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * subscription; any other mode applies the pending crop. rectState holds a String in mode 0 and a
  * RectF otherwise.
  */
-public final class EditorAction implements Function0 {
+public final class EditorAction implements Function0<Object> {
     public final int mode;
     public final EditorViewModel viewModel;
     public final MutableState rectState;

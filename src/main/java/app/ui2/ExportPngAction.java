@@ -4,7 +4,7 @@ package app.ui2;
  * Both modes set the state to false before launching. Mode 0 launches with a generated file name,
  * and any other mode launches with the request from Y1.m_2.c().
  */
-public final class ExportPngAction implements l2.a_2 {
+public final class ExportPngAction implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final c.e_2 exporter;
     public final M.Z_2 dialogVisible;
@@ -16,7 +16,7 @@ public final class ExportPngAction implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 // Hides the menu and launches with a timestamped file name

@@ -1,13 +1,13 @@
 package app.ui2;
 
 import kotlin.Unit;
-import l2.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Click action that passes its fixed float to callback, boxed as Float, on every invocation.
  */
-public final class FloatValueAction implements Function0 {
+public final class FloatValueAction implements Function0<Object> {
     public final Function1 callback;
     public final float value;
 

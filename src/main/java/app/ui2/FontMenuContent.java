@@ -73,7 +73,7 @@ public final class FontMenuContent implements kotlin.jvm.functions.Function3<Obj
                         rememberedFirst = new MenuItemAction(viewModel, state);
                         menuComposer.e0(rememberedFirst);
                     }
-                    l2.a_2 firstClick = (l2.a_2) rememberedFirst;
+                    kotlin.jvm.functions.Function0<Object> firstClick = (kotlin.jvm.functions.Function0<Object>) rememberedFirst;
                     menuComposer.p(false);
                     J.q_2.b(firstItemText, firstClick, null, null, null, false, null, null, null, menuComposer, 6, 508);
                     U.a_2 secondItemText = ValueDescriptors.saveAsFileDescriptor;
@@ -87,7 +87,7 @@ public final class FontMenuContent implements kotlin.jvm.functions.Function3<Obj
                         rememberedSecond = new ExportPngAction(launcher, state, 0);
                         menuComposer.e0(rememberedSecond);
                     }
-                    l2.a_2 secondClick = (l2.a_2) rememberedSecond;
+                    kotlin.jvm.functions.Function0<Object> secondClick = (kotlin.jvm.functions.Function0<Object>) rememberedSecond;
                     menuComposer.p(false);
                     J.q_2.b(secondItemText, secondClick, null, null, null, false, null, null, null, menuComposer, 6, 508);
                 }
@@ -153,7 +153,7 @@ public final class FontMenuContent implements kotlin.jvm.functions.Function3<Obj
                         rememberedClick = new MediaPickerAction(launcher, 14);
                         composer.e0(rememberedClick);
                     }
-                    l2.a_2 buttonClick = (l2.a_2) rememberedClick;
+                    kotlin.jvm.functions.Function0<Object> buttonClick = (kotlin.jvm.functions.Function0<Object>) rememberedClick;
                     composer.p(false);
                     J.F1_2.e(buttonClick, null, false, null, null, null, null, null, null, FontSlots.BUTTON_CONTENT, composer, 805306368, 510);
                     composer.p(true);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler for a gallery entry. Variant 0 deletes it, and variant 1 adds it to the selected
  * item.
  */
-public final class GalleryEntryAction implements l2.a_2 {
+public final class GalleryEntryAction implements kotlin.jvm.functions.Function0<Object> {
    public final M.Z_2 $selectedIdState;
    public final EditorViewModel $viewModel;
    public final GeneratedGalleryEntry $entry;
@@ -35,7 +35,7 @@ public final class GalleryEntryAction implements l2.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch(this.variant) {
       case 0: {
          GeneratedGalleryEntry entry = this.$entry;

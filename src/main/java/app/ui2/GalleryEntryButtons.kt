@@ -9,8 +9,8 @@ import com.zalvovo.dm.data.model.GeneratedGalleryEntry
 import kotlinx.coroutines.launch
 
 /** A gallery entry's detail buttons: kind 0 "保存到相册" saves its image to the album, any other kind "去气泡编辑" opens it on the editor canvas. */
-class EntryLambda(private val viewModel: EditorViewModel, private val entry: GeneratedGalleryEntry, private val kind: Int) : l2.a_2 {
-    override fun a(): Any {
+class EntryLambda(private val viewModel: EditorViewModel, private val entry: GeneratedGalleryEntry, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any {
         if (kind == 0) {
             viewModel.viewModelScope.launch { viewModel.saveGalleryEntryCoroutine(entry) }
         } else {
@@ -27,8 +27,8 @@ class EntryLambda(private val viewModel: EditorViewModel, private val entry: Gen
 }
 
 /** "加入项目" (kind 0) and "本地删除" (kind 1): the entry goes into its dialog's state, which opens that dialog. */
-class EntryStateLambda(private val entry: GeneratedGalleryEntry, private val state: M.Z_2, private val kind: Int) : l2.a_2 {
-    override fun a(): Any {
+class EntryStateLambda(private val entry: GeneratedGalleryEntry, private val state: M.Z_2, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any {
         state.value = entry
         return Unit
     }

@@ -5,7 +5,7 @@ import com.zalvovo.dm.data.model.GeneratedGalleryEntry;
 /**
  * Click on a gallery thumbnail: makes its entry's id the selected one (the id GalleryEntryAction 0 clears), which opens its detail.
  */
-public final class GalleryEntryClickHandler implements l2.a_2 {
+public final class GalleryEntryClickHandler implements kotlin.jvm.functions.Function0<Object> {
     public final GeneratedGalleryEntry entry;
     public final M.Z_2 selected;
 
@@ -15,7 +15,7 @@ public final class GalleryEntryClickHandler implements l2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         selected.setValue(entry.getId());
         return kotlin.Unit.INSTANCE;
     }

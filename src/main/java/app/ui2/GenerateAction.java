@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler that builds an ApiGenerateRequestConfig from the current state values and starts a
  * GenerateImagesTask.
  */
-public final class GenerateAction implements l2.a_2 {
+public final class GenerateAction implements kotlin.jvm.functions.Function0<Object> {
    public final M.Z_2 $characterPrompts;
    public final M.Z_2 $currentPrompt;
    public final M.Z_2 $dynamicEnabled;
@@ -65,7 +65,7 @@ public final class GenerateAction implements l2.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       M.S0_2 savedPrompt = this.$savedPrompt;
       // saveApiKey is called with savedPrompt's value only when it differs from currentPrompt's
       // value. Clicking again with both unchanged skips the save.

@@ -142,7 +142,7 @@ public final class GenerateScreen implements kotlin.jvm.functions.Function2<Obje
                 onClick = new GenerateAction(editorViewModel, this.promptState, this.negativePromptState, this.widthState, this.heightState, this.stepsState, this.cfgState, this.seedInput, this.statusText, this.samplerState, this.modelState, this.countState, this.ratioState, this.scaleState, this.strengthState, this.styleState, this.colorState, this.outputState, this.seedField, this.batchState, this.promptInput, this.sizeInput);
                 composer.e0(onClick);
             }
-            l2.a_2 function0 = (l2.a_2) onClick;
+            kotlin.jvm.functions.Function0<Object> function0 = (kotlin.jvm.functions.Function0<Object>) onClick;
             composer.p(false);
             J.F1_2.b(function0, buttonModifier, enabled, null, null, null, null, null, null, U.f_2.b(904107100, new ProjectMenuContent(this.busy, this.progress, this.statusText, 0), composer), composer, 805306416, 504);
             // This group is closed by the p(false) below whether or not a bar is drawn.
@@ -161,7 +161,7 @@ public final class GenerateScreen implements kotlin.jvm.functions.Function2<Obje
                         composer.e0(progressValue);
                     }
                     composer.p(false);
-                    J.A1_2.b((l2.a_2) progressValue, fillElement, 0L, 0L, 0, 0.0F, null, composer, 48);
+                    J.A1_2.b((kotlin.jvm.functions.Function0<Object>) progressValue, fillElement, 0L, 0L, 0, 0.0F, null, composer, 48);
                 }
             }
             composer.p(false);

@@ -287,7 +287,7 @@ public final class GenerationDetailContent implements kotlin.jvm.functions.Funct
                         composer.e0(firstAction);
                     }
                     composer.p(false);
-                    J.F1_2.b((l2.a_2) firstAction, rowScope.b(baseModifier, 1.0F, true), false, null, null, null, null, null, null, AltValueDescriptors.saveToAlbumDescriptor, composer, 805306368, 508);
+                    J.F1_2.b((kotlin.jvm.functions.Function0<Object>) firstAction, rowScope.b(baseModifier, 1.0F, true), false, null, null, null, null, null, null, AltValueDescriptors.saveToAlbumDescriptor, composer, 805306368, 508);
                     // Read from promptState on every pass. It is passed as the third argument of
                     // the second button, where the other buttons pass false.
                     boolean hasPrompts = !((List) promptList.getValue()).isEmpty();
@@ -303,7 +303,7 @@ public final class GenerationDetailContent implements kotlin.jvm.functions.Funct
                         composer.e0(secondAction);
                     }
                     composer.p(false);
-                    J.F1_2.e((l2.a_2) secondAction, secondModifier, hasPrompts, null, null, null, null, null, null, AltValueDescriptors.addToProjectDescriptor, composer, 805306368, 504);
+                    J.F1_2.e((kotlin.jvm.functions.Function0<Object>) secondAction, secondModifier, hasPrompts, null, null, null, null, null, null, AltValueDescriptors.addToProjectDescriptor, composer, 805306368, 504);
                     composer.p(true);
                     t.i0_2 secondRowMeasure = t.h0_2.b(new t.i_2(itemSpacing), centerVertically, composer, 6);
                     int secondRowHash = composer.P;
@@ -331,7 +331,7 @@ public final class GenerationDetailContent implements kotlin.jvm.functions.Funct
                         composer.e0(thirdAction);
                     }
                     composer.p(false);
-                    J.F1_2.i((l2.a_2) thirdAction, rowScope.b(baseModifier, 1.0F, true), false, null, null, null, null, null, null, AltValueDescriptors.removeBubbleDescriptor, composer, 805306368, 508);
+                    J.F1_2.i((kotlin.jvm.functions.Function0<Object>) thirdAction, rowScope.b(baseModifier, 1.0F, true), false, null, null, null, null, null, null, AltValueDescriptors.removeBubbleDescriptor, composer, 805306368, 508);
                     long contentColor = J.F1_2.m(composer).w;
                     long unspecifiedColor = f0.v_2.i;
                     J.s_2 buttonColors = J.t_2.b((J.d0_2) composer.k(J.f0_2.a)).a(unspecifiedColor, contentColor, unspecifiedColor, unspecifiedColor);
@@ -346,7 +346,7 @@ public final class GenerationDetailContent implements kotlin.jvm.functions.Funct
                         composer.e0(fourthAction);
                     }
                     composer.p(false);
-                    J.F1_2.i((l2.a_2) fourthAction, fourthModifier, false, null, buttonColors, null, null, null, null, AltValueDescriptors.localDeleteDescriptor, composer, 805306368, 492);
+                    J.F1_2.i((kotlin.jvm.functions.Function0<Object>) fourthAction, fourthModifier, false, null, buttonColors, null, null, null, null, AltValueDescriptors.localDeleteDescriptor, composer, 805306368, 492);
                     composer.p(true);
                     J.F1_2.g(null, 0.0F, 0L, composer, 0, 7);
                     TextLabel: {
@@ -450,7 +450,7 @@ public final class GenerationDetailContent implements kotlin.jvm.functions.Funct
                         composer.e0(headerAction);
                     }
                     composer.p(false);
-                    J.F1_2.h((l2.a_2) headerAction, null, false, null, null, ComposableSlots.COMPOSABLE_01, composer, 196614, 30);
+                    J.F1_2.h((kotlin.jvm.functions.Function0<Object>) headerAction, null, false, null, null, ComposableSlots.COMPOSABLE_01, composer, 196614, 30);
                     composer.p(true);
                     composer.U(1675534615);
                     c.e_2 launcher = (c.e_2) items;
@@ -463,7 +463,7 @@ public final class GenerationDetailContent implements kotlin.jvm.functions.Funct
                         composer.e0(pickAction);
                     }
                     composer.p(false);
-                    J.F1_2.i((l2.a_2) pickAction, fillElement, false, null, null, null, null, null, null, ToolbarButtons2.eraserTool, composer, 805306416, 508);
+                    J.F1_2.i((kotlin.jvm.functions.Function0<Object>) pickAction, fillElement, false, null, null, null, null, null, null, ToolbarButtons2.eraserTool, composer, 805306416, 508);
                     float f6 = 8;
                     t.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, f6));
                     J.F1_2.g(null, 0.0F, 0L, composer, 0, 7);

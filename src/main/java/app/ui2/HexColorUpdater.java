@@ -1,7 +1,7 @@
 package app.ui2;
 
 import java.util.Arrays;
-import l2.Function0;
+import kotlin.jvm.functions.Function0;
 import M.Z_2;
 import M.c0_2;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Lambda that updates hex field and alpha slider based on a color.
  */
-public final class HexColorUpdater implements l2.a_2 {
+public final class HexColorUpdater implements kotlin.jvm.functions.Function0<Object> {
 
     public final long argb;
     public final Z_2 hexField;
@@ -22,7 +22,7 @@ public final class HexColorUpdater implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Format hex color
         String hex = String.format("#%06X", Arrays.copyOf(new Object[]{
                 Long.valueOf(argb & 0xFFFFFFL)

@@ -109,7 +109,7 @@ extends Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object,
                         paint = new GalleryEntryClickHandler(galleryEntry, (M.Z_2)this.extra);
                         composer.e0(paint);
                     }
-                    l2.a_2 onClick = (l2.a_2)paint;
+                    kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>)paint;
                     composer.p(false);
                     // This final p(false) closes the U(288580102) opened before the file lookup.
                     J2_2.a(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), shape, borderActive, 0L, 0.0F, 0.0F, null, U.f_2.b(145205303, new ScreenContent(galleryEntry, 3, imageRequest), composer), composer, 12582912, 120);
@@ -199,7 +199,7 @@ extends Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object,
                         clickHandler = new ReferenceToggleAction(isSelected, refEntry, viewModel, mutableState);
                         composer.e0(clickHandler);
                     }
-                    l2.a_2 onClick = (l2.a_2)clickHandler;
+                    kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>)clickHandler;
                     composer.p(false);
                     J2_2.a(androidx.compose.foundation.a_2.d(m, false, null, onClick, 7), shape, bg, 0L, 0.0F, 0.0F, null, U.f_2.b(-693002115, new ReferenceImageContent(refEntry, file2, isSelected, (M.Z_2)this.extra, viewModel, project), composer), composer, 12582912, 120);
                     composer.p(false);

@@ -5,12 +5,12 @@ import activity.ResultLauncher;
 import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import l2.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 /** Opens a picker through its launcher. kind 4 asks the image picker for one image. */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements Function0<Object> {
     public final ResultLauncher launcher;
     public final int kind;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class LongBooleanCallback implements l2.a_2 {
+public final class LongBooleanCallback implements kotlin.jvm.functions.Function0<Object> {
     public final Long value;
     public final kotlin.jvm.functions.Function2<Object, Object, Object> callback;
     public final int kind;
@@ -16,7 +16,7 @@ public final class LongBooleanCallback implements l2.a_2 {
      * kind 0, and true for any other kind.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Number number = this.value;

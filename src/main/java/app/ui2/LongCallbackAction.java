@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** A click action that hands a long (kind 1: the saved colour to remove) to its callback. */
-public final class LongCallbackAction implements l2.a_2 {
+public final class LongCallbackAction implements kotlin.jvm.functions.Function0<Object> {
     public final kotlin.jvm.functions.Function1<Object, Object> callback;
     public final long value;
     public final int kind;
@@ -14,7 +14,7 @@ public final class LongCallbackAction implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         callback.invoke(value);
         return kotlin.Unit.INSTANCE;
     }

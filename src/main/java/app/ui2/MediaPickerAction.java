@@ -4,13 +4,13 @@ import kotlin.Unit;
 import Y1.m_2;
 import c.e_2;
 import e.g_2;
-import l2.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens a picker through the held launcher; the integer variant alone decides which input D
  * receives.
  */
-public final class MediaPickerAction implements Function0 {
+public final class MediaPickerAction implements Function0<Object> {
     public final int variant;
     public final e_2 $launcher;
 
@@ -20,7 +20,7 @@ public final class MediaPickerAction implements Function0 {
     }
 
     // Each variant launches either a visual media request or a content picker filtered by MIME type.
-    @Override // l2.Function0
+    @Override // kotlin.jvm.functions.Function0<Object>
     public final Object invoke() {
         switch (variant) {
             case 0:

@@ -6,7 +6,7 @@ import app.editor.exportBitmapToGalleryCoroutine
 import kotlinx.coroutines.launch
 
 /** The export menu's "导出到相册": the canvas with its strokes and bubbles merged, into the device gallery. */
-class MenuItemAction(private val vm: EditorViewModel, private val menuVisible: M.Z_2?) : l2.Function0 {
+class MenuItemAction(private val vm: EditorViewModel, private val menuVisible: M.Z_2?) : () -> Any? {
     override fun invoke(): Any? {
         menuVisible?.setValue(false)
         val bitmap = vm.currentBitmap.value ?: return Unit

@@ -5,7 +5,7 @@ import com.zalvovo.dm.data.model.ProjectInfo;
 import com.zalvovo.dm.data.model.ReferenceImageEntry;
 
 import kotlin.Unit;
-import l2.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.editor.DeletePageAction;
@@ -18,7 +18,7 @@ import app.editor.Screen;
  * -1, and 3 and 8 call it with 1. 2 and 6 select the page and switch to the prompts tab. 7 deletes
  * the page.
  */
-public final class PageActionHandler implements Function0 {
+public final class PageActionHandler implements Function0<Object> {
     public final int classId;
     public final Object $page;
     public final ProjectInfo $project;
@@ -31,7 +31,7 @@ public final class PageActionHandler implements Function0 {
         this.$page = page;
     }
 
-    @Override // l2.Function0
+    @Override // kotlin.jvm.functions.Function0<Object>
     public final Object invoke() {
         // page must be a PageEntry for every classId except the default, which expects a
         // ReferenceImageEntry. A mismatched type throws ClassCastException when the action runs.

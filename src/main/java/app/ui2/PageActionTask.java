@@ -5,7 +5,7 @@ import app.editor.EditorViewModel;
 import com.zalvovo.dm.data.model.PageEntry;
 import com.zalvovo.dm.data.model.ProjectInfo;
 
-public final class PageActionTask implements l2.a_2 {
+public final class PageActionTask implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final M.Z_2 $busyState;
     public final EditorViewModel $repository;
@@ -33,7 +33,7 @@ public final class PageActionTask implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Boolean bool = Boolean.FALSE;

@@ -161,7 +161,7 @@ public final class PageCard2 implements kotlin.jvm.functions.Function3<Object, O
                 rememberedFirst = new PageActionHandler(viewModel, projectInfo, targetPage, 4);
                 composer.e0(rememberedFirst);
             }
-            l2.a_2 firstClick = (l2.a_2) rememberedFirst;
+            kotlin.jvm.functions.Function0<Object> firstClick = (kotlin.jvm.functions.Function0<Object>) rememberedFirst;
             composer.p(false);
             J.F1_2.h(firstClick, firstButtonSize, hasPrevious, null, null, ComposableSlots.COMPOSABLE_00, composer, 196656, 24);
             composer.U(1237500571);
@@ -171,7 +171,7 @@ public final class PageCard2 implements kotlin.jvm.functions.Function3<Object, O
                 rememberedSecond = new PageActionHandler(viewModel, projectInfo, targetPage, 5);
                 composer.e0(rememberedSecond);
             }
-            l2.a_2 secondClick = (l2.a_2) rememberedSecond;
+            kotlin.jvm.functions.Function0<Object> secondClick = (kotlin.jvm.functions.Function0<Object>) rememberedSecond;
             composer.p(false);
             J.F1_2.h(secondClick, androidx.compose.foundation.layout.c_2.i(baseModifier, 28), false, null, null, ComposableSlots.COMPOSABLE_09, composer, 196656, 28);
             composer.U(1237515805);
@@ -181,7 +181,7 @@ public final class PageCard2 implements kotlin.jvm.functions.Function3<Object, O
                 rememberedThird = new PageActionHandler(viewModel, projectInfo, targetPage, 6);
                 composer.e0(rememberedThird);
             }
-            l2.a_2 thirdClick = (l2.a_2) rememberedThird;
+            kotlin.jvm.functions.Function0<Object> thirdClick = (kotlin.jvm.functions.Function0<Object>) rememberedThird;
             composer.p(false);
             J.F1_2.h(thirdClick, androidx.compose.foundation.layout.c_2.i(baseModifier, 28), false, null, null, ComposableSlots.COMPOSABLE_11, composer, 196656, 28);
             composer.U(1237535662);
@@ -191,7 +191,7 @@ public final class PageCard2 implements kotlin.jvm.functions.Function3<Object, O
                 rememberedFourth = new PageActionHandler(viewModel, projectInfo, targetPage, 7);
                 composer.e0(rememberedFourth);
             }
-            l2.a_2 fourthClick = (l2.a_2) rememberedFourth;
+            kotlin.jvm.functions.Function0<Object> fourthClick = (kotlin.jvm.functions.Function0<Object>) rememberedFourth;
             composer.p(false);
             J.F1_2.h(fourthClick, androidx.compose.foundation.layout.c_2.i(baseModifier, 28), false, null, null, ComposableSlots.COMPOSABLE_12, composer, 196656, 28);
             // hasNext is true only while index is below the value T returns for pages.
@@ -204,7 +204,7 @@ public final class PageCard2 implements kotlin.jvm.functions.Function3<Object, O
                 rememberedFifth = new PageActionHandler(viewModel, projectInfo, targetPage, 8);
                 composer.e0(rememberedFifth);
             }
-            l2.a_2 fifthClick = (l2.a_2) rememberedFifth;
+            kotlin.jvm.functions.Function0<Object> fifthClick = (kotlin.jvm.functions.Function0<Object>) rememberedFifth;
             composer.p(false);
             J.F1_2.h(fifthClick, lastButtonSize, hasNext, null, null, ComposableSlots.COMPOSABLE_13, composer, 196656, 24);
             composer.p(true);

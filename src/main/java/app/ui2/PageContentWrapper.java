@@ -1,11 +1,11 @@
 package app.ui2;
 
 public final class PageContentWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final l2.a_2 $action;
+    public final kotlin.jvm.functions.Function0<Object> $action;
     public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> $content;
     public final int $$default;
 
-    public PageContentWrapper(l2.a_2 action, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, int changed) {
+    public PageContentWrapper(kotlin.jvm.functions.Function0<Object> action, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, int changed) {
         this.$action = action;
         this.$content = content;
         this.$$default = changed;

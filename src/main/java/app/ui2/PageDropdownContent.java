@@ -77,7 +77,7 @@ public final class PageDropdownContent implements kotlin.jvm.functions.Function3
                                 composer.e0(pageActionTask);
                                 rememberedValue = pageActionTask;
                             }
-                            final l2.a_2 function0 = (l2.a_2) rememberedValue;
+                            final kotlin.jvm.functions.Function0<Object> function0 = (kotlin.jvm.functions.Function0<Object>) rememberedValue;
                             composer.p(false);
                             J.q_2.b(itemContent, function0, null, null, null, false, null, null, null, composer, 6, 508);
                             i = next;
@@ -116,7 +116,7 @@ public final class PageDropdownContent implements kotlin.jvm.functions.Function3
                                 composer2.e0(pageActionTask2);
                                 rememberedValue2 = pageActionTask2;
                             }
-                            final l2.a_2 function02 = (l2.a_2) rememberedValue2;
+                            final kotlin.jvm.functions.Function0<Object> function02 = (kotlin.jvm.functions.Function0<Object>) rememberedValue2;
                             composer2.p(false);
                             J.q_2.b(itemContent2, function02, null, null, null, false, null, null, null, composer2, 6, 508);
                             i2 = next2;

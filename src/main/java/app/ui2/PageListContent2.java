@@ -108,7 +108,7 @@ public final class PageListContent2 implements kotlin.jvm.functions.Function2<Ob
                 value = new MediaPickerAction(this.$backLabel, 2);
                 composer.e0(value);
             }
-            l2.a_2 obj3 = (l2.a_2) value;
+            kotlin.jvm.functions.Function0<Object> obj3 = (kotlin.jvm.functions.Function0<Object>) value;
             composer.p(false);
             J.F1_2.e(obj3, null, false, null, null, null, null, null, null, ValueDescriptors.pickAlbumImageDescriptor, composer, 805306368, 510);
             composer.U(1936917700);
@@ -118,7 +118,7 @@ public final class PageListContent2 implements kotlin.jvm.functions.Function2<Ob
                 value2 = new MediaPickerAction(this.$onSavePageClick, 3);
                 composer.e0(value2);
             }
-            l2.a_2 obj4 = (l2.a_2) value2;
+            kotlin.jvm.functions.Function0<Object> obj4 = (kotlin.jvm.functions.Function0<Object>) value2;
             composer.p(false);
             J.F1_2.i(obj4, null, false, null, null, null, null, null, null, ValueDescriptors.openFileOutlinedDescriptor, composer, 805306368, 510);
             composer.U(1936922310);
@@ -128,7 +128,7 @@ public final class PageListContent2 implements kotlin.jvm.functions.Function2<Ob
                 value3 = new EditorCallback(this.$viewModel, 1);
                 composer.e0(value3);
             }
-            l2.a_2 obj5 = (l2.a_2) value3;
+            kotlin.jvm.functions.Function0<Object> obj5 = (kotlin.jvm.functions.Function0<Object>) value3;
             composer.p(false);
             // The cast throws unless the holder contains a Boolean. The delete switch below has
             // the same rule.
@@ -140,7 +140,7 @@ public final class PageListContent2 implements kotlin.jvm.functions.Function2<Ob
                 value4 = new EditorCallback(this.$viewModel, 2);
                 composer.e0(value4);
             }
-            l2.a_2 obj6 = (l2.a_2) value4;
+            kotlin.jvm.functions.Function0<Object> obj6 = (kotlin.jvm.functions.Function0<Object>) value4;
             composer.p(false);
             J.F1_2.h(obj6, null, (Boolean) this.$canDeleteState.getValue(), null, null, ValueDescriptors.redoDescriptor, composer, 196608, 26);
             composer.U(1936934318);
@@ -151,7 +151,7 @@ public final class PageListContent2 implements kotlin.jvm.functions.Function2<Ob
                 value5 = new ActionDispatcher((Object) this.$scrollState, (Object) this.$zoomState, (Object) this.$offsetState, 6);
                 composer.e0(value5);
             }
-            l2.a_2 obj7 = (l2.a_2) value5;
+            kotlin.jvm.functions.Function0<Object> obj7 = (kotlin.jvm.functions.Function0<Object>) value5;
             composer.p(false);
             J.F1_2.k(obj7, null, false, null, null, null, null, null, null, ValueDescriptors.fitViewDescriptor, composer, 805306374, 510);
             composer.p(true);
@@ -216,7 +216,7 @@ public final class PageListContent2 implements kotlin.jvm.functions.Function2<Ob
                     value6 = new StateSetter(this.$isEmptyState, 12);
                     composer2.e0(value6);
                 }
-                l2.a_2 obj8 = (l2.a_2) value6;
+                kotlin.jvm.functions.Function0<Object> obj8 = (kotlin.jvm.functions.Function0<Object>) value6;
                 composer2.p(false);
                 // Unlike the save card, this passes the zero-based index: the first page gives 0
                 // and a missing selection gives -1. The button is enabled only when the project
@@ -231,7 +231,7 @@ public final class PageListContent2 implements kotlin.jvm.functions.Function2<Ob
                     value7 = new StateSetter(this.$isEmptyState, 13);
                     composer2.e0(value7);
                 }
-                l2.a_2 obj9 = (l2.a_2) value7;
+                kotlin.jvm.functions.Function0<Object> obj9 = (kotlin.jvm.functions.Function0<Object>) value7;
                 composer2.p(false);
                 U.a_2 obj10 = U.f_2.b(1185624691, new PageDropdownContent(listSortedPages, this.$viewModel, this.$project, this.$isEmptyState), composer2);
                 J.q_2.a(booleanValue, obj9, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, obj10, composer2, 48, 48);
@@ -240,7 +240,7 @@ public final class PageListContent2 implements kotlin.jvm.functions.Function2<Ob
                     value8 = new StateSetter(this.$showPreviewState, 14);
                     composer2.e0(value8);
                 }
-                l2.a_2 obj11 = (l2.a_2) value8;
+                kotlin.jvm.functions.Function0<Object> obj11 = (kotlin.jvm.functions.Function0<Object>) value8;
                 composer2.p(false);
                 // Preview is enabled only once a bitmap is present. The dialog button below uses
                 // the same condition.
@@ -269,7 +269,7 @@ public final class PageListContent2 implements kotlin.jvm.functions.Function2<Ob
                 value9 = new StateSetter(this.$isLoadingState, 15);
                 composer2.e0(value9);
             }
-            l2.a_2 obj12 = (l2.a_2) value9;
+            kotlin.jvm.functions.Function0<Object> obj12 = (kotlin.jvm.functions.Function0<Object>) value9;
             composer2.p(false);
             J.F1_2.b(obj12, null, this.$previewBitmapState.getValue() != null, null, null, null, null, null, null, ValueDescriptors.exportImageDescriptor, composer2, 805306374, 506);
             // The loading dialog's open flag is $isLoadingState, shared by the dialog button and
@@ -281,7 +281,7 @@ public final class PageListContent2 implements kotlin.jvm.functions.Function2<Ob
                 value10 = new StateSetter(this.$isLoadingState, 16);
                 composer2.e0(value10);
             }
-            l2.a_2 obj13 = (l2.a_2) value10;
+            kotlin.jvm.functions.Function0<Object> obj13 = (kotlin.jvm.functions.Function0<Object>) value10;
             composer2.p(false);
             U.a_2 obj14 = U.f_2.b(443650712, new FontMenuContent(this.$viewModel, this.$onRetryClick, this.$isLoadingState), composer2);
             J.q_2.a(booleanValue2, obj13, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, obj14, composer2, 48, 48);

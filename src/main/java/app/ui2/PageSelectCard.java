@@ -151,7 +151,7 @@ public final class PageSelectCard implements kotlin.jvm.functions.Function3<Obje
                 value = new ValueSetter(this.$expandedState, 20);
                 composer.e0(value);
             }
-            l2.a_2 obj4 = (l2.a_2) value;
+            kotlin.jvm.functions.Function0<Object> obj4 = (kotlin.jvm.functions.Function0<Object>) value;
             composer.p(false);
             J.F1_2.i(obj4, null, false, null, null, null, null, null, null, U.f_2.b(-1416513119, new ProjectTitleButton(this.$project, 2), composer), composer, 805306374, 510);
             // This value is the project dropdown's open flag. The holder must contain a Boolean,
@@ -163,7 +163,7 @@ public final class PageSelectCard implements kotlin.jvm.functions.Function3<Obje
                 value2 = new ValueSetter(this.$expandedState, 21);
                 composer.e0(value2);
             }
-            l2.a_2 obj5 = (l2.a_2) value2;
+            kotlin.jvm.functions.Function0<Object> obj5 = (kotlin.jvm.functions.Function0<Object>) value2;
             composer.p(false);
             U.a_2 obj6 = U.f_2.b(-982684018, new ProjectDropdownContent(1, this.$pageListState, this.$expandedState, this.$viewModel), composer);
             M.p_2 composer2 = composer;
@@ -192,7 +192,7 @@ public final class PageSelectCard implements kotlin.jvm.functions.Function3<Obje
                 value3 = new ValueSetter(this.$showSheetState, 22);
                 composer3.e0(value3);
             }
-            l2.a_2 obj7 = (l2.a_2) value3;
+            kotlin.jvm.functions.Function0<Object> obj7 = (kotlin.jvm.functions.Function0<Object>) value3;
             composer3.p(false);
             // The page selector is disabled while $pages is empty, which matches the hint shown
             // above.
@@ -204,7 +204,7 @@ public final class PageSelectCard implements kotlin.jvm.functions.Function3<Obje
                 value4 = new ValueSetter(this.$showSheetState, 23);
                 composer3.e0(value4);
             }
-            l2.a_2 obj8 = (l2.a_2) value4;
+            kotlin.jvm.functions.Function0<Object> obj8 = (kotlin.jvm.functions.Function0<Object>) value4;
             composer3.p(false);
             U.a_2 obj9 = U.f_2.b(1710826615, new PageDropdownContent(this.$pages, this.$project, this.$viewModel, this.$showSheetState), composer3);
             J.q_2.a(booleanValue2, obj8, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, obj9, composer3, 48, 48);
@@ -235,7 +235,7 @@ public final class PageSelectCard implements kotlin.jvm.functions.Function3<Obje
                 value5 = new MediaPickerAction(this.$onSaveClick, 13);
                 composer3.e0(value5);
             }
-            l2.a_2 obj10 = (l2.a_2) value5;
+            kotlin.jvm.functions.Function0<Object> obj10 = (kotlin.jvm.functions.Function0<Object>) value5;
             composer3.p(false);
             J.F1_2.i(obj10, null, false, null, null, null, null, null, null, BubbleStyles.RECOGNIZE_IMAGE, composer3, 805306368, 510);
             composer3.U(-770088096);
@@ -251,7 +251,7 @@ public final class PageSelectCard implements kotlin.jvm.functions.Function3<Obje
                     value6 = new ActionDispatcher(this.$viewModel, this.$project, this.$selectedPage, 10);
                     composer3.e0(value6);
                 }
-                l2.a_2 obj11 = (l2.a_2) value6;
+                kotlin.jvm.functions.Function0<Object> obj11 = (kotlin.jvm.functions.Function0<Object>) value6;
                 composer3.p(false);
                 J.F1_2.e(obj11, null, false, null, null, null, null, null, null, BubbleStyles.RESCAN, composer3, 805306368, 510);
                 composer3.U(-770073972);
@@ -260,7 +260,7 @@ public final class PageSelectCard implements kotlin.jvm.functions.Function3<Obje
                     value7 = new ValueSetter(this.$showDialogState, 24);
                     composer3.e0(value7);
                 }
-                l2.a_2 obj12 = (l2.a_2) value7;
+                kotlin.jvm.functions.Function0<Object> obj12 = (kotlin.jvm.functions.Function0<Object>) value7;
                 composer3.p(false);
                 J.F1_2.i(obj12, null, false, null, null, null, null, null, null, BubbleStyles.PREVIEW_MARKDOWN, composer3, 805306374, 510);
                 PageEntry pageEntry = this.$selectedPage;
@@ -288,7 +288,7 @@ public final class PageSelectCard implements kotlin.jvm.functions.Function3<Obje
                     value8 = new ValueSetter(this.$showMenuState, 25);
                     composer3.e0(value8);
                 }
-                l2.a_2 obj13 = (l2.a_2) value8;
+                kotlin.jvm.functions.Function0<Object> obj13 = (kotlin.jvm.functions.Function0<Object>) value8;
                 composer3.p(false);
                 J.F1_2.b(obj13, null, false, null, null, null, null, null, null, U.f_2.b(-1914703401, new PageNumberButtons(pageNumber, 1), composer3), composer3, 805306374, 510);
             }

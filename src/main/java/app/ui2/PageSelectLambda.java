@@ -7,7 +7,7 @@ import com.zalvovo.dm.data.model.PageEntry;
  * ProjectSettingsLambda uses mode 0 for the page row and mode 1 for its radio button, so each gets
  * its own cached object.
  */
-public final class PageSelectLambda implements l2.a_2 {
+public final class PageSelectLambda implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final PageEntry entry;
     public final M.Z_2 selectedIdState;
@@ -19,7 +19,7 @@ public final class PageSelectLambda implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 {

@@ -578,7 +578,7 @@ public final class ParamsCardContent implements kotlin.jvm.functions.Function3<O
                     reuseCached = new ResetStateAction(randomSeed, usedSeeds, seed, 0);
                     composer.e0(reuseCached);
                 }
-                l2.a_2 onReuseSeed = (l2.a_2) reuseCached;
+                kotlin.jvm.functions.Function0<Object> onReuseSeed = (kotlin.jvm.functions.Function0<Object>) reuseCached;
                 composer.s();
                 J.F1_2.k(onReuseSeed, null, false, null, null, null, null, null, null,
                         PageComposables.COMPOSABLE_14, composer, 805306368, 510);
@@ -653,7 +653,7 @@ public final class ParamsCardContent implements kotlin.jvm.functions.Function3<O
                     countSetterCached = new CountSetter(count, imageCount);
                     composer.e0(countSetterCached);
                 }
-                l2.a_2 onCountClick = (l2.a_2) countSetterCached;
+                kotlin.jvm.functions.Function0<Object> onCountClick = (kotlin.jvm.functions.Function0<Object>) countSetterCached;
                 composer.s();
                 // The chip label is built from the count through CountChipLabel under a fixed key.
                 J.c0_2.c(isSelected, onCountClick, U.f_2.b(1674098604, new CountChipLabel(count, 0), composer), null,

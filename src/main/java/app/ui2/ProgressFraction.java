@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Pair;
 
 /** The generation progress bar's fraction (kind 3): done / total of the progress pair. */
-public final class ProgressFraction implements l2.a_2 {
+public final class ProgressFraction implements kotlin.jvm.functions.Function0<Object> {
     public final M.Z_2 progress;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class ProgressFraction implements l2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Pair pair = (Pair) progress.getValue();
         if (pair == null) {
             return 0f;

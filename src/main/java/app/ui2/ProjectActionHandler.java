@@ -8,7 +8,7 @@ import com.zalvovo.dm.data.model.ProjectInfo;
  * Runs one of two actions on the project it was built with. Kind 0 selects the project, and every
  * other kind deletes it, not just 1.
  */
-public final class ProjectActionHandler implements l2.a_2 {
+public final class ProjectActionHandler implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final EditorViewModel viewModel;
     public final ProjectInfo project;
@@ -20,7 +20,7 @@ public final class ProjectActionHandler implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

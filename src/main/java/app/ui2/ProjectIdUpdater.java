@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
-import l2.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 import com.zalvovo.dm.data.model.ProjectInfo;
@@ -10,7 +10,7 @@ import com.zalvovo.dm.data.model.ProjectInfo;
  * On invoke, writes the project's id into projectNameState. Both kinds do the same thing, so kind
  * does not alter behaviour.
  */
-public final class ProjectIdUpdater implements Function0 {
+public final class ProjectIdUpdater implements Function0<Object> {
   public final int kind;
   public final ProjectInfo projectInfo;
   public final MutableState projectNameState;

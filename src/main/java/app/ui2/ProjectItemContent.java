@@ -76,7 +76,7 @@ public final class ProjectItemContent extends Lambda<Object> implements kotlin.j
                 remembered = new ProjectActionHandler(0, viewModel, projectInfo);
                 composer.e0(remembered);
             }
-            l2.a_2 clickAction = (l2.a_2) remembered;
+            kotlin.jvm.functions.Function0<Object> clickAction = (kotlin.jvm.functions.Function0<Object>) remembered;
             composer.p(false);
             J2_2.a(androidx.compose.foundation.a_2.d(fillWidth, false, null, clickAction, 7), curveShape, containerColor, 0L, 0.0f, 0.0f, null, U.f_2.b(845648710, new ScreenContent(viewModel, 5, projectInfo), composer), composer, 12582912, 120);
             composer.p(false);

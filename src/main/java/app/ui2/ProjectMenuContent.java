@@ -95,7 +95,7 @@ public final class ProjectMenuContent implements kotlin.jvm.functions.Function3<
                   composer.e0(selectAction);
                }
 
-               l2.a_2 selectClick = (l2.a_2)selectAction;
+               kotlin.jvm.functions.Function0<Object> selectClick = (kotlin.jvm.functions.Function0<Object>)selectAction;
                composer.p(false);
                J.q_2.b(itemText, selectClick, null, null, null, false, null, null, null, composer, 6, 508);
             }
@@ -132,7 +132,7 @@ public final class ProjectMenuContent implements kotlin.jvm.functions.Function3<
                   composer.e0(selectAction);
                }
 
-               l2.a_2 selectClick = (l2.a_2)selectAction;
+               kotlin.jvm.functions.Function0<Object> selectClick = (kotlin.jvm.functions.Function0<Object>)selectAction;
                composer.p(false);
                J.q_2.b(itemText, selectClick, null, null, null, false, null, null, null, composer, 6, 508);
             }

@@ -6,7 +6,7 @@ import com.zalvovo.dm.data.model.ProjectInfo;
  * Click action that stores the project's id. The version decides which state receives the id and
  * how the other is reset.
  */
-public final class ProjectSelectionCallback implements l2.a_2 {
+public final class ProjectSelectionCallback implements kotlin.jvm.functions.Function0<Object> {
     
     public final int version;
     public final ProjectInfo project;
@@ -21,7 +21,7 @@ public final class ProjectSelectionCallback implements l2.a_2 {
     }
     
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.version) {
             case 0 -> {
                 // project must be non-null, because every variant calls getId without a check.

@@ -175,7 +175,7 @@ public final class ProjectSettingsLambda implements kotlin.jvm.functions.Functio
                             removeAction = new RefItemAction(selectedIdState, 3, refItem);
                             composer.e0(removeAction);
                         }
-                        l2.a_2 onRemove = (l2.a_2) removeAction;
+                        kotlin.jvm.functions.Function0<Object> onRemove = (kotlin.jvm.functions.Function0<Object>) removeAction;
                         composer.p(false);
                         J.F1_2.h(onRemove, androidx.compose.foundation.layout.c_2.i(modifier, 26), false, null, null,
                                 PageComposables.COMPOSABLE_10, composer, 196656, 28);
@@ -302,7 +302,7 @@ public final class ProjectSettingsLambda implements kotlin.jvm.functions.Functio
                                     rowAction = new ProjectSelectionCallback(info, selectedIdState, naiModelState, 1);
                                     composer.e0(rowAction);
                                 }
-                                l2.a_2 onRowClick = (l2.a_2) rowAction;
+                                kotlin.jvm.functions.Function0<Object> onRowClick = (kotlin.jvm.functions.Function0<Object>) rowAction;
                                 composer.p(false);
                                 Y.q_2 clickableRow = androidx.compose.foundation.a_2.d(fillWidth, false, null, onRowClick,
                                         7);
@@ -335,7 +335,7 @@ public final class ProjectSettingsLambda implements kotlin.jvm.functions.Functio
                                     radioAction = new ProjectSelectionCallback(info, selectedIdState, naiModelState, 2);
                                     composer.e0(radioAction);
                                 }
-                                l2.a_2 onRadioClick = (l2.a_2) radioAction;
+                                kotlin.jvm.functions.Function0<Object> onRadioClick = (kotlin.jvm.functions.Function0<Object>) radioAction;
                                 composer.p(false);
                                 J.D1_2.a(selected, onRadioClick, null, false, null, null, composer, 0);
                                 f3_2.b(info.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -361,7 +361,7 @@ public final class ProjectSettingsLambda implements kotlin.jvm.functions.Functio
                                     appendRowAction = new StateSetter(naiModelState, 29);
                                     composer.e0(appendRowAction);
                                 }
-                                l2.a_2 onAppendRowClick = (l2.a_2) appendRowAction;
+                                kotlin.jvm.functions.Function0<Object> onAppendRowClick = (kotlin.jvm.functions.Function0<Object>) appendRowAction;
                                 composer.p(false);
                                 Y.q_2 clickableRow = androidx.compose.foundation.a_2.d(fillWidth, false, null,
                                         onAppendRowClick, 7);
@@ -392,7 +392,7 @@ public final class ProjectSettingsLambda implements kotlin.jvm.functions.Functio
                                     appendRadioAction = new ValueSetter(naiModelState, 0);
                                     composer.e0(appendRadioAction);
                                 }
-                                l2.a_2 onAppendRadioClick = (l2.a_2) appendRadioAction;
+                                kotlin.jvm.functions.Function0<Object> onAppendRadioClick = (kotlin.jvm.functions.Function0<Object>) appendRadioAction;
                                 composer.p(false);
                                 J.D1_2.a(appendSelected, onAppendRadioClick, null, false, null, null, composer, 48);
                                 f3_2.b("追加为新页面", null, 0L, 0L, null, null, null, 0L, null,
@@ -422,7 +422,7 @@ public final class ProjectSettingsLambda implements kotlin.jvm.functions.Functio
                                         pageRowAction = new PageSelectLambda(entry, naiModelState, 0);
                                         composer.e0(pageRowAction);
                                     }
-                                    l2.a_2 onPageRowClick = (l2.a_2) pageRowAction;
+                                    kotlin.jvm.functions.Function0<Object> onPageRowClick = (kotlin.jvm.functions.Function0<Object>) pageRowAction;
                                     composer.p(false);
                                     Y.q_2 clickablePageRow = androidx.compose.foundation.a_2.d(pageFillWidth, false, null,
                                             onPageRowClick, 7);
@@ -455,7 +455,7 @@ public final class ProjectSettingsLambda implements kotlin.jvm.functions.Functio
                                         pageRadioAction = new PageSelectLambda(entry, naiModelState, 1);
                                         composer.e0(pageRadioAction);
                                     }
-                                    l2.a_2 onPageRadioClick = (l2.a_2) pageRadioAction;
+                                    kotlin.jvm.functions.Function0<Object> onPageRadioClick = (kotlin.jvm.functions.Function0<Object>) pageRadioAction;
                                     composer.p(false);
                                     J.D1_2.a(pageSelected, onPageRadioClick, null, false, null, null, composer, 0);
                                     f3_2.b("覆盖 P" + pageNumber + " · " + entry.getTitle(), null, 0L, 0L, null,
@@ -501,7 +501,7 @@ public final class ProjectSettingsLambda implements kotlin.jvm.functions.Functio
                             confirmAction = new BubbleTemplateAction(content, firstState, secondState, payloadState, 2);
                             composer.e0(confirmAction);
                         }
-                        l2.a_2 onConfirm = (l2.a_2) confirmAction;
+                        kotlin.jvm.functions.Function0<Object> onConfirm = (kotlin.jvm.functions.Function0<Object>) confirmAction;
                         composer.p(false);
                         J.F1_2.b(onConfirm, null, false, null, null, null, null, null, null,
                                 ValueDescriptors.saveDescriptor, composer, 805306368, 510);
@@ -531,7 +531,7 @@ public final class ProjectSettingsLambda implements kotlin.jvm.functions.Functio
                             confirmAction = new BubbleTemplateAction(viewModel, secondState, firstState, payloadState, 3);
                             composer.e0(confirmAction);
                         }
-                        l2.a_2 onConfirm = (l2.a_2) confirmAction;
+                        kotlin.jvm.functions.Function0<Object> onConfirm = (kotlin.jvm.functions.Function0<Object>) confirmAction;
                         composer.p(false);
                         // The button is enabled only while both naiModelState and selectedIdState
                         // hold non-null strings.

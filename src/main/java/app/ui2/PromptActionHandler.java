@@ -13,7 +13,7 @@ import java.util.UUID;
  * The character prompts card's add button (kind 2): appends an empty character prompt, centred,
  * to the prompt in state and hands the result to the view model.
  */
-public final class PromptActionHandler implements l2.a_2 {
+public final class PromptActionHandler implements kotlin.jvm.functions.Function0<Object> {
     public final EditorViewModel viewModel;
     public final M.Z_2 state;
     public final int kind;
@@ -25,7 +25,7 @@ public final class PromptActionHandler implements l2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         PromptData data = (PromptData) state.getValue();
         List<CharacterPrompt> prompts = new ArrayList<>(data.getCharacterPrompts());
         prompts.add(new CharacterPrompt(UUID.randomUUID().toString(), "", "", 0.5F, 0.5F));

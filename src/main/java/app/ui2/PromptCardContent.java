@@ -235,7 +235,7 @@ public final class PromptCardContent implements kotlin.jvm.functions.Function3<O
                 addCallback = new ListStateAction(characters, 2, onPromptsState);
                 composer.e0(addCallback);
             }
-            l2.a_2 onAddPrompt = (l2.a_2) addCallback;
+            kotlin.jvm.functions.Function0<Object> onAddPrompt = (kotlin.jvm.functions.Function0<Object>) addCallback;
             composer.p(false);
             J.F1_2.e(onAddPrompt, null, false, null, null, null, null, null, null, PageComposables.COMPOSABLE_04, composer, 805306374, 510);
             composer.p(true);

@@ -37,7 +37,7 @@ public final class PromptFieldContent implements kotlin.jvm.functions.Function2<
                         callback = new PromptValueAction(onAction, textState, 0);
                         composer.e0(callback);
                     }
-                    l2.a_2 onDismissRequest = (l2.a_2) callback;
+                    kotlin.jvm.functions.Function0<Object> onDismissRequest = (kotlin.jvm.functions.Function0<Object>) callback;
                     composer.p(false);
                     J.F1_2.b(onDismissRequest, null, false, null, null, null, null, null, null, ValueDescriptors.confirmDescriptor, composer, 805306368, 510);
                 }
@@ -57,7 +57,7 @@ public final class PromptFieldContent implements kotlin.jvm.functions.Function2<
                         callback = new PromptValueAction(onAction, textState, 1);
                         composer2.e0(callback);
                     }
-                    l2.a_2 onDismissRequest = (l2.a_2) callback;
+                    kotlin.jvm.functions.Function0<Object> onDismissRequest = (kotlin.jvm.functions.Function0<Object>) callback;
                     composer2.p(false);
                     // Unlike mode 0, the third argument is the negation of kotlin.text.StringsKt.isBlank on the
                     // current text. It is read from textState on every pass.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class PromptValueAction implements l2.a_2 {
+public final class PromptValueAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final l2.c_2 onValueChange;
     public final M.Z_2 promptState;
@@ -17,7 +17,7 @@ public final class PromptValueAction implements l2.a_2 {
      * to onValueChange.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0 -> {
                 onValueChange.h((String) promptState.getValue());

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Selects the captured provider in the view model. The mode does not change the behavior.
  */
-public final class ProviderSelectAction implements l2.a_2 {
+public final class ProviderSelectAction implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final EditorViewModel viewModel;
     public final ApiProvider provider;
@@ -21,7 +21,7 @@ public final class ProviderSelectAction implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.viewModel.saveSelectedProvider(this.provider);

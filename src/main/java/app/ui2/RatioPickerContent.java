@@ -60,7 +60,7 @@ public final class RatioPickerContent implements kotlin.jvm.functions.Function3<
                         }
                         composer2.p(false);
                         // Each button reuses kind 0 of this class to show its label string.
-                        J.F1_2.i((l2.a_2) rememberedValue, null, false, null, null, null, null, null, null, U.f_2.b(-2084336539, new RatioPickerContent(0, str), composer2), composer2, 805306368, 510);
+                        J.F1_2.i((kotlin.jvm.functions.Function0<Object>) rememberedValue, null, false, null, null, null, null, null, null, U.f_2.b(-2084336539, new RatioPickerContent(0, str), composer2), composer2, 805306368, 510);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

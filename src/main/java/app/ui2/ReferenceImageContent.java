@@ -230,7 +230,7 @@ public final class ReferenceImageContent implements kotlin.jvm.functions.Functio
                 composer.e0(action);
                 value2 = action;
             }
-            l2.a_2 triggerAction = (l2.a_2) value2;
+            kotlin.jvm.functions.Function0<Object> triggerAction = (kotlin.jvm.functions.Function0<Object>) value2;
             composer.p(false);
 
             Y.q_2 iconButtonModifier = androidx.compose.foundation.layout.c_2.i(modifier, 22);

@@ -14,9 +14,9 @@ class ReferenceToggleAction(
     val entry: ReferenceImageEntry,
     val context: EditorViewModel,
     val userProfile: androidx.compose.runtime.MutableState<PromptData>
-) : l2.a_2 {
+) : () -> Any? {
 
-    override fun a(): Any? {
+    override fun invoke(): Any? {
         // Selected entries are removed, unselected ones are added.
         val list = if (selectedFonts) userProfile.value.selectedReferenceIds - entry.id
         else userProfile.value.selectedReferenceIds + entry.id

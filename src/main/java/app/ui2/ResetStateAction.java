@@ -11,7 +11,7 @@ import java.util.List;
  * Any other mode is 笔色's 图片取色: crop mode and the pen off, the colour role to pick BRUSH_COLOR.
  * The field names fit mode 0 only.
  */
-public final class ResetStateAction implements l2.a_2 {
+public final class ResetStateAction implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final M.Z_2 generatingState;
     public final M.Z_2 resultsState;
@@ -25,7 +25,7 @@ public final class ResetStateAction implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 {

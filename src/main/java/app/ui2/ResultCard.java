@@ -106,7 +106,7 @@ public final class ResultCard implements kotlin.jvm.functions.Function3<Object, 
                 composer.e0(onClick);
             }
             composer.p(false);
-            J.F1_2.e((l2.a_2) onClick, null, false, null, null, null, null, null, null, ScreenLambdas.resultButtonContent, composer, 805306368, 510);
+            J.F1_2.e((kotlin.jvm.functions.Function0<Object>) onClick, null, false, null, null, null, null, null, null, ScreenLambdas.resultButtonContent, composer, 805306368, 510);
             // The two p(true) calls balance the two Y() calls above, the inner row first and then
             // the column.
             composer.p(true);

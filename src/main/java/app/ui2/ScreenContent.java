@@ -98,7 +98,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         cached = new BoundAction(callback, 7, template);
                         composer.e0(cached);
                     }
-                    l2.a_2 onClick = (l2.a_2) cached;
+                    kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) cached;
                     composer.p(false);
                     J.F1_2.h(onClick, androidx.compose.foundation.layout.c_2.i(modifier, 24), false, null, null,
                             ValueDescriptors.deleteTemplateDescriptor, composer, 196656, 28);
@@ -147,7 +147,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         cached = new LongBooleanCallback(value, onResult, 0);
                         composer.e0(cached);
                     }
-                    l2.a_2 onConfirm = (l2.a_2) cached;
+                    kotlin.jvm.functions.Function0<Object> onConfirm = (kotlin.jvm.functions.Function0<Object>) cached;
                     composer.p(false);
                     J.F1_2.k(onConfirm, null, value != null, null, null, null, null, null, null,
                             ValueDescriptors.applyOnlyDescriptor, composer, 805306368, 506);
@@ -160,7 +160,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         cachedSecond = new LongBooleanCallback(value, onResult, 1);
                         composer.e0(cachedSecond);
                     }
-                    l2.a_2 onSecond = (l2.a_2) cachedSecond;
+                    kotlin.jvm.functions.Function0<Object> onSecond = (kotlin.jvm.functions.Function0<Object>) cachedSecond;
                     composer.p(false);
                     J.F1_2.b(onSecond, null, value != null, null, null, null, null, null, null,
                             ValueDescriptors.applyAndSaveDescriptor, composer, 805306368, 506);
@@ -288,7 +288,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                             cached = new ProjectIdUpdater(projectInfo, (runtime.MutableState) selectedId, 0);
                             composer.e0(cached);
                         }
-                        l2.a_2 onRowClick = (l2.a_2) cached;
+                        kotlin.jvm.functions.Function0<Object> onRowClick = (kotlin.jvm.functions.Function0<Object>) cached;
                         composer.p(false);
                         Y.q_2 clickable = androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, onRowClick, 7);
                         t.i0_2 rowPolicy = t.h0_2.b(t.l_2.a, centerVertically, composer, 48);
@@ -320,7 +320,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                             cachedRadio = new ProjectIdUpdater(projectInfo, (runtime.MutableState) selectedId, 1);
                             composer.e0(cachedRadio);
                         }
-                        l2.a_2 onRadioClick = (l2.a_2) cachedRadio;
+                        kotlin.jvm.functions.Function0<Object> onRadioClick = (kotlin.jvm.functions.Function0<Object>) cachedRadio;
                         composer.p(false);
                         J.D1_2.a(selected, onRadioClick, null, false, null, null, composer, 0);
                         f3_2.b(projectInfo.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -405,7 +405,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         cached = new ProjectActionHandler(1, viewModel, projectInfo);
                         composer.e0(cached);
                     }
-                    l2.a_2 onClick = (l2.a_2) cached;
+                    kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) cached;
                     composer.p(false);
                     J.F1_2.h(onClick, androidx.compose.foundation.layout.c_2.i(modifier, 28), false, null, null,
                             ComposableSlots.COMPOSABLE_02, composer, 196656, 28);
@@ -428,7 +428,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         cached = new ExportPngAction(launcher, (M.Z_2) theme, 1);
                         composer.e0(cached);
                     }
-                    l2.a_2 onClick = (l2.a_2) cached;
+                    kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) cached;
                     composer.p(false);
                     J.F1_2.b(onClick, null, false, null, null, null, null, null, null,
                             BubbleStyles.SELECT_IMAGE, composer, 805306368, 510);
@@ -501,7 +501,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                         cached = new BoundAction(viewModel, 13, item);
                         composer.e0(cached);
                     }
-                    l2.a_2 onClick = (l2.a_2) cached;
+                    kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) cached;
                     composer.p(false);
                     J.F1_2.h(onClick, null, false, null, null, PanelLambdas.deleteFontLambda, composer, 196608, 30);
                     composer.p(true);

@@ -14,21 +14,21 @@ public final class SettingsEntryContent implements kotlin.jvm.functions.Function
     public final long numericValue;
     public final List items;
     public final l2.c_2 onChange;
-    public final l2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0<Object> onClick;
     public final kotlin.Function<?> trailingAction;
     public final int changedFlags;
     public final int kind;
 
     /**
      * Bubble form (kind 1). options is stored in labelOrItems and onSelectSlot in trailingAction.
-     * The g method casts them back to List and l2.a_2.
+     * The invoke method casts them back to List and kotlin Function0.
      */
     public SettingsEntryContent(long numericValue,
                                 List items,
                                 List options,
                                 l2.c_2 onDelete,
-                                l2.a_2 onEdit,
-                                l2.a_2 onSelectSlot,
+                                kotlin.jvm.functions.Function0<Object> onEdit,
+                                kotlin.jvm.functions.Function0<Object> onSelectSlot,
                                 int changedFlags) {
         this.kind = 1;
         this.numericValue = numericValue;
@@ -47,7 +47,7 @@ public final class SettingsEntryContent implements kotlin.jvm.functions.Function
     public SettingsEntryContent(String label,
                                 long icon,
                                 List items,
-                                l2.a_2 onClick,
+                                kotlin.jvm.functions.Function0<Object> onClick,
                                 kotlin.jvm.functions.Function2<Object, Object, Object> trailingAction,
                                 l2.c_2 onChange,
                                 int changedFlags) {
@@ -78,7 +78,7 @@ public final class SettingsEntryContent implements kotlin.jvm.functions.Function
                 M.p_2 composer = (M.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = M.d_2.W(this.changedFlags | 1);
-                ItemEditors.BubbleItemEditor(this.numericValue, this.items, (List) this.labelOrItems, this.onChange, this.onClick, (l2.a_2) this.trailingAction, composer, flags);
+                ItemEditors.BubbleItemEditor(this.numericValue, this.items, (List) this.labelOrItems, this.onChange, this.onClick, (kotlin.jvm.functions.Function0<Object>) this.trailingAction, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** A click action that sets a Boolean state to true (kind 26: opens the project card's upload dialog). */
-public final class StateFlagAction implements l2.a_2 {
+public final class StateFlagAction implements kotlin.jvm.functions.Function0<Object> {
     public final M.Z_2 state;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class StateFlagAction implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

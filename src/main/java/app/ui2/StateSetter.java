@@ -4,11 +4,11 @@ import app.bubble.editor.BubbleEditorKt;
 import app.runtime.MutableState2;
 import kotlin.Pair;
 import kotlin.Unit;
-import l2.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Writes a fixed value to, or toggles, a state holder; which one depends on the variant. */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements Function0<Object> {
     /**
      * This selects the action in invoke. Values 0 to 28 have their own case, and any other value,
      * including a negative one, sets the state to null.

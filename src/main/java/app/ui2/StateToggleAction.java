@@ -1,11 +1,11 @@
 package app.ui2;
 
-import l2.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 /** Flips a boolean state (kind 17: leaves crop mode; 18: opens or closes the save-template dialog). */
-public final class StateToggleAction implements Function0 {
+public final class StateToggleAction implements Function0<Object> {
     public final M.Z_2 state;
     public final int kind;
 

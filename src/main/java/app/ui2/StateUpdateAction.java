@@ -10,7 +10,7 @@ import runtime.MutableState;
 /**
  * Runs one of three state updates picked by mode; every branch returns Unit.INSTANCE.
  */
-public final class StateUpdateAction implements Function0<Object>, l2.a_2 {
+public final class StateUpdateAction implements Function0<Object> {
     public final int mode;
     public final MutableState source;
     public final MutableState target;
@@ -19,11 +19,6 @@ public final class StateUpdateAction implements Function0<Object>, l2.a_2 {
         this.mode = mode;
         this.source = source;
         this.target = target;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

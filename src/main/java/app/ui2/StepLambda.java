@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** A character chip's click: hands the chip's index to onSelected. */
-public final class StepLambda implements l2.a_2 {
+public final class StepLambda implements kotlin.jvm.functions.Function0<Object> {
     public final int index;
     public final kotlin.jvm.functions.Function1 onSelected;
 
@@ -11,7 +11,7 @@ public final class StepLambda implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         onSelected.invoke(index);
         return kotlin.Unit.INSTANCE;
     }

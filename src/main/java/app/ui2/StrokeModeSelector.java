@@ -2,14 +2,14 @@ package app.ui2;
 
 import com.zalvovo.dm.data.model.StrokeMode;
 import kotlin.Unit;
-import l2.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Action that passes a fixed pair of values, chosen by variant, to the callback:
  * two booleans, or true together with a stroke mode.
  */
-public final class StrokeModeSelector implements l2.a_2 {
+public final class StrokeModeSelector implements kotlin.jvm.functions.Function0<Object> {
 
     public final int variant;
     public final Function2 callback;
@@ -20,7 +20,7 @@ public final class StrokeModeSelector implements l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The first argument is always a Boolean, but the second is a Boolean for variants 0 and 1
         // and a StrokeMode otherwise, so the callback must accept both.
         switch (variant) {

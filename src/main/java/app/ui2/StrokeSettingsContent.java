@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class StrokeSettingsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
-    public final l2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0<Object> onClick;
     public final l2.c_2 leadingContent;
     public final l2.c_2 trailingContent;
     public final kotlin.jvm.functions.Function2<Object, Object, Object> contentWrapper;
@@ -22,17 +22,17 @@ public final class StrokeSettingsContent implements kotlin.jvm.functions.Functio
     public final long strokeWidth;
     public final List colors;
     public final l2.c_2 colorContent;
-    public final l2.a_2 startAction;
-    public final l2.a_2 endAction;
+    public final kotlin.jvm.functions.Function0<Object> startAction;
+    public final kotlin.jvm.functions.Function0<Object> endAction;
     public final float startSize;
     public final l2.c_2 sizeContent;
     public final float endSize;
     public final l2.c_2 labelContent;
-    public final l2.a_2 labelAction;
+    public final kotlin.jvm.functions.Function0<Object> labelAction;
     public final int flags;
     public final int changedFlags;
 
-    public StrokeSettingsContent(boolean enabled, l2.a_2 onClick, l2.c_2 leadingContent, l2.c_2 trailingContent, kotlin.jvm.functions.Function2<Object, Object, Object> contentWrapper, boolean showStroke, StrokeMode strokeMode, kotlin.jvm.functions.Function2<Object, Object, Object> strokeContent, long strokeWidth, List colors, l2.c_2 colorContent, l2.a_2 startAction, l2.a_2 endAction, float startSize, l2.c_2 sizeContent, float endSize, l2.c_2 labelContent, l2.a_2 labelAction, int flags, int changedFlags) {
+    public StrokeSettingsContent(boolean enabled, kotlin.jvm.functions.Function0<Object> onClick, l2.c_2 leadingContent, l2.c_2 trailingContent, kotlin.jvm.functions.Function2<Object, Object, Object> contentWrapper, boolean showStroke, StrokeMode strokeMode, kotlin.jvm.functions.Function2<Object, Object, Object> strokeContent, long strokeWidth, List colors, l2.c_2 colorContent, kotlin.jvm.functions.Function0<Object> startAction, kotlin.jvm.functions.Function0<Object> endAction, float startSize, l2.c_2 sizeContent, float endSize, l2.c_2 labelContent, kotlin.jvm.functions.Function0<Object> labelAction, int flags, int changedFlags) {
         super();
         this.enabled = enabled;
         this.onClick = onClick;

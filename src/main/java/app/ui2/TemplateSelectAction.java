@@ -23,7 +23,7 @@ import java.util.List;
  * picks which template to pass to the callback. The same fields hold different types per kind, and
  * each branch casts them back to what its constructor stored.
  */
-public final class TemplateSelectAction implements Function0<Object>, l2.a_2 {
+public final class TemplateSelectAction implements Function0<Object> {
   public final int kind;
   public final Object exportToAlbumState;
   public final Object exportToProjectState;
@@ -47,12 +47,6 @@ public final class TemplateSelectAction implements Function0<Object>, l2.a_2 {
     this.exportToProjectState = function1;
     this.projectNameState = bubbleTemplate;
     this.resultsState = mutableState;
-  }
-
-  /** The click handler form the cards cast it to. */
-  @Override
-  public final Object a() {
-    return invoke();
   }
 
   @Override

@@ -1,10 +1,10 @@
 package app.ui2;
 
 import kotlin.Unit;
-import l2.Function0;
+import kotlin.jvm.functions.Function0;
 import l2.Function1;
 
-public final class TextCallbackAction implements Function0 {
+public final class TextCallbackAction implements Function0<Object> {
     public final int variant;
     public final Function1 $onSelect;
     public final String $text;
@@ -25,7 +25,7 @@ public final class TextCallbackAction implements Function0 {
         this.$onSelect = function1;
     }
 
-    @Override // l2.Function0
+    @Override // kotlin.jvm.functions.Function0<Object>
     public final Object invoke() {
         switch (variant) {
             case 0:

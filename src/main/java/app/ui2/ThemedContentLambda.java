@@ -4,7 +4,7 @@ import J.F1_2;
 import M.p_2;
 import U.a_2;
 import kotlin.Unit;
-import l2.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -7,7 +7,7 @@ import app.mapgesture.ZoomState;
  * option and the menu's expanded state is set to false. Kind 13 is the watch orb: it shows or hides
  * the zoom panel, and on showing it puts the panel's zoom level at the current scale.
  */
-public final class TripleAction implements l2.a_2 {
+public final class TripleAction implements kotlin.jvm.functions.Function0<Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -22,7 +22,7 @@ public final class TripleAction implements l2.a_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 2) {
             ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(second);
             ((M.Z_2) third).setValue(Boolean.FALSE);

@@ -7,19 +7,13 @@ import kotlin.jvm.functions.Function0;
  * Writes a fixed value into state. Variants 0 to 5 clear it to null, 6 to 28 set the boolean each
  * case lists, and any other variant toggles it.
  */
-public final class ValueSetter implements l2.a_2 {
+public final class ValueSetter implements Function0<Object> {
     public final int variant;
     public final M.Z_2 state;
 
     public ValueSetter(M.Z_2 mutableState2, int i) {
         this.variant = i;
         this.state = mutableState2;
-    }
-
-    /** The click handler form the dialogs cast it to. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * 值设置器 lambda。
  */
-public final class ValueSetterCallback implements l2.c_2, l2.a_2 {
+public final class ValueSetterCallback implements l2.c_2, kotlin.jvm.functions.Function0<Object> {
 
     public final M.Z_2 state;
     public final int index;
@@ -20,10 +20,10 @@ public final class ValueSetterCallback implements l2.c_2, l2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (viewModel == null) {
             // Built without a view model (GenerationDetailContent kind 2's header button), it is ValueSetter's Function0 of that index: opens the dialog.
-            return new ValueSetter(state, index).a();
+            return new ValueSetter(state, index).invoke();
         }
         viewModel.saveApiKey((String) state.getValue());
         return kotlin.Unit.INSTANCE;

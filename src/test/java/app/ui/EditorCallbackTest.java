@@ -32,20 +32,20 @@ public class EditorCallbackTest {
     @Test
     public void blankCanvasThenUndoAndRedo() {
         EditorViewModel vm = model();
-        new EditorCallback(vm, 3).a();
+        new EditorCallback(vm, 3).invoke();
         Bitmap canvas = vm.getCurrentBitmap().getValue();
         assertEquals(Screen.EDITOR, vm.getScreen().getValue());
         assertEquals(1200, canvas.getWidth());
         assertEquals(1600, canvas.getHeight());
 
-        new EditorCallback(vm, 4).a();
+        new EditorCallback(vm, 4).invoke();
         assertEquals(1, vm.getBubbles().getValue().size());
-        new EditorCallback(vm, 1).a();
+        new EditorCallback(vm, 1).invoke();
         assertEquals(0, vm.getBubbles().getValue().size());
         assertFalse(vm.getCanUndo().getValue());
         assertTrue(vm.getCanRedo().getValue());
 
-        new EditorCallback(vm, 2).a();
+        new EditorCallback(vm, 2).invoke();
         assertEquals(1, vm.getBubbles().getValue().size());
         assertTrue(vm.getCanUndo().getValue());
         assertFalse(vm.getCanRedo().getValue());
@@ -56,9 +56,9 @@ public class EditorCallbackTest {
     @Test
     public void settingsActionsUpdateTheStoredSettings() {
         EditorViewModel vm = model();
-        new EditorCallback(vm, 0).a();
-        new EditorCallback(vm, 14).a();
-        new EditorCallback(vm, 12).a();
+        new EditorCallback(vm, 0).invoke();
+        new EditorCallback(vm, 14).invoke();
+        new EditorCallback(vm, 12).invoke();
         assertEquals(Screen.SETTINGS, vm.getScreen().getValue());
         assertEquals(WatchModeScope.ALL_SCREENS, vm.getAppSettings().getValue().getWatchModeScope());
         assertTrue(vm.getAppSettings().getValue().getWatchRailOnRight());

@@ -47,7 +47,7 @@ class ProjectGalleryHandlersTest {
         val project = vm.projects.value.single { it.id == projectId }
         val page = project.pages.single()
         val open = state(true)
-        PageActionTask(vm, project, page, open).a()
+        PageActionTask(vm, project, page, open).invoke()
         assertEquals(false, open.getValue())
         assertEquals(Screen.EDITOR, vm.screen.value)
         assertEquals(6, vm.currentBitmap.value!!.width)
@@ -55,7 +55,7 @@ class ProjectGalleryHandlersTest {
 
         vm.selectTab(Screen.HOME)
         open.setValue(true)
-        PageActionTask(project, vm, page, open).a()
+        PageActionTask(project, vm, page, open).invoke()
         assertEquals(false, open.getValue())
         assertEquals(page.id, vm.selectedPageId.value)
         assertEquals(Screen.HOME, vm.screen.value)
@@ -67,7 +67,7 @@ class ProjectGalleryHandlersTest {
         val entry = GeneratedGalleryEntry("e1", "e1.png", 1L, 7L, "nai-diffusion-4-5-full", "NovelAI", PromptData())
         val other = state("e2")
         val dialog = state(entry)
-        GalleryEntryAction(vm, entry, other, dialog).a()
+        GalleryEntryAction(vm, entry, other, dialog).invoke()
         assertEquals("e2", other.getValue())
         assertNull(dialog.getValue())
         idleUntil { vm.message.value == "已从本地删除" }
@@ -75,14 +75,14 @@ class ProjectGalleryHandlersTest {
         val selected = state("e1")
         dialog.setValue(entry)
         vm.showMessage("…")
-        GalleryEntryAction(vm, entry, selected, dialog).a()
+        GalleryEntryAction(vm, entry, selected, dialog).invoke()
         assertNull(selected.getValue())
         assertNull(dialog.getValue())
         idleUntil { vm.message.value == "已从本地删除" }
 
         vm.showMessage("…")
         dialog.setValue(entry)
-        GalleryEntryAction(state(null), vm, entry, dialog).a()
+        GalleryEntryAction(state(null), vm, entry, dialog).invoke()
         assertNull(dialog.getValue())
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("…", vm.message.value)

@@ -161,13 +161,13 @@ public final class BubbleEditorKt {
          BubbleItemSelectHandler apply = new BubbleItemSelectHandler((ColorRole) dialog.getFirst(), viewModel, bubble, brushColor, colorDialog);
          MutableState hex = state(composer, "");
          M.c0_2 alpha = (M.c0_2) remember(composer, () -> M.d_2.I(1f));
-         remember(composer, () -> new app.ui2.HexColorUpdater((Long) dialog.getSecond(), hex, alpha).a());
+         remember(composer, () -> new app.ui2.HexColorUpdater((Long) dialog.getSecond(), hex, alpha).invoke());
          Long value = argb((String) hex.getValue(), alpha.g());
-         l2.a_2 dismiss = () -> { colorDialog.setValue(null); return kotlin.Unit.INSTANCE; };
+         kotlin.jvm.functions.Function0<Object> dismiss = () -> { colorDialog.setValue(null); return kotlin.Unit.INSTANCE; };
          J.F1_2.a(dismiss, U.f_2.b(-1006355379, new app.ui2.ScreenContent(value, 2, (kotlin.jvm.functions.Function2<Object, Object, Object>) (v, save) -> apply.invoke(v, save)), composer), null,
-               new app.ui2.ThemedContentLambda((l2.Function0) dismiss::a, 0), null, label("#HEX / 自定义"),
+               new app.ui2.ThemedContentLambda((kotlin.jvm.functions.Function0<Object>) dismiss::invoke, 0), null, label("#HEX / 自定义"),
                U.f_2.b(-1006355380, new app.ui2.GenerationDetailContent(((com.zalvovo.dm.data.model.AppSettings) settings.getValue()).getCustomColors(), value,
-                     hex, alpha, (l2.c_2) c -> new app.ui2.HexColorUpdater((Long) c, hex, alpha).a(), 0), composer),
+                     hex, alpha, (l2.c_2) c -> new app.ui2.HexColorUpdater((Long) c, hex, alpha).invoke(), 0), composer),
                null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
       }
       composer.end(false);
@@ -240,7 +240,7 @@ public final class BubbleEditorKt {
       column.modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 12);
       J.a3_2.a(tab.getIntValue(), null, 0L, 0L, null, null, new U.a_2(-1153340612, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed1) -> {
          for (int i = 0; i < TAB_LABELS.length; i++) {
-            J.a3_2.b(tab.getIntValue() == i, (l2.a_2) new TabSelectAction(i, tab)::invoke, TAB_LABELS[i], (p_2) c);
+            J.a3_2.b(tab.getIntValue() == i, (kotlin.jvm.functions.Function0<Object>) new TabSelectAction(i, tab)::invoke, TAB_LABELS[i], (p_2) c);
          }
          return kotlin.Unit.INSTANCE;
       }, false), composer, 0);
@@ -280,9 +280,9 @@ public final class BubbleEditorKt {
 
    /** Tab 气泡: a new bubble, the templates; the selected bubble's text, layout, size, shape, tail, fill opacity, colours and outline. */
    public static final void GeneralTab(BubbleItem bubble, List<Long> customColors, List<BubbleTemplate> templates, String defaultTemplateId,
-         List fonts, String defaultFont, ZoomController zoom, l2.a_2 onAddBubble, l2.c_2 onAddFromTemplate, l2.c_2 onToggleDefaultTemplate,
-         l2.c_2 onDeleteTemplate, l2.c_2 onDefaultFont, l2.a_2 onImportFont, l2.c_2 onReplace, kotlin.jvm.functions.Function2<Object, Object, Object> onCustomColor, l2.c_2 onPickColor,
-         l2.a_2 onSaveTemplate, l2.a_2 onDuplicate, p_2 composer, int changed, int changed1) {
+         List fonts, String defaultFont, ZoomController zoom, kotlin.jvm.functions.Function0<Object> onAddBubble, l2.c_2 onAddFromTemplate, l2.c_2 onToggleDefaultTemplate,
+         l2.c_2 onDeleteTemplate, l2.c_2 onDefaultFont, kotlin.jvm.functions.Function0<Object> onImportFont, l2.c_2 onReplace, kotlin.jvm.functions.Function2<Object, Object, Object> onCustomColor, l2.c_2 onPickColor,
+         kotlin.jvm.functions.Function0<Object> onSaveTemplate, kotlin.jvm.functions.Function0<Object> onDuplicate, p_2 composer, int changed, int changed1) {
       composer = composer.W(-1771003411);
       p_2 c = composer;
       J.F1_2.b(onAddBubble, null, false, null, null, null, null, null, null, app.ui2.ValueDescriptors.newDialogBubbleDescriptor, c, 805306368, 510);
@@ -341,7 +341,7 @@ public final class BubbleEditorKt {
    }
 
    /** Tab 文字/字体: the font (the built-in one, imported ones, importing one); the text, its direction, weight, slant, size, spacing, colours and outline. */
-   public static final void TextTab(BubbleItem bubble, List fonts, String defaultFont, List<Long> customColors, l2.a_2 onImportFont,
+   public static final void TextTab(BubbleItem bubble, List fonts, String defaultFont, List<Long> customColors, kotlin.jvm.functions.Function0<Object> onImportFont,
          l2.c_2 onDefaultFont, l2.c_2 onReplace, ZoomController zoom, kotlin.jvm.functions.Function2<Object, Object, Object> onCustomColor, l2.c_2 onPickColor, p_2 composer, int changed) {
       composer.startReplaceGroup(-1492617335);
       // The font menu (DropdownMenuContent): the built-in font, the imported ones, then importing one; a font is set on the bubble.
@@ -374,9 +374,9 @@ public final class BubbleEditorKt {
    }
 
    /** Tab 裁剪/打码: rotation and flips, the crop frame and ratio presets, the whiteout and mosaic pens (colour, picked from the image by onPickBrushColor, width, block size), clearing strokes. */
-   public static final void StrokeTab(boolean cropOn, l2.a_2 onToggleCrop, l2.c_2 onRatio, l2.c_2 onRotate, kotlin.jvm.functions.Function2<Object, Object, Object> onFlip, boolean penOn,
-         StrokeMode mode, kotlin.jvm.functions.Function2<Object, Object, Object> onPenMode, long brushColor, List<Long> customColors, l2.c_2 onBrushColor, l2.a_2 onCustomBrushColor,
-         l2.a_2 onPickBrushColor, float brushWidth, l2.c_2 onBrushWidth, float mosaicBlock, l2.c_2 onMosaicBlock, l2.a_2 onClearStrokes,
+   public static final void StrokeTab(boolean cropOn, kotlin.jvm.functions.Function0<Object> onToggleCrop, l2.c_2 onRatio, l2.c_2 onRotate, kotlin.jvm.functions.Function2<Object, Object, Object> onFlip, boolean penOn,
+         StrokeMode mode, kotlin.jvm.functions.Function2<Object, Object, Object> onPenMode, long brushColor, List<Long> customColors, l2.c_2 onBrushColor, kotlin.jvm.functions.Function0<Object> onCustomBrushColor,
+         kotlin.jvm.functions.Function0<Object> onPickBrushColor, float brushWidth, l2.c_2 onBrushWidth, float mosaicBlock, l2.c_2 onMosaicBlock, kotlin.jvm.functions.Function0<Object> onClearStrokes,
          p_2 composer, int changed, int changed1) {
       composer = composer.W(-283350733);
       p_2 c = composer;
@@ -395,7 +395,7 @@ public final class BubbleEditorKt {
          chip(c, penOn && mode == StrokeMode.PAINT, new app.ui2.StrokeModeSelector((kotlin.jvm.functions.Function2<Object, Object, Object>) onPenMode, 2), app.ui2.ValueDescriptors.eraserDescriptor);
          chip(c, penOn && mode == StrokeMode.MOSAIC, new app.ui2.StrokeModeSelector((kotlin.jvm.functions.Function2<Object, Object, Object>) onPenMode, 3), app.ui2.ValueDescriptors.mosaicPenDescriptor);
       });
-      colorRow(c, "笔色", ColorRole.BRUSH_COLOR, brushColor, customColors, onBrushColor, (role, current) -> onCustomBrushColor.a(), role -> onPickBrushColor.a());
+      colorRow(c, "笔色", ColorRole.BRUSH_COLOR, brushColor, customColors, onBrushColor, (role, current) -> onCustomBrushColor.invoke(), role -> onPickBrushColor.invoke());
       slider(c, "笔宽", brushWidth, 0.005f, 0.1f, onBrushWidth);
       slider(c, "马赛克块", mosaicBlock, 0.005f, 0.08f, onMosaicBlock);
       J.F1_2.i(onClearStrokes, null, true, null, null, null, null, null, null, app.ui2.ValueDescriptors.clearMaskDescriptor, c, 0, 0);
@@ -485,7 +485,7 @@ public final class BubbleEditorKt {
    }
 
    /** A selectable option: a FilterChip with the given label. */
-   private static void chip(p_2 composer, boolean selected, l2.a_2 onClick, U.a_2 label) {
+   private static void chip(p_2 composer, boolean selected, kotlin.jvm.functions.Function0<Object> onClick, U.a_2 label) {
       J.c0_2.c(selected, onClick, label, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
    }
 
@@ -493,7 +493,7 @@ public final class BubbleEditorKt {
       f3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
    }
 
-   static void button(p_2 composer, String label, l2.a_2 onClick) {
+   static void button(p_2 composer, String label, kotlin.jvm.functions.Function0<Object> onClick) {
       J.F1_2.i(onClick, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
          text((p_2) c, label);
          return kotlin.Unit.INSTANCE;
@@ -534,7 +534,7 @@ public final class BubbleEditorKt {
    }
 
    /** The bubble-text dialog: the text in a field (ComposeContentLambda 5); 确定 (PromptFieldContent 0) hands it to onConfirm, 取消 calls onDismiss. */
-   public static final void TextItemEditor(String text, l2.a_2 onDismiss, l2.c_2 onConfirm, p_2 composer, int changed) {
+   public static final void TextItemEditor(String text, kotlin.jvm.functions.Function0<Object> onDismiss, l2.c_2 onConfirm, p_2 composer, int changed) {
       composer = composer.W(-1583541402);
       MutableState value = state(composer, text);
       textDialog(composer, app.ui2.ValueDescriptors.editBubbleHintDescriptor, new app.ui2.ComposeContentLambda((M.Z_2) value, 5),
@@ -546,7 +546,7 @@ public final class BubbleEditorKt {
     * The save-template dialog: name and the properties to save (BubbleStyleEditor), 保存模板 (BubbleTemplateEditor) hands
     * the template and whether to make it the default to onSave.
     */
-   public static final void BubbleLayerEditor(BubbleItem item, l2.a_2 onDismiss, kotlin.jvm.functions.Function2<Object, Object, Object> onSave, p_2 composer, int changed) {
+   public static final void BubbleLayerEditor(BubbleItem item, kotlin.jvm.functions.Function0<Object> onDismiss, kotlin.jvm.functions.Function2<Object, Object, Object> onSave, p_2 composer, int changed) {
       composer = composer.W(-1583541403);
       MutableState[] flags = new MutableState[8];
       for (int i = 0; i < flags.length; i++) {
@@ -558,13 +558,13 @@ public final class BubbleEditorKt {
             return onSave.invoke(template, asDefault);
          }
       }, item, flags[0], flags[1], flags[2], flags[3], flags[4], flags[5], flags[6], flags[7]);
-      J.F1_2.a(onDismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) save::invoke, null, new app.ui2.ThemedContentLambda((l2.Function0) onDismiss::a, 3), null, app.ui2.ValueDescriptors.saveBubbleTemplateDescriptor, U.f_2.b(-1006355381, new app.ui2.BubbleStyleEditor(flags[0], flags[1], item,
+      J.F1_2.a(onDismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) save::invoke, null, new app.ui2.ThemedContentLambda((kotlin.jvm.functions.Function0<Object>) onDismiss::invoke, 3), null, app.ui2.ValueDescriptors.saveBubbleTemplateDescriptor, U.f_2.b(-1006355381, new app.ui2.BubbleStyleEditor(flags[0], flags[1], item,
             flags[2], flags[3], flags[4], flags[5], flags[6], flags[7]), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
       composer.t().d = new app.ui2.ComposeForwardLambda(item, onDismiss, onSave, changed, 1);
    }
 
    /** The rename-layer dialog: the layer's name in a field (ComposeContentLambda 6); 保存 (PromptFieldContent 1, off while the name is blank) hands it to onRename. */
-   public static final void BubbleItemEditor(BubbleItem item, l2.a_2 onDismiss, l2.c_2 onRename, p_2 composer, int changed) {
+   public static final void BubbleItemEditor(BubbleItem item, kotlin.jvm.functions.Function0<Object> onDismiss, l2.c_2 onRename, p_2 composer, int changed) {
       composer = composer.W(-1583541404);
       MutableState name = state(composer, item.getLayerName());
       textDialog(composer, app.ui2.ValueDescriptors.renameLayerDescriptor, new app.ui2.ComposeContentLambda((M.Z_2) name, 6),
@@ -573,8 +573,8 @@ public final class BubbleEditorKt {
    }
 
    /** A dialog of a title, its text field and 取消 / confirm buttons; confirm's action closes nothing, the dialog is left to the caller. */
-   private static void textDialog(p_2 composer, U.a_2 title, kotlin.jvm.functions.Function2<Object, Object, Object> field, kotlin.jvm.functions.Function2<Object, Object, Object> confirm, int cancel, l2.a_2 onDismiss) {
-      J.F1_2.a(onDismiss, U.f_2.b(-1583541406, confirm, composer), null, new app.ui2.ThemedContentLambda((l2.Function0) onDismiss::a, cancel),
+   private static void textDialog(p_2 composer, U.a_2 title, kotlin.jvm.functions.Function2<Object, Object, Object> field, kotlin.jvm.functions.Function2<Object, Object, Object> confirm, int cancel, kotlin.jvm.functions.Function0<Object> onDismiss) {
+      J.F1_2.a(onDismiss, U.f_2.b(-1583541406, confirm, composer), null, new app.ui2.ThemedContentLambda((kotlin.jvm.functions.Function0<Object>) onDismiss::invoke, cancel),
             null, title, U.f_2.b(-1583541407, field, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
    }
 

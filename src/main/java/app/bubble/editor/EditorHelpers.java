@@ -650,7 +650,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                 openSlot = new app.ui2.DropdownToggle(expanded, 0);
                 composer.e0(openSlot);
             }
-            l2.a_2 openMenu = (l2.a_2) openSlot;
+            kotlin.jvm.functions.Function0<Object> openMenu = (kotlin.jvm.functions.Function0<Object>) openSlot;
             composer.p(false);
             F1_2.i(openMenu, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                     U.f_2.b(-606159867, new SelectFieldLabel(title, 0, subtitle), composer), composer, 805306422, 508);
@@ -664,7 +664,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
             } else {
                 menuState = expanded;
             }
-            l2.a_2 dismissMenu = (l2.a_2) dismissSlot;
+            kotlin.jvm.functions.Function0<Object> dismissMenu = (kotlin.jvm.functions.Function0<Object>) dismissSlot;
             composer.p(false);
             J.q_2.a(isExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     U.f_2.b(-859723918, new SettingsPanelContent(steps, onFullscreen, onSubmit, menuState), composer), composer, 48, 48);
@@ -861,7 +861,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                     openSlot = new app.ui.EditorCallback(viewModel, 10);
                     composer.e0(openSlot);
                 }
-                l2.a_2 onOpenProjects = (l2.a_2) openSlot;
+                kotlin.jvm.functions.Function0<Object> onOpenProjects = (kotlin.jvm.functions.Function0<Object>) openSlot;
                 composer.p(false);
                 F1_2.b(onOpenProjects, null, false, null, null, null, null, null, null, app.ui2.BubbleStyles.OPEN_SUB_PROJECT, composer, 805306368, 510);
                 composer.p(true);
@@ -1007,7 +1007,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                     dismissSlot = new app.ui2.ValueSetter(importVisible, 12);
                     composer.e0(dismissSlot);
                 }
-                l2.a_2 dismissImport = (l2.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0<Object> dismissImport = (kotlin.jvm.functions.Function0<Object>) dismissSlot;
                 composer.p(false);
                 F1_2.a(dismissImport, U.f_2.b(1832605749, new app.ui2.ScreenContent(importLauncher, 6, importVisible), composer), null,
                         U.f_2.b(-1600527945, new app.ui2.ComposeContentLambda(importVisible, 11), composer), null, app.ui2.BubbleStyles.DELETE_LABEL,
@@ -1042,7 +1042,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                 } else {
                     exportState = exportVisible;
                 }
-                l2.a_2 dismissExport = (l2.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0<Object> dismissExport = (kotlin.jvm.functions.Function0<Object>) dismissSlot;
                 composer.p(false);
                 F1_2.a(dismissExport, U.f_2.b(1023118292, new app.ui2.ComposeContentLambda(exportState, 13), composer), null, null, null, app.ui2.BubbleStyles.REDO_LABEL,
                         U.f_2.b(-1117264999, new app.ui2.TextLabel(exportedText, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0,
@@ -1134,7 +1134,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                     dismissSlot = new app.ui2.ValueSetter(copyDialogOpen, 14);
                     composer.e0(dismissSlot);
                 }
-                l2.a_2 dismissCopy = (l2.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0<Object> dismissCopy = (kotlin.jvm.functions.Function0<Object>) dismissSlot;
                 composer.p(false);
                 F1_2.a(dismissCopy, U.f_2.b(213630835, new app.ui2.ProjectSettingsLambda(targetPageId, targetProjectId, copyDialogOpen, viewModel), composer), null,
                         U.f_2.b(1075464437, new app.ui2.ComposeContentLambda(copyDialogOpen, 10), composer), null, app.ui2.BubbleStyles.EXPORT_LABEL,
