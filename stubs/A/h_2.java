@@ -3,7 +3,7 @@ package A;
 
 import java.util.List;
 
-public final class h_2 implements l2.c_2 {
+public final class h_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final kotlin.jvm.functions.Function1<Object, Object> key;
     public final int kind;
     public final List<?> items;
@@ -15,7 +15,7 @@ public final class h_2 implements l2.c_2 {
     }
 
     @Override
-    public Object h(Object index) {
+    public Object invoke(Object index) {
         return key.invoke(items.get(((Number) index).intValue()));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the minified A.s0_2: onDragStart = { observer.onStart(it) } of detectDragGesturesWithObserver.
 package A;
 
-public final class s0_2 implements l2.c_2 {
+public final class s0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final y0 observer;
 
     public s0_2(y0 observer, int kind) {
@@ -9,7 +9,7 @@ public final class s0_2 implements l2.c_2 {
     }
 
     @Override
-    public Object h(Object startPoint) {
+    public Object invoke(Object startPoint) {
         observer.onStart(startPoint);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the minified E.Y_2; kind 2 is onDragEnd's wrapper { _ -> onDragEnd() }.
 package E;
 
-public final class Y_2 implements l2.c_2 {
+public final class Y_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final kotlin.jvm.functions.Function0<Object> callback;
 
     public Y_2(kotlin.jvm.functions.Function0<Object> callback, int kind) {
@@ -9,7 +9,7 @@ public final class Y_2 implements l2.c_2 {
     }
 
     @Override
-    public Object h(Object change) {
+    public Object invoke(Object change) {
         return callback.invoke();
     }
 }

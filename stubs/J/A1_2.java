@@ -14,7 +14,7 @@ public final class A1_2 {
         // The spinner as one solid shape: three quarters of a ring in its colour (the scheme's primary by default).
         int argb = f0.v_2.argb(color, f0.v_2.argb(MaterialDefaults.scheme(composer).a, 0xFF6750A4));
         float stroke = (strokeWidth > 0 ? strokeWidth : 4f) * ((android.content.Context) composer.k(x0.Q_2.b)).getResources().getDisplayMetrics().density;
-        node.props.put("draw", (l2.c_2) canvas -> {
+        node.props.put("draw", (kotlin.jvm.functions.Function1<Object, Object>) canvas -> {
             android.graphics.Canvas c = (android.graphics.Canvas) canvas;
             android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
             paint.setColor(argb);

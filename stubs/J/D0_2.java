@@ -14,7 +14,7 @@ public final class D0_2 {
         }
         int color = f0.v_2.argb(tint, MaterialDefaults.contentColor(composer));
         float px = 24f * ((android.content.Context) composer.k(x0.Q_2.b)).getResources().getDisplayMetrics().density;
-        node.props.put("draw", (l2.c_2) canvas -> {
+        node.props.put("draw", (kotlin.jvm.functions.Function1<Object, Object>) canvas -> {
             imageVector.draw((android.graphics.Canvas) canvas, px, color);
             return kotlin.Unit.INSTANCE;
         });

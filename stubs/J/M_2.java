@@ -5,7 +5,7 @@ public final class M_2 {
     private M_2() {
     }
 
-    public static void a(boolean checked, l2.c_2 onCheckedChange, Y.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void a(boolean checked, kotlin.jvm.functions.Function1<Object, Object> onCheckedChange, Y.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
             M.p_2 composer, int changed, int defaults) {
         w0.LayoutNode node = composer.startNode(-2118660998, "checkbox");
         node.modifier = modifier == null ? Y.n_2.a : modifier;

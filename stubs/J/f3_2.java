@@ -10,7 +10,7 @@ public final class f3_2 {
 
     public static void b(String text, Y.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, l2.c_2 onTextLayout, Object style, M.p_2 composer, int changed, int changed1, int defaults) {
+            int minLines, kotlin.jvm.functions.Function1<Object, Object> onTextLayout, Object style, M.p_2 composer, int changed, int changed1, int defaults) {
         shown++;
         w0.LayoutNode node = composer.startNode(-1350539146, "text");
         node.modifier = modifier == null ? Y.n_2.a : modifier;
@@ -23,7 +23,7 @@ public final class f3_2 {
     /** The same Text called with the composer under its real name. */
     public static void b(String text, Y.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, l2.c_2 onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+            int minLines, kotlin.jvm.functions.Function1<Object, Object> onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, style, (M.p_2) composer, changed, changed1, defaults);
     }

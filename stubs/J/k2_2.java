@@ -6,7 +6,7 @@ public final class k2_2 {
     }
 
     /** enabled arrives as an R8-specialised false literal for the default (true) when defaults bit 3 is set. */
-    public static void b(float value, l2.c_2 onValueChange, Y.q_2 modifier, boolean enabled, r2.a_2 valueRange, int steps,
+    public static void b(float value, kotlin.jvm.functions.Function1<Object, Object> onValueChange, Y.q_2 modifier, boolean enabled, r2.a_2 valueRange, int steps,
             Object onValueChangeFinished, Object colors, Object interactionSource, M.p_2 composer, int changed, int defaults) {
         w0.LayoutNode node = composer.startNode(-202044027, "slider");
         node.modifier = (modifier == null ? Y.n_2.a : modifier).h(androidx.compose.foundation.layout.c_2.a);

@@ -6,7 +6,7 @@ public final class q1_2 {
     }
 
     /** enabled arrives as an R8-specialised false literal for the default (true) when defaults bit 3 is set. */
-    public static void b(String value, l2.c_2 onValueChange, Y.q_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
+    public static void b(String value, kotlin.jvm.functions.Function1<Object, Object> onValueChange, Y.q_2 modifier, boolean enabled, boolean readOnly, Object textStyle,
             kotlin.jvm.functions.Function2<Object, Object, Object> label, kotlin.jvm.functions.Function2<Object, Object, Object> placeholder, kotlin.jvm.functions.Function2<Object, Object, Object> leadingIcon, kotlin.jvm.functions.Function2<Object, Object, Object> trailingIcon, kotlin.jvm.functions.Function2<Object, Object, Object> prefix, kotlin.jvm.functions.Function2<Object, Object, Object> suffix,
             kotlin.jvm.functions.Function2<Object, Object, Object> supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, M.p_2 composer,

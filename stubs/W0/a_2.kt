@@ -29,10 +29,10 @@ object a_2 {
 
     /** Canvas(modifier, onDraw): a canvas node whose DrawScope callback the host view runs. */
     @JvmStatic
-    fun a(modifier: Y.q_2, onDraw: l2.c_2, composer: M.p_2, changed: Int) {
+    fun a(modifier: Y.q_2, onDraw: (Any?) -> Any?, composer: M.p_2, changed: Int) {
         val node = composer.startNode(-932836462, "canvas")
         node.modifier = modifier
-        node.props["draw"] = { canvas: Any? -> onDraw.h(h0.d_2(canvas as android.graphics.Canvas)) }
+        node.props["draw"] = { canvas: Any? -> onDraw.invoke(h0.d_2(canvas as android.graphics.Canvas)) }
         composer.endNode()
     }
 

@@ -5,7 +5,7 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static c.e_2 C(Object contract, l2.c_2 onResult, M.p_2 composer) {
+    public static c.e_2 C(Object contract, kotlin.jvm.functions.Function1<Object, Object> onResult, M.p_2 composer) {
         if (contract instanceof androidx.activity.result.contract.ActivityResultContract) {
             // An AndroidX contract goes through the activity's ActivityResultRegistry.
             return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
@@ -22,14 +22,14 @@ public final class e_2 {
         }
         holder.onResult = onResult;
         if (holder.launcher == null) {
-            holder.launcher = new c.e_2(contract, result -> holder.onResult.h(result));
+            holder.launcher = new c.e_2(contract, result -> holder.onResult.invoke(result));
         }
         composer.p(false);
         return holder.launcher;
     }
 
     private static final class Holder {
-        l2.c_2 onResult;
+        kotlin.jvm.functions.Function1<Object, Object> onResult;
         c.e_2 launcher;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Function (minified Y1.f_2), the supertype of every function type; l2.c_2 is one.
+// Stand-in for kotlin.Function (minified Y1.f_2), the supertype of every function type.
 package Y1;
 
 public interface f_2 extends kotlin.Function<Object> {

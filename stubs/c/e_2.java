@@ -11,13 +11,13 @@ import androidx.core.app.ActivityOptionsCompat;
 public final class e_2 extends ActivityResultLauncher<Object> implements M.RememberObserver {
     private static e_2 pending;
     public final Object contract;
-    private final l2.c_2 onResult;
+    private final kotlin.jvm.functions.Function1<Object, Object> onResult;
     public Object input;
     private final ActivityResultLauncher<Object> registered;
     /** The composition's latest result callback (a Function1) for a registered launcher. */
     public Object latest;
 
-    public e_2(Object contract, l2.c_2 onResult) {
+    public e_2(Object contract, kotlin.jvm.functions.Function1<Object, Object> onResult) {
         this.contract = contract;
         this.onResult = onResult;
         this.registered = null;
@@ -49,7 +49,7 @@ public final class e_2 extends ActivityResultLauncher<Object> implements M.Remem
         e_2 launcher = pending;
         pending = null;
         if (launcher != null) {
-            launcher.onResult.h(result);
+            launcher.onResult.invoke(result);
         }
     }
 

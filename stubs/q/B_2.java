@@ -2,14 +2,14 @@
 package q;
 
 public final class B_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    private final l2.c_2 onDragStart;
+    private final kotlin.jvm.functions.Function1<Object, Object> onDragStart;
 
-    public B_2(int kind, l2.c_2 onDragStart) {
+    public B_2(int kind, kotlin.jvm.functions.Function1<Object, Object> onDragStart) {
         this.onDragStart = onDragStart;
     }
 
     @Override
     public Object invoke(Object down, Object slopTriggerChange, Object overSlop) {
-        return onDragStart.h(((q0.r) slopTriggerChange).position);
+        return onDragStart.invoke(((q0.r) slopTriggerChange).position);
     }
 }

@@ -12,7 +12,7 @@ class C_2(
     private val onDragStart: (Any?, Any?, Any?) -> Any?,
     private val onDrag: (Any?, Any?) -> Any?,
     private val onDragCancel: () -> Any?,
-    private val onDragEnd: l2.c_2,
+    private val onDragEnd: (Any?) -> Any?,
     completion: Any?
 ) : suspend (q0.B_2) -> Unit {
     override suspend fun invoke(scope: q0.B_2) {
@@ -23,7 +23,7 @@ class C_2(
             while (true) {
                 val change = scope.c(q0.i_2.Main).a.firstOrNull { q0.q_2.a(it.a, down.a) } ?: continue
                 if (!change.d) {
-                    if (started) onDragEnd.h(change)
+                    if (started) onDragEnd.invoke(change)
                     return
                 }
                 val delta = minus(change.position, last.position)

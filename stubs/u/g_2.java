@@ -20,12 +20,12 @@ public final class g_2 {
     public final Intervals a = new Intervals();
 
     /** LazyColumn(modifier, ..., verticalArrangement, ..., content). */
-    public static void column(Y.q_2 modifier, t.f_2 verticalArrangement, l2.c_2 content, M.p_2 composer) {
+    public static void column(Y.q_2 modifier, t.f_2 verticalArrangement, kotlin.jvm.functions.Function1<Object, Object> content, M.p_2 composer) {
         w0.LayoutNode node = composer.startNode(-740428406, "column");
         node.modifier = modifier == null ? Y.n_2.a : modifier;
         node.measurePolicy = t.u_2.a(verticalArrangement == null ? t.l_2.c : verticalArrangement, Y.b_2.p, composer, 0);
         g_2 scope = new g_2();
-        content.h(scope);
+        content.invoke(scope);
         for (int n = 0; n < scope.a.intervals.size(); n++) {
             f_2 interval = scope.a.intervals.get(n);
             for (int index = 0; index < scope.a.sizes.get(n); index++) {

@@ -20,7 +20,7 @@ public final class BubbleIdAction implements kotlin.jvm.functions.Function0<Obje
     @Override
     public Object invoke() {
         if (bubble != null) {
-            new BubbleEditorHandler(editor, kind).h(bubble.getId());
+            new BubbleEditorHandler(editor, kind).invoke(bubble.getId());
         }
         return kotlin.Unit.INSTANCE;
     }

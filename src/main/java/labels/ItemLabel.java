@@ -5,7 +5,7 @@ import com.zalvovo.dm.data.model.NaiVersion;
 import com.zalvovo.dm.data.model.SizeGroup;
 
 /** Label of a select field's option: 11 version, 12 variant, 13 size group (their labels); 14 sampler and 15 schedule (the API name itself). */
-public final class ItemLabel implements l2.c_2 {
+public final class ItemLabel implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public ItemLabel(int kind) {
@@ -13,7 +13,7 @@ public final class ItemLabel implements l2.c_2 {
     }
 
     @Override
-    public Object h(Object item) {
+    public Object invoke(Object item) {
         switch (kind) {
             case 11:
                 return ((NaiVersion) item).getLabel();

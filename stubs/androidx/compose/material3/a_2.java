@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void a(boolean checked, l2.c_2 onCheckedChange, Y.q_2 modifier, Object thumbContent, boolean enabled, Object colors,
+    public static void a(boolean checked, kotlin.jvm.functions.Function1<Object, Object> onCheckedChange, Y.q_2 modifier, Object thumbContent, boolean enabled, Object colors,
             Object interactionSource, M.p_2 composer, int changed) {
         w0.LayoutNode node = composer.startNode(1580463220, "switch");
         node.modifier = modifier == null ? Y.n_2.a : modifier;

@@ -6,7 +6,7 @@ public final class OutlinedTextField {
     }
 
     @SuppressWarnings("unchecked")
-    public static void render(String value, app.functions.Function1 onValueChange, app.modifier.Modifier modifier, boolean enabled,
+    public static void render(String value, kotlin.jvm.functions.Function1<Object, Object> onValueChange, app.modifier.Modifier modifier, boolean enabled,
             boolean readOnly, Object textStyle, kotlin.jvm.functions.Function2<Object, Object, Object> label, kotlin.jvm.functions.Function2<Object, Object, Object> placeholder, kotlin.jvm.functions.Function2<Object, Object, Object> leadingIcon, kotlin.jvm.functions.Function2<Object, Object, Object> trailingIcon, kotlin.jvm.functions.Function2<Object, Object, Object> prefix,
             kotlin.jvm.functions.Function2<Object, Object, Object> suffix, kotlin.jvm.functions.Function2<Object, Object, Object> supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,

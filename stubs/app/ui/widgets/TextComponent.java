@@ -7,7 +7,7 @@ public final class TextComponent {
 
     public static void render(String text, app.modifier.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, l2.c_2 onTextLayout, Object style, app.runtime.Composer2 composer, int changed, int changed1,
+            int maxLines, int minLines, kotlin.jvm.functions.Function1<Object, Object> onTextLayout, Object style, app.runtime.Composer2 composer, int changed, int changed1,
             int defaults) {
         J.f3_2.b(text, (Y.q_2) modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, (M.p_2) composer, changed, changed1, defaults);

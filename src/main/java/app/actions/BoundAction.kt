@@ -4,7 +4,7 @@ import app.editor.EditorViewModel
 import app.project.ops.ImportedFont
 
 /**
- * A delete icon's click, bound to its item: code 7 hands the template to the callback (target, an l2.c_2),
+ * A delete icon's click, bound to its item: code 7 hands the template to the callback (target, a kotlin Function1),
  * code 13 deletes an imported font (target, the view model) and lists the fonts again.
  */
 class BoundAction(private val target: Any, private val code: Int, private val item: Any) : () -> Any? {
@@ -16,7 +16,7 @@ class BoundAction(private val target: Any, private val code: Int, private val it
             repository.typefaceCache.remove(font.fileName)
             repository.refresh()
         } else {
-            (target as l2.c_2).h(item)
+            (target as (Any?) -> Any?).invoke(item)
         }
         return Unit
     }

@@ -17,7 +17,7 @@ public final class ItemEditors {
    }
 
    /** The label (tap runs onClick) with its trailing content, then one circle a colour; a tap on one gives it to onChange. */
-   public static final void TextItemEditor(String label, long selected, List colors, kotlin.jvm.functions.Function0<Object> onClick, kotlin.jvm.functions.Function2<Object, Object, Object> trailing, l2.c_2 onChange,
+   public static final void TextItemEditor(String label, long selected, List colors, kotlin.jvm.functions.Function0<Object> onClick, kotlin.jvm.functions.Function2<Object, Object, Object> trailing, kotlin.jvm.functions.Function1<Object, Object> onChange,
          p_2 composer, int changed) {
       composer.startNode(-1460322101, "column");
       composer.startNode(-1460322102, "row");
@@ -32,7 +32,7 @@ public final class ItemEditors {
    }
 
    /** The palette: one circle a colour of colors and of the saved ones, then the two pick actions. */
-   public static final void BubbleItemEditor(long selected, List colors, List saved, l2.c_2 onChange, kotlin.jvm.functions.Function0<Object> onCustom, kotlin.jvm.functions.Function0<Object> onPick,
+   public static final void BubbleItemEditor(long selected, List colors, List saved, kotlin.jvm.functions.Function1<Object, Object> onChange, kotlin.jvm.functions.Function0<Object> onCustom, kotlin.jvm.functions.Function0<Object> onPick,
          p_2 composer, int changed) {
       composer.startNode(-1460322103, "column");
       circles(colors, selected, onChange, composer);
@@ -44,7 +44,7 @@ public final class ItemEditors {
       composer.endNode();
    }
 
-   private static void circles(List colors, long selected, l2.c_2 onChange, p_2 composer) {
+   private static void circles(List colors, long selected, kotlin.jvm.functions.Function1<Object, Object> onChange, p_2 composer) {
       composer.startNode(-1460322105, "row");
       for (Object item : colors) {
          long color = ((Number)item).longValue();
@@ -53,7 +53,7 @@ public final class ItemEditors {
                color == 0L ? f0.v_2.e : f0.K_2.c((int)color), null);
          w0.LayoutNode box = composer.startNode(-1460322106, "box");
          box.modifier = androidx.compose.foundation.a_2.d(circle, false, null, () -> {
-            onChange.h(color);
+            onChange.invoke(color);
             return Unit.INSTANCE;
          }, 7);
          composer.endNode();

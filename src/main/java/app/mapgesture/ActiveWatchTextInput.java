@@ -10,13 +10,13 @@ public final class ActiveWatchTextInput {
     public final String inputId;
     public final String label;
     public final L0.z_2 value;
-    public final l2.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1<Object, Object> onValueChange;
 
     /**
      * Only id and initialValue are passed to Intrinsics.checkNotNullParameter. labelText and onValueChangeCallback go in
      * unchecked.
      */
-    public ActiveWatchTextInput(String id, String labelText, L0.z_2 initialValue, l2.c_2 onValueChangeCallback) {
+    public ActiveWatchTextInput(String id, String labelText, L0.z_2 initialValue, kotlin.jvm.functions.Function1<Object, Object> onValueChangeCallback) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(initialValue, "value");
         this.inputId = id;

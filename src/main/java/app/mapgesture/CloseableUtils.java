@@ -54,7 +54,7 @@ public final class CloseableUtils {
     }
     /** Compose foundation's LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content), merged here. */
     public static void b(Y.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout, t.f_2 verticalArrangement, Object horizontalAlignment,
-            Object flingBehavior, boolean userScrollEnabled, l2.c_2 content, M.p_2 composer, int changed) {
+            Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1<Object, Object> content, M.p_2 composer, int changed) {
         u.g_2.column(modifier, verticalArrangement, content, composer);
     }
 }

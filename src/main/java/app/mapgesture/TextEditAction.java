@@ -36,7 +36,7 @@ public final class TextEditAction implements kotlin.jvm.functions.Function0<Obje
                 // W2.d_2.N receives the same value twice, as in all three branches.
                 L0.z_2 newStateLeft = L0.z_2.a(stateLeft, null, W2.d_2.N(newStart, newStart), 5);
                 // The callback and editor.updateValue both receive the same new state object.
-                input.onValueChange.h(newStateLeft);
+                input.onValueChange.invoke(newStateLeft);
                 editor.updateValue(input.inputId, newStateLeft);
                 return kotlin.Unit.INSTANCE;
                 
@@ -53,7 +53,7 @@ public final class TextEditAction implements kotlin.jvm.functions.Function0<Obje
                 if (newStart2 > maxRight) newStart2 = maxRight;
                 
                 L0.z_2 newStateRight = L0.z_2.a(stateRight, null, W2.d_2.N(newStart2, newStart2), 5);
-                input.onValueChange.h(newStateRight);
+                input.onValueChange.invoke(newStateRight);
                 editor.updateValue(input.inputId, newStateRight);
                 return kotlin.Unit.INSTANCE;
                 
@@ -79,7 +79,7 @@ public final class TextEditAction implements kotlin.jvm.functions.Function0<Obje
                 // 2 puts the caret at 3.
                 int finalPos = safeMin + 1;
                 L0.z_2 newStateEnter = new L0.z_2(newText, W2.d_2.N(finalPos, finalPos), 4);
-                input.onValueChange.h(newStateEnter);
+                input.onValueChange.invoke(newStateEnter);
                 editor.updateValue(input.inputId, newStateEnter);
                 return kotlin.Unit.INSTANCE;
         }

@@ -22,6 +22,6 @@ public final class WatchHelpers {
             runtime.UiComposer composer, int changed) {
         t.f_2 arrangement = verticalArrangement instanceof layout.SpacedArrangement
                 ? new t.i_2(((layout.SpacedArrangement) verticalArrangement).space) : null;
-        u.g_2.column((Y.q_2) modifier, arrangement, (l2.c_2) content, (M.p_2) composer);
+        u.g_2.column((Y.q_2) modifier, arrangement, (kotlin.jvm.functions.Function1<Object, Object>) content, (M.p_2) composer);
     }
 }

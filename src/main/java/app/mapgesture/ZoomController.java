@@ -31,7 +31,7 @@ public final class ZoomController {
         if (Intrinsics.areEqual(inputId, id)) {
             Intrinsics.checkNotNullParameter(inputId, "id");
             String label = activeWatchTextInput.label;
-            l2.c_2 onValueChange = activeWatchTextInput.onValueChange;
+            kotlin.jvm.functions.Function1<Object, Object> onValueChange = activeWatchTextInput.onValueChange;
             this.setState(new ActiveWatchTextInput(inputId, label, value, onValueChange));
         }
     }

@@ -37,7 +37,7 @@ public final class ZoomOverlayLambda implements kotlin.jvm.functions.Function3<O
         w0.LayoutNode steps = composer.startNode(-434258670, "row");
         steps.measurePolicy = t.h0_2.b(new t.i_2(4), Y.b_2.n, composer, 54);
         J.F1_2.h(new ToggleAction(panelVisible, 0), null, false, null, null, WatchZoomComposables.closeLambda, composer, 0, 4);
-        l2.c_2 slider = new app.ui2.NaiSettingsLambda(zoomState, 8, zoomLevel);
+        kotlin.jvm.functions.Function1<Object, Object> slider = new app.ui2.NaiSettingsLambda(zoomState, 8, zoomLevel);
         J.F1_2.h(new ZoomStepAction(zoomState, zoomLevel, 0), null, false, null, null, WatchZoomComposables.zoomOutLambda, composer, 0, 4);
         J.F1_2.h(new ZoomStepAction(zoomState, zoomLevel, 1), null, false, null, null, WatchZoomComposables.zoomInLambda, composer, 0, 4);
         f3_2.b(Math.round(zoomLevel.g() * 100) + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -55,7 +55,7 @@ public final class ZoomOverlayLambda implements kotlin.jvm.functions.Function3<O
         w0.LayoutNode gestures = composer.startNode(-434258672, "row");
         gestures.measurePolicy = t.h0_2.b(new t.i_2(4), Y.b_2.n, composer, 54);
         f3_2.b("\u624b\u52bf\u5e73\u79fb\u7f29\u653e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        androidx.compose.material3.a_2.a((Boolean) gesturesEnabled.getValue(), (l2.c_2) value -> {
+        androidx.compose.material3.a_2.a((Boolean) gesturesEnabled.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
             new ToggleAction(gesturesEnabled, 1).invoke();
             return kotlin.Unit.INSTANCE;
         }, null, null, false, null, null, composer, 0);

@@ -227,7 +227,7 @@ public final class ZoomPanelContent implements kotlin.jvm.functions.Function2<Ob
                 scaleToEnd = new NaiSettingsLambda(activeInput, 6, zoomViewUpdater);
                 pickerState.e0(scaleToEnd);
             }
-            l2.c_2 value4 = (l2.c_2) scaleToEnd;
+            kotlin.jvm.functions.Function1<Object, Object> value4 = (kotlin.jvm.functions.Function1<Object, Object>) scaleToEnd;
             Object customFramework = b0_2.e(pickerState, false, -1564410080);
             // Created once, with no keys checked. The StateValueSetter stays bound to the
             // expandedState seen on the first pass.
@@ -235,7 +235,7 @@ public final class ZoomPanelContent implements kotlin.jvm.functions.Function2<Ob
                 customFramework = new StateValueSetter(this.expandedState, 2);
                 pickerState.e0(customFramework);
             }
-            l2.c_2 expandedChangedHandler = (l2.c_2) customFramework;
+            kotlin.jvm.functions.Function1<Object, Object> expandedChangedHandler = (kotlin.jvm.functions.Function1<Object, Object>) customFramework;
             pickerState.p(false);
             // The field shows activeInput.value. Because state is final, a new value reaches it
             // only through a new ZoomPanelContent.

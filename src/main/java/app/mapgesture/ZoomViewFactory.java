@@ -12,7 +12,7 @@ import x0.i0_2;
 import x0.s0_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ZoomViewFactory implements l2.c_2 {
+public final class ZoomViewFactory implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ZoomState controller;
     public final float width;
     public final float height;
@@ -26,7 +26,7 @@ public final class ZoomViewFactory implements l2.c_2 {
     }
 
     @Override
-    public final Object h(Object ctx) {
+    public final Object invoke(Object ctx) {
         Context context = (Context) ctx;
         Intrinsics.checkNotNullParameter(context, "ctx");
         // Clipping is turned off on the wrapper so the child can draw outside the wrapper's

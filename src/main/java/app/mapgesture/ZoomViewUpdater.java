@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Re-applies size and zoom on every update. Does nothing if child 0 of the wrapper is not an i0_2.
  */
-public final class ZoomViewUpdater implements l2.c_2 {
+public final class ZoomViewUpdater implements kotlin.jvm.functions.Function1<Object, Object> {
     public final float width;
     public final float height;
     public final ZoomState controller;
@@ -22,7 +22,7 @@ public final class ZoomViewUpdater implements l2.c_2 {
     }
 
     @Override
-    public final Object h(Object layout) {
+    public final Object invoke(Object layout) {
         ViewGroup frameLayout = (FrameLayout) layout;
         Intrinsics.checkNotNullParameter(frameLayout, "wrapper");
         View targetView = frameLayout.getChildAt(0);

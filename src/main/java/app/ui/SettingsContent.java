@@ -432,7 +432,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3<Obj
                         methodRemembered = new GenerationParamsLabel(editorViewModel, generationParams, mutableState2, 0);
                         composer.e0(methodRemembered);
                     }
-                    l2.c_2 onMethodChange = (l2.c_2) methodRemembered;
+                    kotlin.jvm.functions.Function1<Object, Object> onMethodChange = (kotlin.jvm.functions.Function1<Object, Object>) methodRemembered;
                     composer.p(false);
                     // Only the method field spans the full width on its own. The other five fields
                     // sit two and three to a row.
@@ -468,7 +468,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3<Obj
                         modelRemembered = new GenerationParamsLabel(editorViewModel, generationParams, mutableState2, 1);
                         composer.e0(modelRemembered);
                     }
-                    l2.c_2 onModelChange = (l2.c_2) modelRemembered;
+                    kotlin.jvm.functions.Function1<Object, Object> onModelChange = (kotlin.jvm.functions.Function1<Object, Object>) modelRemembered;
                     composer.p(false);
                     q1_2.b(model, onModelChange, modelModifier, false, false, null, BubbleStyles.COLOR_LABEL, null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
@@ -483,7 +483,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3<Obj
                         samplerRemembered = new GenerationParamsLabel(editorViewModel, generationParams, mutableState2, 2);
                         composer.e0(samplerRemembered);
                     }
-                    l2.c_2 onSamplerChange = (l2.c_2) samplerRemembered;
+                    kotlin.jvm.functions.Function1<Object, Object> onSamplerChange = (kotlin.jvm.functions.Function1<Object, Object>) samplerRemembered;
                     composer.p(false);
                     q1_2.b(sampler, onSamplerChange, samplerModifier, false, false, null, BubbleStyles.STROKE_LABEL, null,
                             null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
@@ -519,7 +519,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3<Obj
                         stepsRemembered = new GenerationParamsLabel(editorViewModel, generationParams, mutableState2, 3);
                         composer.e0(stepsRemembered);
                     }
-                    l2.c_2 onStepsChange = (l2.c_2) stepsRemembered;
+                    kotlin.jvm.functions.Function1<Object, Object> onStepsChange = (kotlin.jvm.functions.Function1<Object, Object>) stepsRemembered;
                     composer.p(false);
                     q1_2.b(string, onStepsChange, stepsModifier, false, false, null, BubbleStyles.SPACING_LABEL, null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
@@ -537,7 +537,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3<Obj
                         scaleRemembered = new GenerationParamsLabel(editorViewModel, generationParams, mutableState2, 4);
                         composer.e0(scaleRemembered);
                     }
-                    l2.c_2 onScaleChange = (l2.c_2) scaleRemembered;
+                    kotlin.jvm.functions.Function1<Object, Object> onScaleChange = (kotlin.jvm.functions.Function1<Object, Object>) scaleRemembered;
                     composer.p(false);
                     q1_2.b(string2, onScaleChange, scaleModifier, false, false, null, BubbleStyles.ALIGN_LABEL, null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
@@ -555,7 +555,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3<Obj
                         seedRemembered = new GenerationParamsLabel(editorViewModel, generationParams, mutableState2, 5);
                         composer.e0(seedRemembered);
                     }
-                    l2.c_2 onSeedChange = (l2.c_2) seedRemembered;
+                    kotlin.jvm.functions.Function1<Object, Object> onSeedChange = (kotlin.jvm.functions.Function1<Object, Object>) seedRemembered;
                     composer.p(false);
                     q1_2.b(string3, onSeedChange, seedModifier, false, false, null, BubbleStyles.DIRECTION_LABEL, null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
@@ -644,7 +644,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3<Obj
                         notesRemembered = new NaiSettingsLambda(editorViewModel, 4, mutableState2);
                         composer.e0(notesRemembered);
                     }
-                    l2.c_2 onNotesChange = (l2.c_2) notesRemembered;
+                    kotlin.jvm.functions.Function1<Object, Object> onNotesChange = (kotlin.jvm.functions.Function1<Object, Object>) notesRemembered;
                     composer.p(false);
                     q1_2.b(notes, onNotesChange, fillMaxWidth, false, false, null, BubbleStyles.SHAPE_LABEL, null, null, null,
                             null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248,
@@ -753,7 +753,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3<Obj
                         toggleRemembered = new SettingValueChange(editorViewModel, 22);
                         composer.e0(toggleRemembered);
                     }
-                    l2.c_2 onToggle = (l2.c_2) toggleRemembered;
+                    kotlin.jvm.functions.Function1<Object, Object> onToggle = (kotlin.jvm.functions.Function1<Object, Object>) toggleRemembered;
                     composer.p(false);
                     androidx.compose.material3.a_2.a(watchModeEnabled, onToggle, null, null, false, null, null, composer, 0);
                     composer.p(true);
@@ -881,7 +881,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3<Obj
                                 itemRemembered = new NaiSettingsLambda(editorViewModel, 5, screen);
                                 composer.e0(itemRemembered);
                             }
-                            l2.c_2 onCheckedChange = (l2.c_2) itemRemembered;
+                            kotlin.jvm.functions.Function1<Object, Object> onCheckedChange = (kotlin.jvm.functions.Function1<Object, Object>) itemRemembered;
                             composer.p(false);
                             // Checkboxes follow the watch-mode setting through enabled, whatever
                             // the chosen scope.
@@ -977,7 +977,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3<Obj
                         zoomRemembered = new SettingValueChange(editorViewModel, 25);
                         composer.e0(zoomRemembered);
                     }
-                    l2.c_2 onZoomChange = (l2.c_2) zoomRemembered;
+                    kotlin.jvm.functions.Function1<Object, Object> onZoomChange = (kotlin.jvm.functions.Function1<Object, Object>) zoomRemembered;
                     composer.p(false);
                     // Zoom is limited to 0.3 to 1.5, shown as 30% to 150% in the readout.
                     k2_2.b(zoom, onZoomChange, null, enabled, new r2.a_2(0.3F, 1.5F), 0, null, null, null, composer, 0,
@@ -1022,7 +1022,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3<Obj
                         orbSizeRemembered = new SettingValueChange(editorViewModel, 26);
                         composer.e0(orbSizeRemembered);
                     }
-                    l2.c_2 onOrbSizeChange = (l2.c_2) orbSizeRemembered;
+                    kotlin.jvm.functions.Function1<Object, Object> onOrbSizeChange = (kotlin.jvm.functions.Function1<Object, Object>) orbSizeRemembered;
                     composer.p(false);
                     k2_2.b(orbSize, onOrbSizeChange, orbSizeModifier, enabled, orbSizeRange, 0, null, null, null, composer,
                             0, 480);
@@ -1036,7 +1036,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3<Obj
                         opacityRemembered = new SettingValueChange(editorViewModel, 23);
                         composer.e0(opacityRemembered);
                     }
-                    l2.c_2 onOpacityChange = (l2.c_2) opacityRemembered;
+                    kotlin.jvm.functions.Function1<Object, Object> onOpacityChange = (kotlin.jvm.functions.Function1<Object, Object>) opacityRemembered;
                     composer.p(false);
                     k2_2.b(watchOrbOpacity, onOpacityChange, opacityModifier, enabled, opacityRange, 0, null, null, null,
                             composer, 0, 480);
@@ -1056,7 +1056,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3<Obj
                         sensitivityRemembered = new SettingValueChange(editorViewModel, 24);
                         composer.e0(sensitivityRemembered);
                     }
-                    l2.c_2 onSensitivityChange = (l2.c_2) sensitivityRemembered;
+                    kotlin.jvm.functions.Function1<Object, Object> onSensitivityChange = (kotlin.jvm.functions.Function1<Object, Object>) sensitivityRemembered;
                     composer.p(false);
                     // Scroll sensitivity runs from 0.5 to 2.2, shown in the "%.1fx" readout above.
                     k2_2.b(watchScrollSensitivity, onSensitivityChange, null, enabled, new r2.a_2(0.5F, 2.2F), 0, null,
@@ -1163,7 +1163,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3<Obj
                         fontScaleRemembered = new SettingValueChange(editorViewModel, 27);
                         composer.e0(fontScaleRemembered);
                     }
-                    l2.c_2 onFontScaleChange = (l2.c_2) fontScaleRemembered;
+                    kotlin.jvm.functions.Function1<Object, Object> onFontScaleChange = (kotlin.jvm.functions.Function1<Object, Object>) fontScaleRemembered;
                     composer.p(false);
                     // Font scale runs from 0.8 to 1.5, shown with two decimals in the label above.
                     k2_2.b(fontScale, onFontScaleChange, null, false, new r2.a_2(0.8F, 1.5F), 0, null, null, null, composer,
@@ -1320,7 +1320,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3<Obj
                         qualityRemembered = new SettingValueChange(editorViewModel, 28);
                         composer.e0(qualityRemembered);
                     }
-                    l2.c_2 onQualityChange = (l2.c_2) qualityRemembered;
+                    kotlin.jvm.functions.Function1<Object, Object> onQualityChange = (kotlin.jvm.functions.Function1<Object, Object>) qualityRemembered;
                     composer.p(false);
                     // Quality is only adjustable for lossy formats
                     k2_2.b(exportQuality, onQualityChange, null,
@@ -1387,7 +1387,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3<Obj
                         autoRemembered = new SettingValueChange(editorViewModel, 29);
                         composer.e0(autoRemembered);
                     }
-                    l2.c_2 onAutoChange = (l2.c_2) autoRemembered;
+                    kotlin.jvm.functions.Function1<Object, Object> onAutoChange = (kotlin.jvm.functions.Function1<Object, Object>) autoRemembered;
                     composer.p(false);
                     androidx.compose.material3.a_2.a(autoTextOrientation, onAutoChange, null, null, false, null, null,
                             composer, 0);
@@ -1490,7 +1490,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3<Obj
                         freeformRemembered = new SwitchChangeHandler(editorViewModel, 0);
                         composer.e0(freeformRemembered);
                     }
-                    l2.c_2 onFreeformChange = (l2.c_2) freeformRemembered;
+                    kotlin.jvm.functions.Function1<Object, Object> onFreeformChange = (kotlin.jvm.functions.Function1<Object, Object>) freeformRemembered;
                     composer.p(false);
                     androidx.compose.material3.a_2.a(freeformBubbleDeform, onFreeformChange, null, null, false, null, null,
                             composer, 0);

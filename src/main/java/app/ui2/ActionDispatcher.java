@@ -141,7 +141,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function0<Ob
                 return kotlin.Unit.INSTANCE;
             case 7:
                 ((M.Z_2) third).setValue(Boolean.FALSE);
-                ((l2.c_2) first).h(((app.project.ops.ImportedFont) second).fileName);
+                ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke(((app.project.ops.ImportedFont) second).fileName);
                 return kotlin.Unit.INSTANCE;
             case 9:
                 ((M.Z_2) second).setValue(((com.zalvovo.dm.data.model.PageEntry) first).getId());

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** A prompt card field's change (kinds 1 prompt, 3 UC) or switch (2 quality tags, 4 positions): writes the new value. */
-public final class AdvancedEditHelpersKt implements l2.c_2 {
+public final class AdvancedEditHelpersKt implements kotlin.jvm.functions.Function1<Object, Object> {
     public final M.Z_2 state;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class AdvancedEditHelpersKt implements l2.c_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

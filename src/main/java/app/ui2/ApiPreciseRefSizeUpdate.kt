@@ -6,8 +6,8 @@ class ApiPreciseRefSizeUpdate(
     private val state: androidx.compose.runtime.MutableState<List<ApiPreciseRefItem>>,
     private val item: ApiPreciseRefItem,
     private val dimension: Int
-) : l2.c_2 {
-    override fun h(p1: Any?): Any? {
+) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
         // Snap to steps of 0.05
         val rounded = kotlin.math.round(p1 as Float * 20f) / 20f
         // Dimension 0 sets strength and any other value sets fidelity. Example: 1.23 × 20 = 24.6, which

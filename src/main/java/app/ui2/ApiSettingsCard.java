@@ -139,7 +139,7 @@ public final class ApiSettingsCard implements kotlin.jvm.functions.Function3<Obj
                         composer.e0(onGalleryChangeSlot);
                     }
 
-                    l2.c_2 onGalleryChange = (l2.c_2) onGalleryChangeSlot;
+                    kotlin.jvm.functions.Function1<Object, Object> onGalleryChange = (kotlin.jvm.functions.Function1<Object, Object>) onGalleryChangeSlot;
                     composer.p(false);
                     J.M_2.a(saveToGallery, onGalleryChange, null, false, null, null, composer, 48, 60);
                     f3_2.b("\u4fdd\u5b58\u5230\u7cfb\u7edf\u76f8\u518c (Pictures/AKD)", null, 0L, 0L, null, null,
@@ -174,7 +174,7 @@ public final class ApiSettingsCard implements kotlin.jvm.functions.Function3<Obj
                         composer.e0(onAddToProjectSlot);
                     }
 
-                    l2.c_2 onAddToProjectChange = (l2.c_2) onAddToProjectSlot;
+                    kotlin.jvm.functions.Function1<Object, Object> onAddToProjectChange = (kotlin.jvm.functions.Function1<Object, Object>) onAddToProjectSlot;
                     composer.p(false);
                     // The checkbox is enabled only while the project list is non-empty. With no
                     // projects it can't be ticked.
@@ -344,7 +344,7 @@ public final class ApiSettingsCard implements kotlin.jvm.functions.Function3<Obj
                             composer.e0(onBaseUrlChangeSlot);
                         }
 
-                        l2.c_2 onBaseUrlChange = (l2.c_2) onBaseUrlChangeSlot;
+                        kotlin.jvm.functions.Function1<Object, Object> onBaseUrlChange = (kotlin.jvm.functions.Function1<Object, Object>) onBaseUrlChangeSlot;
                         composer.p(false);
                         J.q1_2.b(customBaseUrl, onBaseUrlChange, fillMaxWidth, false, false, null, PageComposables.COMPOSABLE_00, null, null,
                                 null, null, null, null, false, null, null, null,
@@ -395,7 +395,7 @@ public final class ApiSettingsCard implements kotlin.jvm.functions.Function3<Obj
                         composer.e0(onKeyChangeSlot);
                     }
 
-                    l2.c_2 onKeyChange = (l2.c_2) onKeyChangeSlot;
+                    kotlin.jvm.functions.Function1<Object, Object> onKeyChange = (kotlin.jvm.functions.Function1<Object, Object>) onKeyChangeSlot;
                     composer.p(false);
                     J.q1_2.b(keyText,
                             onKeyChange,
@@ -460,7 +460,7 @@ public final class ApiSettingsCard implements kotlin.jvm.functions.Function3<Obj
                             composer.e0(onPaidChangeSlot);
                         }
 
-                        l2.c_2 onPaidChange = (l2.c_2) onPaidChangeSlot;
+                        kotlin.jvm.functions.Function1<Object, Object> onPaidChange = (kotlin.jvm.functions.Function1<Object, Object>) onPaidChangeSlot;
                         composer.p(false);
                         androidx.compose.material3.a_2.a(takomaN5Paid, onPaidChange, null, null, false, null, null, composer, 0);
                         composer.p(true);

@@ -24,9 +24,9 @@ import kotlinx.coroutines.launch
 class BubbleEditorHandler(
     val onValueChange: EditorViewModel,
     val label: Int
-) : l2.c_2 {
+) : (Any?) -> Any? {
 
-    override fun h(value: Any?): Any? {
+    override fun invoke(value: Any?): Any? {
         when (label) {
             0 -> {
                 val str = value as String

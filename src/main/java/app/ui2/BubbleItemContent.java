@@ -14,16 +14,16 @@ import kotlin.jvm.internal.Intrinsics;
  * button's click object is cached in a composer slot and is rebuilt only when its inputs change.
  */
 public final class BubbleItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-   public final l2.c_2 $onDuplicate;
+   public final kotlin.jvm.functions.Function1<Object, Object> $onDuplicate;
    public final BubbleItem $item;
-   public final l2.c_2 $onShare;
-   public final l2.c_2 $onEdit;
-   public final l2.c_2 $onExport;
+   public final kotlin.jvm.functions.Function1<Object, Object> $onShare;
+   public final kotlin.jvm.functions.Function1<Object, Object> $onEdit;
+   public final kotlin.jvm.functions.Function1<Object, Object> $onExport;
    public final kotlin.jvm.functions.Function2<Object, Object, Object> $editable;
-   public final l2.c_2 $onRemove;
+   public final kotlin.jvm.functions.Function1<Object, Object> $onRemove;
    public final String prefix;
 
-   public BubbleItemContent(String prefix, BubbleItem item, l2.c_2 onEdit, kotlin.jvm.functions.Function2<Object, Object, Object> editable, l2.c_2 onDuplicate, l2.c_2 onRemove, l2.c_2 onExport, l2.c_2 onShare) {
+   public BubbleItemContent(String prefix, BubbleItem item, kotlin.jvm.functions.Function1<Object, Object> onEdit, kotlin.jvm.functions.Function2<Object, Object, Object> editable, kotlin.jvm.functions.Function1<Object, Object> onDuplicate, kotlin.jvm.functions.Function1<Object, Object> onRemove, kotlin.jvm.functions.Function1<Object, Object> onExport, kotlin.jvm.functions.Function1<Object, Object> onShare) {
       this.prefix = prefix;
       this.$item = item;
       this.$onEdit = onEdit;
@@ -108,7 +108,7 @@ public final class BubbleItemContent implements kotlin.jvm.functions.Function2<O
          // Each composer.U(key) group must be closed by composer.p(false) once its click object is
          // resolved. Keys must stay fixed and distinct, or cached slots shift between groups.
          composer.U(989363824);
-         l2.c_2 onEdit = this.$onEdit;
+         kotlin.jvm.functions.Function1<Object, Object> onEdit = this.$onEdit;
          // The non-short-circuit | makes both composer.f and composer.h run on every pass. With ||
          // the item check would be skipped whenever the callback changed.
          boolean editChanged = composer.f(onEdit) | composer.h(item);
@@ -174,7 +174,7 @@ public final class BubbleItemContent implements kotlin.jvm.functions.Function2<O
          composer.p(false);
          J.F1_2.h(secondEditableClick, androidx.compose.foundation.layout.c_2.i(modifier, buttonSize), false, null, null, ValueDescriptors.moveDownIconDescriptor, composer, 196656, 28);
          composer.U(989387510);
-         l2.c_2 onDuplicate = this.$onDuplicate;
+         kotlin.jvm.functions.Function1<Object, Object> onDuplicate = this.$onDuplicate;
          boolean duplicateChanged = composer.f(onDuplicate) | composer.h(item);
          Object duplicateAction = composer.K();
          if (duplicateChanged || duplicateAction == emptySlot) {
@@ -186,7 +186,7 @@ public final class BubbleItemContent implements kotlin.jvm.functions.Function2<O
          composer.p(false);
          J.F1_2.h(duplicateClick, androidx.compose.foundation.layout.c_2.i(modifier, buttonSize), false, null, null, ValueDescriptors.copyOneToOneDescriptor, composer, 196656, 28);
          composer.U(989395191);
-         l2.c_2 onRemove = this.$onRemove;
+         kotlin.jvm.functions.Function1<Object, Object> onRemove = this.$onRemove;
          boolean removeChanged = composer.f(onRemove) | composer.h(item);
          Object removeAction = composer.K();
          if (removeChanged || removeAction == emptySlot) {
@@ -200,7 +200,7 @@ public final class BubbleItemContent implements kotlin.jvm.functions.Function2<O
          // 0, not from a fixed descriptor. Export uses variant 1.
          J.F1_2.h(removeClick, androidx.compose.foundation.layout.c_2.i(modifier, buttonSize), false, null, null, U.f_2.b(1519615265, new BubbleLabelContent(item, 0), composer), composer, 196656, 28);
          composer.U(989407892);
-         l2.c_2 onExport = this.$onExport;
+         kotlin.jvm.functions.Function1<Object, Object> onExport = this.$onExport;
          boolean exportChanged = composer.f(onExport) | composer.h(item);
          Object exportAction = composer.K();
          if (exportChanged || exportAction == emptySlot) {
@@ -212,7 +212,7 @@ public final class BubbleItemContent implements kotlin.jvm.functions.Function2<O
          composer.p(false);
          J.F1_2.h(exportClick, androidx.compose.foundation.layout.c_2.i(modifier, buttonSize), false, null, null, U.f_2.b(-1759131904, new BubbleLabelContent(item, 1), composer), composer, 196656, 28);
          composer.U(989420115);
-         l2.c_2 onShare = this.$onShare;
+         kotlin.jvm.functions.Function1<Object, Object> onShare = this.$onShare;
          boolean shareChanged = composer.f(onShare) | composer.h(item);
          Object shareAction = composer.K();
          if (shareChanged || shareAction == emptySlot) {

@@ -20,14 +20,14 @@ public final class BubbleItemContent2 implements kotlin.jvm.functions.Function2<
     public final String secondText;
     public final app.mapgesture.ZoomController settings;
     public final kotlin.jvm.functions.Function0<Object> onConfirm;
-    public final l2.c_2 onFirstChange;
-    public final l2.c_2 onSecondChange;
-    public final l2.c_2 onThirdChange;
-    public final l2.c_2 onFourthChange;
+    public final kotlin.jvm.functions.Function1<Object, Object> onFirstChange;
+    public final kotlin.jvm.functions.Function1<Object, Object> onSecondChange;
+    public final kotlin.jvm.functions.Function1<Object, Object> onThirdChange;
+    public final kotlin.jvm.functions.Function1<Object, Object> onFourthChange;
     public final kotlin.jvm.functions.Function0<Object> onSecondAction;
-    public final l2.c_2 onFifthChange;
+    public final kotlin.jvm.functions.Function1<Object, Object> onFifthChange;
     public final kotlin.jvm.functions.Function2<Object, Object, Object> content;
-    public final l2.c_2 onSixthChange;
+    public final kotlin.jvm.functions.Function1<Object, Object> onSixthChange;
     public final kotlin.jvm.functions.Function0<Object> onThirdAction;
     public final kotlin.jvm.functions.Function0<Object> onFourthAction;
     /**
@@ -38,9 +38,9 @@ public final class BubbleItemContent2 implements kotlin.jvm.functions.Function2<
     public final int changedExtra;
 
     public BubbleItemContent2(BubbleItem item, List firstList, List secondList, String firstText, List thirdList,
-            String secondText, app.mapgesture.ZoomController settings, kotlin.jvm.functions.Function0<Object> onConfirm, l2.c_2 onFirstChange, l2.c_2 onSecondChange,
-            l2.c_2 onThirdChange, l2.c_2 onFourthChange, kotlin.jvm.functions.Function0<Object> onSecondAction, l2.c_2 onFifthChange,
-            kotlin.jvm.functions.Function2<Object, Object, Object> content, l2.c_2 onSixthChange, kotlin.jvm.functions.Function0<Object> onThirdAction, kotlin.jvm.functions.Function0<Object> onFourthAction, int changed,
+            String secondText, app.mapgesture.ZoomController settings, kotlin.jvm.functions.Function0<Object> onConfirm, kotlin.jvm.functions.Function1<Object, Object> onFirstChange, kotlin.jvm.functions.Function1<Object, Object> onSecondChange,
+            kotlin.jvm.functions.Function1<Object, Object> onThirdChange, kotlin.jvm.functions.Function1<Object, Object> onFourthChange, kotlin.jvm.functions.Function0<Object> onSecondAction, kotlin.jvm.functions.Function1<Object, Object> onFifthChange,
+            kotlin.jvm.functions.Function2<Object, Object, Object> content, kotlin.jvm.functions.Function1<Object, Object> onSixthChange, kotlin.jvm.functions.Function0<Object> onThirdAction, kotlin.jvm.functions.Function0<Object> onFourthAction, int changed,
             int changedExtra, int mode) {
         this.mode = mode;
         this.item = item;

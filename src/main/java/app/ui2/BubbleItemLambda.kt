@@ -57,7 +57,7 @@ class BubbleItemLambda : Function1<Any?, Unit> {
                     val ti = state.getValue() as TextValue
                     // The quick input's callback updates state and item only; the controller is
                     // updated here in mode 1.
-                    controller.setState(ActiveWatchTextInput(key, "气泡文字", ti, l2.c_2 { BubbleTextLambda(onChange, item, state, 1)(it) }))
+                    controller.setState(ActiveWatchTextInput(key, "气泡文字", ti, { BubbleTextLambda(onChange, item, state, 1)(it) }))
                 }
             }
             1 -> {
@@ -77,7 +77,7 @@ class BubbleItemLambda : Function1<Any?, Unit> {
                 if (fs.isFocused) {
                     val key = "bubble_${item.id}"
                     val ti = state.getValue() as TextValue
-                    controller.setState(ActiveWatchTextInput(key, "气泡台词", ti, l2.c_2 { BubbleTextLambda(onChange, item, state, 0)(it) }))
+                    controller.setState(ActiveWatchTextInput(key, "气泡台词", ti, { BubbleTextLambda(onChange, item, state, 0)(it) }))
                 }
             }
             else -> {

@@ -8,12 +8,12 @@ import com.zalvovo.dm.data.model.TailStyle;
 
 /** A chip of BubbleStyleOptions: passes the item with the chip's shape (kind 4) or tail style (kind 5) to onSelect. */
 public final class BubbleOptionClick implements kotlin.jvm.functions.Function0<Object> {
-    public final l2.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1<Object, Object> onSelect;
     public final BubbleItem item;
     public final Object value;
     public final int kind;
 
-    public BubbleOptionClick(l2.c_2 onSelect, BubbleItem item, Object value, int kind) {
+    public BubbleOptionClick(kotlin.jvm.functions.Function1<Object, Object> onSelect, BubbleItem item, Object value, int kind) {
         this.onSelect = onSelect;
         this.item = item;
         this.value = value;
@@ -22,7 +22,7 @@ public final class BubbleOptionClick implements kotlin.jvm.functions.Function0<O
 
     @Override
     public Object invoke() {
-        onSelect.h(kind == 4 ? BubbleValuesKt.withShape(item, (BubbleShape) value) : BubbleValuesKt.withTail(item, (TailStyle) value));
+        onSelect.invoke(kind == 4 ? BubbleValuesKt.withShape(item, (BubbleShape) value) : BubbleValuesKt.withTail(item, (TailStyle) value));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Canvas callback for the bubble editor overlay. Every state holder is read through getValue()
  * inside h, so each call uses the current strokes, bubbles, selection and settings.
  */
-public final class BubbleOverlayDrawer implements l2.c_2 {
+public final class BubbleOverlayDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
     public final f0.g_2 $layer;
     /**
      * Normalized coordinates map to screen as x * scale + offX and y * scaleY + offY. For example,
@@ -83,7 +83,7 @@ public final class BubbleOverlayDrawer implements l2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         h0.d_2 drawScope = (h0.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float offX = this.$offX;

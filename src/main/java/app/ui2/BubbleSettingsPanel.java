@@ -172,28 +172,28 @@ public final class BubbleSettingsPanel implements kotlin.jvm.functions.Function2
                         callback1 = new BubbleEditorHandler(editor, 6);
                         composer.e0(callback1);
                     }
-                    l2.c_2 onChange1 = (l2.c_2) callback1;
+                    kotlin.jvm.functions.Function1<Object, Object> onChange1 = (kotlin.jvm.functions.Function1<Object, Object>) callback1;
                     boolean changed2 = A.b0_2.v(composer, false, -643535037, editor);
                     Object callback2 = composer.K();
                     if (changed2 || callback2 == empty) {
                         callback2 = new BubbleEditorHandler(editor, 9);
                         composer.e0(callback2);
                     }
-                    l2.c_2 onChange2 = (l2.c_2) callback2;
+                    kotlin.jvm.functions.Function1<Object, Object> onChange2 = (kotlin.jvm.functions.Function1<Object, Object>) callback2;
                     boolean changed3 = A.b0_2.v(composer, false, -643531841, editor);
                     Object callback3 = composer.K();
                     if (changed3 || callback3 == empty) {
                         callback3 = new BubbleEditorHandler(editor, 13);
                         composer.e0(callback3);
                     }
-                    l2.c_2 onChange3 = (l2.c_2) callback3;
+                    kotlin.jvm.functions.Function1<Object, Object> onChange3 = (kotlin.jvm.functions.Function1<Object, Object>) callback3;
                     boolean changed4 = A.b0_2.v(composer, false, -643528773, editor);
                     Object callback4 = composer.K();
                     if (changed4 || callback4 == empty) {
                         callback4 = new BubbleEditorHandler(editor, 14);
                         composer.e0(callback4);
                     }
-                    l2.c_2 onChange4 = (l2.c_2) callback4;
+                    kotlin.jvm.functions.Function1<Object, Object> onChange4 = (kotlin.jvm.functions.Function1<Object, Object>) callback4;
                     composer.p(false);
                     composer.U(-643525947);
                     boolean launcherChanged = composer.h(launcher);
@@ -209,7 +209,7 @@ public final class BubbleSettingsPanel implements kotlin.jvm.functions.Function2
                         callback5 = new BubbleEditorHandler(editor, 15);
                         composer.e0(callback5);
                     }
-                    l2.c_2 onChange5 = (l2.c_2) callback5;
+                    kotlin.jvm.functions.Function1<Object, Object> onChange5 = (kotlin.jvm.functions.Function1<Object, Object>) callback5;
                     // These slots are keyed on nothing and are built only while empty. If
                     // alignmentState, italicState, boldState or styleState are later replaced by
                     // different objects, the callbacks keep the first ones they captured.
@@ -224,7 +224,7 @@ public final class BubbleSettingsPanel implements kotlin.jvm.functions.Function2
                         styleSlot = new TargetSelectionHandler(italicState, boldState, styleState, 0);
                         composer.e0(styleSlot);
                     }
-                    l2.c_2 onStyleChange = (l2.c_2) styleSlot;
+                    kotlin.jvm.functions.Function1<Object, Object> onStyleChange = (kotlin.jvm.functions.Function1<Object, Object>) styleSlot;
                     Object advancedSlot = A.b0_2.e(composer, false, -643509191);
                     if (advancedSlot == empty) {
                         // Built once and bound to advancedEditorState as it was on the first pass.
@@ -269,14 +269,14 @@ public final class BubbleSettingsPanel implements kotlin.jvm.functions.Function2
                         callback1 = new BubbleEditorHandler(editor, 16);
                         composer.e0(callback1);
                     }
-                    l2.c_2 onChange1 = (l2.c_2) callback1;
+                    kotlin.jvm.functions.Function1<Object, Object> onChange1 = (kotlin.jvm.functions.Function1<Object, Object>) callback1;
                     boolean changed2 = A.b0_2.v(composer, false, -643485361, editor);
                     Object callback2 = composer.K();
                     if (changed2 || callback2 == empty) {
                         callback2 = new BubbleEditorHandler(editor, 17);
                         composer.e0(callback2);
                     }
-                    l2.c_2 onChange2 = (l2.c_2) callback2;
+                    kotlin.jvm.functions.Function1<Object, Object> onChange2 = (kotlin.jvm.functions.Function1<Object, Object>) callback2;
                     Object alignmentSlot = A.b0_2.e(composer, false, -643480661);
                     if (alignmentSlot == empty) {
                         alignmentSlot = new PairSetter(alignmentState, 1);
@@ -288,7 +288,7 @@ public final class BubbleSettingsPanel implements kotlin.jvm.functions.Function2
                         styleSlot = new TargetSelectionHandler(italicState, boldState, styleState, 1);
                         composer.e0(styleSlot);
                     }
-                    l2.c_2 onStyleChange = (l2.c_2) styleSlot;
+                    kotlin.jvm.functions.Function1<Object, Object> onStyleChange = (kotlin.jvm.functions.Function1<Object, Object>) styleSlot;
                     composer.p(false);
                     BubbleEditorKt.TextTab(bubble, availableFonts, defaultFontFileName, customColors, onPickFile, onChange1, onChange2, zoomController, onAlignmentChange, onStyleChange, composer, 905969664);
                     composer.p(false);
@@ -321,14 +321,14 @@ public final class BubbleSettingsPanel implements kotlin.jvm.functions.Function2
                         fillColorSlot = new ZoomCropHandler(boldState, styleState, italicState, fillColorState, pendingEditState);
                         composer.e0(fillColorSlot);
                     }
-                    l2.c_2 onFillColorChange = (l2.c_2) fillColorSlot;
+                    kotlin.jvm.functions.Function1<Object, Object> onFillColorChange = (kotlin.jvm.functions.Function1<Object, Object>) fillColorSlot;
                     boolean changed1 = A.b0_2.v(composer, false, -643424466, editor);
                     Object callback1 = composer.K();
                     if (changed1 || callback1 == empty) {
                         callback1 = new BubbleEditorHandler(editor, 5);
                         composer.e0(callback1);
                     }
-                    l2.c_2 onToggleShadow = (l2.c_2) callback1;
+                    kotlin.jvm.functions.Function1<Object, Object> onToggleShadow = (kotlin.jvm.functions.Function1<Object, Object>) callback1;
                     boolean changed2 = A.b0_2.v(composer, false, -643422378, editor);
                     Object callback2 = composer.K();
                     if (changed2 || callback2 == empty) {
@@ -363,7 +363,7 @@ public final class BubbleSettingsPanel implements kotlin.jvm.functions.Function2
                         strokeColorSlot = new g_2(strokeColorState, 14);
                         composer.e0(strokeColorSlot);
                     }
-                    l2.c_2 onUpdateStrokeColor = (l2.c_2) strokeColorSlot;
+                    kotlin.jvm.functions.Function1<Object, Object> onUpdateStrokeColor = (kotlin.jvm.functions.Function1<Object, Object>) strokeColorSlot;
                     Object addColorSlot = A.b0_2.e(composer, false, -643398309);
                     if (addColorSlot == empty) {
                         addColorSlot = new StateUpdateAction((runtime.MutableState) strokeColorState, (runtime.MutableState) alignmentState, 1);
@@ -387,7 +387,7 @@ public final class BubbleSettingsPanel implements kotlin.jvm.functions.Function2
                         strokeWidthSlot = new C_2(strokeWidthState, 2);
                         composer.e0(strokeWidthSlot);
                     }
-                    l2.c_2 onUpdateStrokeWidth = (l2.c_2) strokeWidthSlot;
+                    kotlin.jvm.functions.Function1<Object, Object> onUpdateStrokeWidth = (kotlin.jvm.functions.Function1<Object, Object>) strokeWidthSlot;
                     composer.p(false);
                     M.c0_2 shadowRadiusState = this.shadowRadiusState;
                     float shadowRadius = shadowRadiusState.g();
@@ -397,7 +397,7 @@ public final class BubbleSettingsPanel implements kotlin.jvm.functions.Function2
                         shadowRadiusSlot = new C_2(shadowRadiusState, 3);
                         composer.e0(shadowRadiusSlot);
                     }
-                    l2.c_2 onUpdateShadowRadius = (l2.c_2) shadowRadiusSlot;
+                    kotlin.jvm.functions.Function1<Object, Object> onUpdateShadowRadius = (kotlin.jvm.functions.Function1<Object, Object>) shadowRadiusSlot;
                     boolean changed3 = A.b0_2.v(composer, false, -643377134, editor);
                     Object callback3 = composer.K();
                     if (changed3 || callback3 == empty) {
@@ -425,7 +425,7 @@ public final class BubbleSettingsPanel implements kotlin.jvm.functions.Function2
                         selectSlot = new BubbleEditorHandler(editor, 7);
                         composer.e0(selectSlot);
                     }
-                    l2.c_2 onSelect = (l2.c_2) selectSlot;
+                    kotlin.jvm.functions.Function1<Object, Object> onSelect = (kotlin.jvm.functions.Function1<Object, Object>) selectSlot;
                     boolean changed1 = A.b0_2.v(composer, false, -643366370, editor);
                     Object callback1 = composer.K();
                     if (changed1 || callback1 == empty) {
@@ -439,35 +439,35 @@ public final class BubbleSettingsPanel implements kotlin.jvm.functions.Function2
                         callback2 = new BubbleEditorHandler(editor, 8);
                         composer.e0(callback2);
                     }
-                    l2.c_2 onDelete = (l2.c_2) callback2;
+                    kotlin.jvm.functions.Function1<Object, Object> onDelete = (kotlin.jvm.functions.Function1<Object, Object>) callback2;
                     // The dialog callback captures entryDialogState once and is never rebuilt.
                     Object dialogSlot = A.b0_2.e(composer, false, -643361354);
                     if (dialogSlot == empty) {
                         dialogSlot = new g_2(this.entryDialogState, 15);
                         composer.e0(dialogSlot);
                     }
-                    l2.c_2 onDialogChange = (l2.c_2) dialogSlot;
+                    kotlin.jvm.functions.Function1<Object, Object> onDialogChange = (kotlin.jvm.functions.Function1<Object, Object>) dialogSlot;
                     boolean changed3 = A.b0_2.v(composer, false, -643358683, editor);
                     Object callback3 = composer.K();
                     if (changed3 || callback3 == empty) {
                         callback3 = new BubbleEditorHandler(editor, 10);
                         composer.e0(callback3);
                     }
-                    l2.c_2 onChange3 = (l2.c_2) callback3;
+                    kotlin.jvm.functions.Function1<Object, Object> onChange3 = (kotlin.jvm.functions.Function1<Object, Object>) callback3;
                     boolean changed4 = A.b0_2.v(composer, false, -643354653, editor);
                     Object callback4 = composer.K();
                     if (changed4 || callback4 == empty) {
                         callback4 = new BubbleEditorHandler(editor, 11);
                         composer.e0(callback4);
                     }
-                    l2.c_2 onChange4 = (l2.c_2) callback4;
+                    kotlin.jvm.functions.Function1<Object, Object> onChange4 = (kotlin.jvm.functions.Function1<Object, Object>) callback4;
                     boolean changed5 = A.b0_2.v(composer, false, -643350865, editor);
                     Object callback5 = composer.K();
                     if (changed5 || callback5 == empty) {
                         callback5 = new BubbleEditorHandler(editor, 12);
                         composer.e0(callback5);
                     }
-                    l2.c_2 onChange5 = (l2.c_2) callback5;
+                    kotlin.jvm.functions.Function1<Object, Object> onChange5 = (kotlin.jvm.functions.Function1<Object, Object>) callback5;
                     composer.p(false);
                     BubbleEditorKt.EntriesTab(entries, selectedEntry, onSelect, onChange, onDelete, onDialogChange, onChange3, onChange4, onChange5, composer, 196608);
                     composer.p(false);

@@ -91,7 +91,7 @@ public final class BubbleStyleEditor implements kotlin.jvm.functions.Function2<O
                 rememberedValue = new ValueSetterCallback(mutState, 19);
                 p.e0(rememberedValue);
             }
-            l2.c_2 newState = (l2.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1<Object, Object> newState = (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue;
             p.p(false);
             J.q1_2.b(value, newState, fillMaxWidth1, false, false, null, ValueDescriptors.templateNameDescriptor, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, p, 1573296, 12582912, 0, 8257464);
             J.F1_2.g(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, spacing, 1), 0.0F, 0L, p, 6, 6);
@@ -136,7 +136,7 @@ public final class BubbleStyleEditor implements kotlin.jvm.functions.Function2<O
                 rememberedValue3 = new ValueSetterCallback(mutState2, 25);
                 p.e0(rememberedValue3);
             }
-            l2.c_2 newState2 = (l2.c_2) rememberedValue3;
+            kotlin.jvm.functions.Function1<Object, Object> newState2 = (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue3;
             p.p(false);
             J.M_2.a(show, newState2, null, false, null, null, p, 48, 60);
             BubbleItem item = this.bubbleItem;
@@ -175,7 +175,7 @@ public final class BubbleStyleEditor implements kotlin.jvm.functions.Function2<O
                 rememberedValue5 = new ValueSetterCallback(mutState3, 26);
                 p.e0(rememberedValue5);
             }
-            l2.c_2 newState3 = (l2.c_2) rememberedValue5;
+            kotlin.jvm.functions.Function1<Object, Object> newState3 = (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue5;
             p.p(false);
             J.M_2.a(show2, newState3, null, false, null, null, p, 48, 60);
             Object[] args1 = {Float.valueOf(item.getStrokeWidthDp())};
@@ -215,7 +215,7 @@ public final class BubbleStyleEditor implements kotlin.jvm.functions.Function2<O
                 rememberedValue7 = new ValueSetterCallback(mutState4, 20);
                 p.e0(rememberedValue7);
             }
-            l2.c_2 newState4 = (l2.c_2) rememberedValue7;
+            kotlin.jvm.functions.Function1<Object, Object> newState4 = (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue7;
             p.p(false);
             J.M_2.a(show3, newState4, null, false, null, null, p, 48, 60);
             Object[] args3 = {Long.valueOf(item.getStrokeColorArgb() & 0xffffffL)};
@@ -252,7 +252,7 @@ public final class BubbleStyleEditor implements kotlin.jvm.functions.Function2<O
                 rememberedValue9 = new ValueSetterCallback(mutState5, 21);
                 p.e0(rememberedValue9);
             }
-            l2.c_2 newState5 = (l2.c_2) rememberedValue9;
+            kotlin.jvm.functions.Function1<Object, Object> newState5 = (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue9;
             p.p(false);
             J.M_2.a(show4, newState5, null, false, null, null, p, 48, 60);
             Object[] args5 = {Long.valueOf(item.getFillColorArgb() & 0xffffffL)};
@@ -289,7 +289,7 @@ public final class BubbleStyleEditor implements kotlin.jvm.functions.Function2<O
                 rememberedValue11 = new ValueSetterCallback(mutState6, 22);
                 p.e0(rememberedValue11);
             }
-            l2.c_2 newState6 = (l2.c_2) rememberedValue11;
+            kotlin.jvm.functions.Function1<Object, Object> newState6 = (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue11;
             p.p(false);
             J.M_2.a(show5, newState6, null, false, null, null, p, 48, 60);
             // The cast truncates toward zero, so an opacity of 0.999 shows as 99% and 0.5 shows as
@@ -327,7 +327,7 @@ public final class BubbleStyleEditor implements kotlin.jvm.functions.Function2<O
                 rememberedValue13 = new ValueSetterCallback(mutState7, 23);
                 p.e0(rememberedValue13);
             }
-            l2.c_2 newState7 = (l2.c_2) rememberedValue13;
+            kotlin.jvm.functions.Function1<Object, Object> newState7 = (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue13;
             p.p(false);
             J.M_2.a(show6, newState7, null, false, null, null, p, 48, 60);
             Object[] args6 = {Long.valueOf(item.getTextColorArgb() & 0xffffffL)};
@@ -371,7 +371,7 @@ public final class BubbleStyleEditor implements kotlin.jvm.functions.Function2<O
                 rememberedValue15 = new ValueSetterCallback(mutState8, 24);
                 p.e0(rememberedValue15);
             }
-            l2.c_2 newState8 = (l2.c_2) rememberedValue15;
+            kotlin.jvm.functions.Function1<Object, Object> newState8 = (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue15;
             p.p(false);
             J.M_2.a(show7, newState8, null, false, null, null, p, 48, 60);
             f3_2.b("\u540c\u65f6\u8bbe\u4e3a\u9ed8\u8ba4\u6a21\u677f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 6, 0, 131070);

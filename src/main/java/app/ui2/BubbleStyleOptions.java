@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BubbleStyleOptions implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final BubbleItem item;
-    public final l2.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1<Object, Object> onSelect;
 
-    public BubbleStyleOptions(int kind, BubbleItem item, l2.c_2 onSelect) {
+    public BubbleStyleOptions(int kind, BubbleItem item, kotlin.jvm.functions.Function1<Object, Object> onSelect) {
         this.kind = kind;
         this.item = item;
         this.onSelect = onSelect;

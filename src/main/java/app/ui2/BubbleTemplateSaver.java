@@ -41,7 +41,7 @@ public final class BubbleTemplateSaver implements Function0<Object> {
         this.$textColorEnabled$delegate = textColorEnabledState;
     }
 
-    @Override // kotlin.jvm.functions.Function0<Object>
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // A fresh random id is made on every call, so invoking twice yields two templates with
         // different ids.

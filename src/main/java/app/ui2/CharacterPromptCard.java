@@ -6,7 +6,7 @@ import app.editor.EditorViewModel;
 import app.flow.ComposerRecompose;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.layout.Alignment;
 import app.layout.Arrangement;
 import app.layout.BoxHelper;

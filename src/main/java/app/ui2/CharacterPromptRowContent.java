@@ -127,7 +127,7 @@ public final class CharacterPromptRowContent implements kotlin.jvm.functions.Fun
                 positiveCallback = new PromptTextUpdate(dialogOpenState, character, 0);
                 composer.e0(positiveCallback);
             }
-            l2.c_2 onPositiveChange = (l2.c_2) positiveCallback;
+            kotlin.jvm.functions.Function1<Object, Object> onPositiveChange = (kotlin.jvm.functions.Function1<Object, Object>) positiveCallback;
             composer.p(false);
             J.q1_2.b(positive, onPositiveChange, fillElement, false, false, null, PageComposables.COMPOSABLE_06, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
             String negative = character.getNegative();
@@ -138,7 +138,7 @@ public final class CharacterPromptRowContent implements kotlin.jvm.functions.Fun
                 negativeCallback = new PromptTextUpdate(dialogOpenState, character, 1);
                 composer.e0(negativeCallback);
             }
-            l2.c_2 onNegativeChange = (l2.c_2) negativeCallback;
+            kotlin.jvm.functions.Function1<Object, Object> onNegativeChange = (kotlin.jvm.functions.Function1<Object, Object>) negativeCallback;
             composer.p(false);
             J.q1_2.b(negative, onNegativeChange, fillElement, false, false, null, PageComposables.COMPOSABLE_07, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
             composer.p(true);

@@ -10,7 +10,7 @@ class CharacterPromptTextUpdater(
     private val promptState: MutableState<PromptData>,
     private val store: EditorViewModel,
     private val prompt: CharacterPrompt,
-) : (String) -> Unit, app.functions.Function1 {
+) : (String) -> Unit {
     /**
      * Reads promptState at call time; prompt supplies only the id. Every entry with that id
      * changes, and with no match the unchanged list is still stored.

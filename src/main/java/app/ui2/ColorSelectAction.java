@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import l2.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Action that passes a fixed value, chosen by variant, to the callback:
@@ -25,39 +25,39 @@ public final class ColorSelectAction implements kotlin.jvm.functions.Function0<O
         switch (variant) {
             case 0: {
                 Float val = Float.valueOf(-90f);
-                callback.h(val);
+                callback.invoke(val);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Float val = Float.valueOf(90f);
-                callback.h(val);
+                callback.invoke(val);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ColorRole val = ColorRole.TEXT_COLOR;
-                callback.h(val);
+                callback.invoke(val);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ColorRole val = ColorRole.BUBBLE_FILL;
-                callback.h(val);
+                callback.invoke(val);
                 return Unit.INSTANCE;
             }
             case 4: {
                 ColorRole val = ColorRole.BUBBLE_STROKE;
-                callback.h(val);
+                callback.invoke(val);
                 return Unit.INSTANCE;
             }
             // Variants 2 and 5 pass the same role; editing one does not change the other.
             case 5: {
                 ColorRole val = ColorRole.TEXT_COLOR;
-                callback.h(val);
+                callback.invoke(val);
                 return Unit.INSTANCE;
             }
             // Any variant outside 0 to 5 passes TEXT_STROKE.
             default: {
                 ColorRole val = ColorRole.TEXT_STROKE;
-                callback.h(val);
+                callback.invoke(val);
                 return Unit.INSTANCE;
             }
         }

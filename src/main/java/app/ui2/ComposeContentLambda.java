@@ -148,7 +148,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         remembered = new ValueSetterCallback(state, 17);
                         composer.e0(remembered);
                     }
-                    l2.c_2 onValueChange = (l2.c_2) remembered;
+                    kotlin.jvm.functions.Function1<Object, Object> onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) remembered;
                     composer.p(false);
                     J.q1_2.b(text, onValueChange, fillElement, false, false, null, ValueDescriptors.captionContentDescriptor, null,
                             null, null, null, null, null, false, null, null, null, false, 8, 3, null, null, null,
@@ -169,7 +169,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         remembered = new ValueSetterCallback(state, 18);
                         composer.e0(remembered);
                     }
-                    l2.c_2 onValueChange = (l2.c_2) remembered;
+                    kotlin.jvm.functions.Function1<Object, Object> onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) remembered;
                     composer.p(false);
                     J.q1_2.b(text, onValueChange, fillElement, false, false, null, ValueDescriptors.layerNameDescriptor, null,
                             null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
@@ -279,7 +279,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         remembered = new StateValueSetter(state, 0);
                         composer.e0(remembered);
                     }
-                    l2.c_2 onValueChange = (l2.c_2) remembered;
+                    kotlin.jvm.functions.Function1<Object, Object> onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) remembered;
                     composer.p(false);
                     J.q1_2.b(text, onValueChange, fillElement, false, false, null, BubbleStyles.UNDO_LABEL, null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,

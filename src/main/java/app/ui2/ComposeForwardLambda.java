@@ -35,7 +35,7 @@ public final class ComposeForwardLambda implements kotlin.jvm.functions.Function
         M.p_2 composer = (M.p_2) composerArg;
         switch (this.kind) {
             case 0: {
-                BubbleEditorKt.TextItemEditor((String) this.value, (kotlin.jvm.functions.Function0<Object>) this.callback, (l2.c_2) this.slot,
+                BubbleEditorKt.TextItemEditor((String) this.value, (kotlin.jvm.functions.Function0<Object>) this.callback, (kotlin.jvm.functions.Function1<Object, Object>) this.slot,
                         composer, M.d_2.W(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
@@ -46,7 +46,7 @@ public final class ComposeForwardLambda implements kotlin.jvm.functions.Function
             }
             case 2: {
                 BubbleEditorKt.BubbleItemEditor((BubbleItem) this.value, (kotlin.jvm.functions.Function0<Object>) this.callback,
-                        (l2.c_2) this.slot, composer, M.d_2.W(this.flags | 1));
+                        (kotlin.jvm.functions.Function1<Object, Object>) this.slot, composer, M.d_2.W(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0, 1 or 2 ends up here, so slot must be a U.a_2 and callback a

@@ -51,7 +51,7 @@ public final class ContentInvoker implements Function2 {
                 int updatedFlags = Updater.updateChangedFlags(this.changedFlags | 1);
                 Modifier modifier = (Modifier) this.extra;
                 Function1 function1 = this.onChanged;
-                EditorHelpers.infoCard(this.label, this.value, this.options, (l2.c_2) this.onSelected, (l2.c_2) function1, (Y.q_2) modifier, (M.p_2) composer, updatedFlags);
+                EditorHelpers.infoCard(this.label, this.value, this.options, (kotlin.jvm.functions.Function1<Object, Object>) this.onSelected, (kotlin.jvm.functions.Function1<Object, Object>) function1, (Y.q_2) modifier, (M.p_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -12,10 +12,10 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
     public final List items;
     public final kotlin.jvm.functions.Function0<Object> onDismiss;
     public final String selected;
-    public final l2.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1<Object, Object> onSelect;
     public final M.Z_2 expanded;
 
-    public DropdownMenuContent(List items, kotlin.jvm.functions.Function0<Object> onDismiss, String selected, l2.c_2 onSelect, M.Z_2 expanded) {
+    public DropdownMenuContent(List items, kotlin.jvm.functions.Function0<Object> onDismiss, String selected, kotlin.jvm.functions.Function1<Object, Object> onSelect, M.Z_2 expanded) {
         this.items = items;
         this.onDismiss = onDismiss;
         this.selected = selected;
@@ -47,7 +47,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                 boolean isSelected = Intrinsics.areEqual(importedFont.fileName, this.selected);
                 U.a_2 label = U.f_2.b(1643206238, new BubbleNameLambda(1, importedFont, isSelected), composer);
                 composer.U(-613085234);
-                l2.c_2 onSelect = this.onSelect;
+                kotlin.jvm.functions.Function1<Object, Object> onSelect = this.onSelect;
                 // The non-short-circuit | makes sure both f and h run on every pass, even when the
                 // first already reports a change.
                 boolean argsChanged = composer.f(onSelect) | composer.h(importedFont);

@@ -49,7 +49,7 @@ public final class GenerationDetailContent implements kotlin.jvm.functions.Funct
 
     /**
      * For kind 0, items must be a List of saved colors, data a Long or null, editState an M.c0_2
-     * and selectedState an l2.c_2. For kind 1, items must be a GeneratedGalleryEntry, data an
+     * and selectedState a kotlin Function1. For kind 1, items must be a GeneratedGalleryEntry, data an
      * EditorViewModel, promptState must hold a List, and editState and selectedState must be
      * M.Z_2. Any other kind needs the field types the first constructor sets.
      */
@@ -155,7 +155,7 @@ public final class GenerationDetailContent implements kotlin.jvm.functions.Funct
                         composer.e0(onValueChange);
                     }
                     composer.p(false);
-                    J.q1_2.b(prompt, (l2.c_2) onValueChange, fieldModifier, false, false, null, ValueDescriptors.hexColorHintDescriptor, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
+                    J.q1_2.b(prompt, (kotlin.jvm.functions.Function1<Object, Object>) onValueChange, fieldModifier, false, false, null, ValueDescriptors.hexColorHintDescriptor, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                     composer.p(true);
                     M.c0_2 opacity = (M.c0_2) editState;
                     // The value is truncated rather than rounded, so g() of 0.456 gives "45%". A
@@ -173,7 +173,7 @@ public final class GenerationDetailContent implements kotlin.jvm.functions.Funct
                         composer.e0(onOpacityChange);
                     }
                     composer.p(false);
-                    J.k2_2.b(opacityValue, (l2.c_2) onOpacityChange, null, false, new r2.a_2(0.0F, 1.0F), 0, null, null, null, composer, 48, 492);
+                    J.k2_2.b(opacityValue, (kotlin.jvm.functions.Function1<Object, Object>) onOpacityChange, null, false, new r2.a_2(0.0F, 1.0F), 0, null, null, null, composer, 48, 492);
                     // This group is opened even when the list is empty, so the p(false) after the
                     // if runs on both paths.
                     composer.U(-1882207576);
@@ -183,9 +183,9 @@ public final class GenerationDetailContent implements kotlin.jvm.functions.Funct
                         float chipSpacing = 8;
                         t.i_2 horizontalSpacing = new t.i_2(chipSpacing);
                         t.i_2 verticalSpacing = new t.i_2(chipSpacing);
-                        // selectedState is cast to l2.c_2 only when at least one saved color
+                        // selectedState is cast to a kotlin Function1 only when at least one saved color
                         // exists.
-                        l2.c_2 onSelect = (l2.c_2) selectedState;
+                        kotlin.jvm.functions.Function1<Object, Object> onSelect = (kotlin.jvm.functions.Function1<Object, Object>) selectedState;
                         t.J_2.a(null, horizontalSpacing, verticalSpacing, 0, 0, null, U.f_2.b(-2005133162, new SettingsPanelContent(savedColors, onSelect, promptState, opacity, 2), composer), composer, 1573296, 57);
                     }
                     composer.p(false);
@@ -486,7 +486,7 @@ public final class GenerationDetailContent implements kotlin.jvm.functions.Funct
                         composer.e0(listContent);
                     }
                     composer.p(false);
-                    CloseableUtils.b(null, null, null, false, listSpacing, null, null, false, (l2.c_2) listContent, composer, 24576);
+                    CloseableUtils.b(null, null, null, false, listSpacing, null, null, false, (kotlin.jvm.functions.Function1<Object, Object>) listContent, composer, 24576);
                     composer.p(true);
                 }
                 return unit;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Index 0 shows the noise schedule and index 1 the CFG rescale. Every other index shows the SMEA
  * label.
  */
-public final class GenerationParamsLabel implements kotlin.jvm.functions.Function2<Object, Object, Object>, l2.c_2 {
+public final class GenerationParamsLabel implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function1<Object, Object> {
     public final int index;
     public final GenerationParams params;
     /** Set for the card's field handlers (index: the field, see GenerationParamEditKt), null for the chip labels. */
@@ -23,7 +23,7 @@ public final class GenerationParamsLabel implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object h(Object text) {
+    public final Object invoke(Object text) {
         GenerationParamEditKt.editGenerationParam(viewModel, params, state, index, (String) text);
         return kotlin.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws a 5x5 guide grid and one marker per visible character prompt, with the selected one
  * enlarged and ringed.
  */
-public final class GridPromptDrawer implements l2.c_2 {
+public final class GridPromptDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
     public final List<CharacterPrompt> $visiblePrompts;
     public final int $selectedCharacterPromptIndex;
 
@@ -23,7 +23,7 @@ public final class GridPromptDrawer implements l2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         h0.d_2 drawScope = (h0.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = e0.f_2.d(drawScope.b());

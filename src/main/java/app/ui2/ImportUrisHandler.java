@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles picker results for a project. Versions 0, 1, 3 and any other value import images, and
  * version 2 starts an archive export.
  */
-public final class ImportUrisHandler implements l2.c_2 {
+public final class ImportUrisHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     
     public final int version;
     public final ProjectInfo project;
@@ -27,7 +27,7 @@ public final class ImportUrisHandler implements l2.c_2 {
     }
     
     @Override
-    public final Object h(Object p) {
+    public final Object invoke(Object p) {
         switch (this.version) {
             case 0 -> {
                 List list = (List)p;

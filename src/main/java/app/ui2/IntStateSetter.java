@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** A slider's int setter (kind 1): the rounded value. */
-public final class IntStateSetter implements l2.c_2 {
+public final class IntStateSetter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final M.d0_2 state;
 
@@ -11,7 +11,7 @@ public final class IntStateSetter implements l2.c_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         state.setIntValue(Math.round(((Number) value).floatValue()));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class IntValueCallback implements l2.c_2 {
+public final class IntValueCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final M.d0_2 mutableState;
 
@@ -14,7 +14,7 @@ public final class IntValueCallback implements l2.c_2 {
      * o2.a_2.D, and stores the result.
      */
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
                 int intValue = (Integer) value;

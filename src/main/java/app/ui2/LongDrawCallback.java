@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** Draws the watch view's tap marker (kind 2): a translucent dot at the packed tap offset. */
-public final class LongDrawCallback implements l2.c_2 {
+public final class LongDrawCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final long offset;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class LongDrawCallback implements l2.c_2 {
     }
 
     @Override
-    public final Object h(Object scope) {
+    public final Object invoke(Object scope) {
         h0.d_2.m((h0.d_2) scope, f0.v_2.pack(0x806750A4), 24.0F, offset, null, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class MediaPickerAction implements Function0<Object> {
     }
 
     // Each variant launches either a visual media request or a content picker filtered by MIME type.
-    @Override // kotlin.jvm.functions.Function0<Object>
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (variant) {
             case 0:

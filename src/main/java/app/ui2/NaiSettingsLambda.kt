@@ -27,13 +27,13 @@ class NaiSettingsLambda(
     private val target: Any?,
     private val mode: Int,
     private val state: Any?,
-) : l2.c_2 {
+) : (Any?) -> Any? {
 
     /**
      * Each mode casts target, state and p to its own types; a mismatch throws ClassCastException.
      * Only mode 7 returns a value.
      */
-    override fun h(p: Any?): Any? {
+    override fun invoke(p: Any?): Any? {
         when (mode) {
             // Model version changed: keep the variant if the new version offers it
             0 -> {

@@ -31,7 +31,7 @@ public final class PageActionHandler implements Function0<Object> {
         this.$page = page;
     }
 
-    @Override // kotlin.jvm.functions.Function0<Object>
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // page must be a PageEntry for every classId except the default, which expects a
         // ReferenceImageEntry. A mismatched type throws ClassCastException when the action runs.

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 fills a LazyColumn from a list held in $pagesState. Kind 1 instead reads $pagesState as a
  * String label and reacts to a picked Uri.
  */
-public final class PageListContent implements l2.c_2 {
+public final class PageListContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final M.Z_2 $pagesState;
     public final ProjectInfo $project;
@@ -35,7 +35,7 @@ public final class PageListContent implements l2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 u.g_2 LazyColumn = (u.g_2) obj;

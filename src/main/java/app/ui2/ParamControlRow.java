@@ -3,7 +3,7 @@ package app.ui2;
 import app.bubble.editor.EditorHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.runtime.Composer2;
 import app.runtime.Updater;
@@ -46,7 +46,7 @@ public final class ParamControlRow implements Function2 {
                 this.options,
                 this.selectedIndex,
                 this.enabled,
-                (l2.c_2) this.onSelect,
+                (kotlin.jvm.functions.Function1<Object, Object>) this.onSelect,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) this.onClick,
                 (M.p_2) composer,
                 nextFlags

@@ -149,7 +149,7 @@ public final class ParamsCardContent implements kotlin.jvm.functions.Function3<O
                 versionLabelCached = new ItemLabel(11);
                 composer.e0(versionLabelCached);
             }
-            l2.c_2 versionLabelOf = (l2.c_2) versionLabelCached;
+            kotlin.jvm.functions.Function1<Object, Object> versionLabelOf = (kotlin.jvm.functions.Function1<Object, Object>) versionLabelCached;
             composer.p(false);
             composer.U(-1834948556);
             // The version setter is given the current variant, so a newly picked version is
@@ -161,7 +161,7 @@ public final class ParamsCardContent implements kotlin.jvm.functions.Function3<O
                 versionSetterCached = new SelectionSetter(variant, 0, model);
                 composer.e0(versionSetterCached);
             }
-            l2.c_2 onVersionSelected = (l2.c_2) versionSetterCached;
+            kotlin.jvm.functions.Function1<Object, Object> onVersionSelected = (kotlin.jvm.functions.Function1<Object, Object>) versionSetterCached;
             composer.p(false);
             EditorHelpers.selectField("版本", versionLabel, versions, versionLabelOf, onVersionSelected,
                     rowScope.b(modifier, 1.0F, true), composer, 3078);
@@ -172,7 +172,7 @@ public final class ParamsCardContent implements kotlin.jvm.functions.Function3<O
                 variantLabelCached = new ItemLabel(12);
                 composer.e0(variantLabelCached);
             }
-            l2.c_2 variantLabelOf = (l2.c_2) variantLabelCached;
+            kotlin.jvm.functions.Function1<Object, Object> variantLabelOf = (kotlin.jvm.functions.Function1<Object, Object>) variantLabelCached;
             composer.p(false);
             composer.U(-1834928393);
             // This mirrors the version setter: picking a variant keeps the current version, so the
@@ -183,7 +183,7 @@ public final class ParamsCardContent implements kotlin.jvm.functions.Function3<O
                 variantSetterCached = new SelectionSetter(version, 1, model);
                 composer.e0(variantSetterCached);
             }
-            l2.c_2 onVariantSelected = (l2.c_2) variantSetterCached;
+            kotlin.jvm.functions.Function1<Object, Object> onVariantSelected = (kotlin.jvm.functions.Function1<Object, Object>) variantSetterCached;
             composer.p(false);
             EditorHelpers.selectField("型号", variantLabel, variants, variantLabelOf, onVariantSelected,
                     rowScope.b(modifier, 1.0F, true), composer, 3078);
@@ -221,7 +221,7 @@ public final class ParamsCardContent implements kotlin.jvm.functions.Function3<O
                 groupLabelCached = new ItemLabel(13);
                 composer.e0(groupLabelCached);
             }
-            l2.c_2 groupLabelOf = (l2.c_2) groupLabelCached;
+            kotlin.jvm.functions.Function1<Object, Object> groupLabelOf = (kotlin.jvm.functions.Function1<Object, Object>) groupLabelCached;
             composer.p(false);
             composer.U(-1834900042);
             // Picking a group keeps the current orientation, so this setter is keyed on orient.
@@ -231,7 +231,7 @@ public final class ParamsCardContent implements kotlin.jvm.functions.Function3<O
                 groupSetterCached = new SelectionSetter(orient, 2, sizePreset);
                 composer.e0(groupSetterCached);
             }
-            l2.c_2 onGroupSelected = (l2.c_2) groupSetterCached;
+            kotlin.jvm.functions.Function1<Object, Object> onGroupSelected = (kotlin.jvm.functions.Function1<Object, Object>) groupSetterCached;
             composer.p(false);
             EditorHelpers.selectField("画幅", groupLabel, groups, groupLabelOf, onGroupSelected,
                     rowScope.b(modifier, 1.0F, true), composer, 3078);
@@ -252,7 +252,7 @@ public final class ParamsCardContent implements kotlin.jvm.functions.Function3<O
                     orientLabelCached = new ContextLabel(5, group);
                     composer.e0(orientLabelCached);
                 }
-                l2.c_2 orientLabelOf = (l2.c_2) orientLabelCached;
+                kotlin.jvm.functions.Function1<Object, Object> orientLabelOf = (kotlin.jvm.functions.Function1<Object, Object>) orientLabelCached;
                 composer.p(false);
                 composer.U(-1834866461);
                 // Picking an orientation keeps the current group. The second keying on group is
@@ -263,7 +263,7 @@ public final class ParamsCardContent implements kotlin.jvm.functions.Function3<O
                     orientSetterCached = new SelectionSetter(group, 3, sizePreset);
                     composer.e0(orientSetterCached);
                 }
-                l2.c_2 onOrientSelected = (l2.c_2) orientSetterCached;
+                kotlin.jvm.functions.Function1<Object, Object> onOrientSelected = (kotlin.jvm.functions.Function1<Object, Object>) orientSetterCached;
                 composer.p(false);
                 // This field gets 1.2F where the group field gets 1.0F, and it passes 6 rather
                 // than 3078 as the trailing flags argument.
@@ -306,7 +306,7 @@ public final class ParamsCardContent implements kotlin.jvm.functions.Function3<O
                     widthSetterCached = new ValueSetterCallback(customWidth, 6);
                     composer.e0(widthSetterCached);
                 }
-                l2.c_2 onWidthChange = (l2.c_2) widthSetterCached;
+                kotlin.jvm.functions.Function1<Object, Object> onWidthChange = (kotlin.jvm.functions.Function1<Object, Object>) widthSetterCached;
                 composer.p(false);
                 J.q1_2.b(widthText, onWidthChange, widthModifier, false, false, null,
                         PageComposables.COMPOSABLE_11, null, null, null, null, null, null, false, null,
@@ -320,7 +320,7 @@ public final class ParamsCardContent implements kotlin.jvm.functions.Function3<O
                     heightSetterCached = new ValueSetterCallback(customHeight, 7);
                     composer.e0(heightSetterCached);
                 }
-                l2.c_2 onHeightChange = (l2.c_2) heightSetterCached;
+                kotlin.jvm.functions.Function1<Object, Object> onHeightChange = (kotlin.jvm.functions.Function1<Object, Object>) heightSetterCached;
                 composer.p(false);
                 J.q1_2.b(heightText, onHeightChange, heightModifier, false, false, null,
                         PageComposables.COMPOSABLE_12, null, null, null, null, null, null, false, null,
@@ -357,7 +357,7 @@ public final class ParamsCardContent implements kotlin.jvm.functions.Function3<O
                 samplerLabelCached = new ItemLabel(14);
                 composer.e0(samplerLabelCached);
             }
-            l2.c_2 samplerLabelOf = (l2.c_2) samplerLabelCached;
+            kotlin.jvm.functions.Function1<Object, Object> samplerLabelOf = (kotlin.jvm.functions.Function1<Object, Object>) samplerLabelCached;
             // From here on, groups are closed with composer.s() and composer.r() instead of
             // composer.p(false) and composer.p(true).
             composer.s();
@@ -367,7 +367,7 @@ public final class ParamsCardContent implements kotlin.jvm.functions.Function3<O
                 samplerSetterCached = new ValueSetterCallback(sampler, 8);
                 composer.e0(samplerSetterCached);
             }
-            l2.c_2 onSamplerSelected = (l2.c_2) samplerSetterCached;
+            kotlin.jvm.functions.Function1<Object, Object> onSamplerSelected = (kotlin.jvm.functions.Function1<Object, Object>) samplerSetterCached;
             composer.s();
             // The sampler field gets 1.3F and the schedule field 0.9F, so the sampler takes the
             // larger share of the row.
@@ -381,7 +381,7 @@ public final class ParamsCardContent implements kotlin.jvm.functions.Function3<O
                 scheduleLabelCached = new ItemLabel(15);
                 composer.e0(scheduleLabelCached);
             }
-            l2.c_2 scheduleLabelOf = (l2.c_2) scheduleLabelCached;
+            kotlin.jvm.functions.Function1<Object, Object> scheduleLabelOf = (kotlin.jvm.functions.Function1<Object, Object>) scheduleLabelCached;
             composer.s();
             composer.U(-1834788312);
             Object scheduleSetterCached = composer.K();
@@ -389,7 +389,7 @@ public final class ParamsCardContent implements kotlin.jvm.functions.Function3<O
                 scheduleSetterCached = new ValueSetterCallback(noiseSchedule, 9);
                 composer.e0(scheduleSetterCached);
             }
-            l2.c_2 onScheduleSelected = (l2.c_2) scheduleSetterCached;
+            kotlin.jvm.functions.Function1<Object, Object> onScheduleSelected = (kotlin.jvm.functions.Function1<Object, Object>) scheduleSetterCached;
             composer.s();
             EditorHelpers.textSelectField("调度", scheduleValue, schedules, scheduleLabelOf, onScheduleSelected,
                     t.j0_2.a(rowScope, modifier, 0.9F), composer, 28038);
@@ -437,7 +437,7 @@ public final class ParamsCardContent implements kotlin.jvm.functions.Function3<O
                 stepsSetterCached = new IntStateSetter(1, steps);
                 composer.e0(stepsSetterCached);
             }
-            l2.c_2 onStepsChange = (l2.c_2) stepsSetterCached;
+            kotlin.jvm.functions.Function1<Object, Object> onStepsChange = (kotlin.jvm.functions.Function1<Object, Object>) stepsSetterCached;
             composer.s();
             J.k2_2.b(stepsValue, onStepsChange, stepsModifier, false, stepsRange, 0, null, null, null, composer, 48, 488);
             float cfgValue = cfgScale.g();
@@ -451,7 +451,7 @@ public final class ParamsCardContent implements kotlin.jvm.functions.Function3<O
                 cfgSetterCached = new FloatStateSetter(cfgScale, 0);
                 composer.e0(cfgSetterCached);
             }
-            l2.c_2 onCfgChange = (l2.c_2) cfgSetterCached;
+            kotlin.jvm.functions.Function1<Object, Object> onCfgChange = (kotlin.jvm.functions.Function1<Object, Object>) cfgSetterCached;
             composer.s();
             J.k2_2.b(cfgValue, onCfgChange, cfgModifier, false, cfgRange, 0, null, null, null, composer, 48, 488);
             composer.r();
@@ -471,7 +471,7 @@ public final class ParamsCardContent implements kotlin.jvm.functions.Function3<O
                 rescaleSetterCached = new FloatStateSetter(cfgRescale, 1);
                 composer.e0(rescaleSetterCached);
             }
-            l2.c_2 onRescaleChange = (l2.c_2) rescaleSetterCached;
+            kotlin.jvm.functions.Function1<Object, Object> onRescaleChange = (kotlin.jvm.functions.Function1<Object, Object>) rescaleSetterCached;
             composer.s();
             // The rescale slider covers 0 to 1 and, unlike the two sliders above, gets no row
             // modifier, so its last argument is 492 instead of 488.
@@ -527,7 +527,7 @@ public final class ParamsCardContent implements kotlin.jvm.functions.Function3<O
                 randomSetterCached = new ValueSetterCallback(randomSeed, 10);
                 composer.e0(randomSetterCached);
             }
-            l2.c_2 onRandomChange = (l2.c_2) randomSetterCached;
+            kotlin.jvm.functions.Function1<Object, Object> onRandomChange = (kotlin.jvm.functions.Function1<Object, Object>) randomSetterCached;
             composer.s();
             // The switch is bound to randomSeedState. Its setter is built once and reused.
             J.M_2.a(isRandom, onRandomChange, null, false, null, null, composer, 48, 60);
@@ -549,7 +549,7 @@ public final class ParamsCardContent implements kotlin.jvm.functions.Function3<O
                     seedSetterCached = new ValueSetterCallback(seed, 11);
                     composer.e0(seedSetterCached);
                 }
-                l2.c_2 onSeedChange = (l2.c_2) seedSetterCached;
+                kotlin.jvm.functions.Function1<Object, Object> onSeedChange = (kotlin.jvm.functions.Function1<Object, Object>) seedSetterCached;
                 composer.s();
                 J.q1_2.b(seedText, onSeedChange, seedModifier, false, false, null, PageComposables.COMPOSABLE_13,
                         null, null, null, null, null, null, false, null,
@@ -691,7 +691,7 @@ public final class ParamsCardContent implements kotlin.jvm.functions.Function3<O
                     sequentialSetterCached = new ValueSetterCallback(sequential, 5);
                     composer.e0(sequentialSetterCached);
                 }
-                l2.c_2 onSequentialChange = (l2.c_2) sequentialSetterCached;
+                kotlin.jvm.functions.Function1<Object, Object> onSequentialChange = (kotlin.jvm.functions.Function1<Object, Object>) sequentialSetterCached;
                 composer.s();
                 J.M_2.a(isSequential, onSequentialChange, null, false, null, null, composer, 48, 60);
                 f3_2.b("逐张(省额度)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,

@@ -210,7 +210,7 @@ public final class ProjectSettingsLambda implements kotlin.jvm.functions.Functio
                             strengthSetter = new ApiPreciseRefSizeUpdate(selectedIdState, refItem, 0);
                             composer.e0(strengthSetter);
                         }
-                        l2.c_2 onStrengthChange = (l2.c_2) strengthSetter;
+                        kotlin.jvm.functions.Function1<Object, Object> onStrengthChange = (kotlin.jvm.functions.Function1<Object, Object>) strengthSetter;
                         composer.p(false);
                         J.k2_2.b(strength, onStrengthChange, null, false, new r2.a_2(0.0F, maxStrength), 0, null, null,
                                 null, composer, 0, 492);
@@ -233,7 +233,7 @@ public final class ProjectSettingsLambda implements kotlin.jvm.functions.Functio
                                 fidelitySetter = new ApiPreciseRefSizeUpdate(selectedIdState, refItem, 1);
                                 composer.e0(fidelitySetter);
                             }
-                            l2.c_2 onFidelityChange = (l2.c_2) fidelitySetter;
+                            kotlin.jvm.functions.Function1<Object, Object> onFidelityChange = (kotlin.jvm.functions.Function1<Object, Object>) fidelitySetter;
                             composer.p(false);
                             J.k2_2.b(fidelity, onFidelityChange, null, false, new r2.a_2(0.0F, 1.0F), 0, null, null,
                                     null, composer, 0, 492);

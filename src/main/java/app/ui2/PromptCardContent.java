@@ -112,7 +112,7 @@ public final class PromptCardContent implements kotlin.jvm.functions.Function3<O
                 promptCallback = new AdvancedEditHelpersKt(promptState, 1);
                 composer.e0(promptCallback);
             }
-            l2.c_2 onPromptChange = (l2.c_2) promptCallback;
+            kotlin.jvm.functions.Function1<Object, Object> onPromptChange = (kotlin.jvm.functions.Function1<Object, Object>) promptCallback;
             composer.p(false);
             J.q1_2.b(promptValue, onPromptChange, fillElement, false, false, null, PageComposables.COMPOSABLE_02, null, null, null, null, null, null, false, null, null, null, false, 5, 2, null, null, null, composer, 1573296, 905969664, 0, 7602104);
             t.g_2 spaceBetween = t.l_2.e;
@@ -165,7 +165,7 @@ public final class PromptCardContent implements kotlin.jvm.functions.Function3<O
                 qualityCallback = new AdvancedEditHelpersKt(qualityPresetState, 2);
                 composer.e0(qualityCallback);
             }
-            l2.c_2 onQualityClick = (l2.c_2) qualityCallback;
+            kotlin.jvm.functions.Function1<Object, Object> onQualityClick = (kotlin.jvm.functions.Function1<Object, Object>) qualityCallback;
             composer.p(false);
             androidx.compose.material3.a_2.a(showQuality, onQualityClick, null, null, false, null, null, composer, 48);
             composer.p(true);
@@ -177,7 +177,7 @@ public final class PromptCardContent implements kotlin.jvm.functions.Function3<O
                 negativeCallback = new AdvancedEditHelpersKt(negativeState, 3);
                 composer.e0(negativeCallback);
             }
-            l2.c_2 onNegativeChange = (l2.c_2) negativeCallback;
+            kotlin.jvm.functions.Function1<Object, Object> onNegativeChange = (kotlin.jvm.functions.Function1<Object, Object>) negativeCallback;
             composer.p(false);
             J.q1_2.b(negativeValue, onNegativeChange, fillElement, false, false, null, PageComposables.COMPOSABLE_03, null, null, null, null, null, null, false, null, null, null, false, 4, 2, null, null, null, composer, 1573296, 905969664, 0, 7602104);
             t.i0_2 rowPolicy2 = t.h0_2.b(spaceBetween, alignment, composer, 54);
@@ -223,7 +223,7 @@ public final class PromptCardContent implements kotlin.jvm.functions.Function3<O
                 callback = new AdvancedEditHelpersKt(coordinatesEnabled, 4);
                 composer.e0(callback);
             }
-            l2.c_2 onCheckedChange = (l2.c_2) callback;
+            kotlin.jvm.functions.Function1<Object, Object> onCheckedChange = (kotlin.jvm.functions.Function1<Object, Object>) callback;
             composer.p(false);
             J.M_2.a(coordinatesValue, onCheckedChange, null, false, null, null, composer, 48, 60);
             f3_2.b("选择坐标", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k3_2) composer.k(typographyLocal)).l, composer, 6, 0, 65534);
@@ -288,7 +288,7 @@ public final class PromptCardContent implements kotlin.jvm.functions.Function3<O
                     indexCallback = new IntValueCallback(0, onPromptsState);
                     composer.e0(indexCallback);
                 }
-                l2.c_2 onIndexChange = (l2.c_2) indexCallback;
+                kotlin.jvm.functions.Function1<Object, Object> onIndexChange = (kotlin.jvm.functions.Function1<Object, Object>) indexCallback;
                 Object positionCallback = ComposerRecompose.endAndStartGroup(composer, false, 1297053199);
                 if (positionCallback == emptySlot) {
                     // Remembered without keys, so this updater keeps the characters state object

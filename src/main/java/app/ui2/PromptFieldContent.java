@@ -5,12 +5,12 @@ package app.ui2;
  * selects the action variant (0 or 1) and the descriptor.
  */
 public final class PromptFieldContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final l2.c_2 onAction;
+    public final kotlin.jvm.functions.Function1<Object, Object> onAction;
 
     public final M.Z_2 text;
     public final int mode;
 
-    public PromptFieldContent(l2.c_2 onAction, M.Z_2 text, int mode) {
+    public PromptFieldContent(kotlin.jvm.functions.Function1<Object, Object> onAction, M.Z_2 text, int mode) {
         this.mode = mode;
         this.onAction = onAction;
         this.text = text;
@@ -25,7 +25,7 @@ public final class PromptFieldContent implements kotlin.jvm.functions.Function2<
                     composer.P();
                 } else {
                     composer.U(814601181);
-                    l2.c_2 onAction = this.onAction;
+                    kotlin.jvm.functions.Function1<Object, Object> onAction = this.onAction;
                     boolean changedAction = composer.f(onAction);
                     M.Z_2 textState = this.text;
                     // The non-short-circuit | makes composer.f run for both keys on every pass, in
@@ -48,7 +48,7 @@ public final class PromptFieldContent implements kotlin.jvm.functions.Function2<
                     composer2.P();
                 } else {
                     composer2.U(-690374295);
-                    l2.c_2 onAction = this.onAction;
+                    kotlin.jvm.functions.Function1<Object, Object> onAction = this.onAction;
                     boolean changedAction = composer2.f(onAction);
                     M.Z_2 textState = this.text;
                     boolean changed = changedAction | composer2.f(textState);

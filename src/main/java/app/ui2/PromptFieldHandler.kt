@@ -39,7 +39,7 @@ class PromptFieldHandler(
                     val updater = PromptValueUpdater(0, position, promptData, store)
                     // This key must equal the one passed to updateValue in the text branch so the
                     // watched input stays in sync.
-                    settings.setState(ActiveWatchTextInput("prompt_pos", "正面提示词", snapshot, l2.c_2 { updater(it as TextFieldValue) }))
+                    settings.setState(ActiveWatchTextInput("prompt_pos", "正面提示词", snapshot, { updater(it as TextFieldValue) }))
                 }
             }
             1 -> {
@@ -54,7 +54,7 @@ class PromptFieldHandler(
                 if (f.a()) {
                     val snapshot = position.value
                     val updater = PromptValueUpdater(1, position, promptData, store)
-                    settings.setState(ActiveWatchTextInput("prompt_uc", "负面提示词 (UC)", snapshot, l2.c_2 { updater(it as TextFieldValue) }))
+                    settings.setState(ActiveWatchTextInput("prompt_uc", "负面提示词 (UC)", snapshot, { updater(it as TextFieldValue) }))
                 }
             }
             else -> {

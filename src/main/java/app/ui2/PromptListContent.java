@@ -10,17 +10,17 @@ import java.util.List;
 public final class PromptListContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List items;
     public final String title;
-    public final l2.c_2 onTitleChange;
+    public final kotlin.jvm.functions.Function1<Object, Object> onTitleChange;
     public final kotlin.jvm.functions.Function2<Object, Object, Object> onItemsChange;
-    public final l2.c_2 onAddClick;
-    public final l2.c_2 onRemoveClick;
-    public final l2.c_2 onMoveUp;
-    public final l2.c_2 onMoveDown;
-    public final l2.c_2 onClear;
+    public final kotlin.jvm.functions.Function1<Object, Object> onAddClick;
+    public final kotlin.jvm.functions.Function1<Object, Object> onRemoveClick;
+    public final kotlin.jvm.functions.Function1<Object, Object> onMoveUp;
+    public final kotlin.jvm.functions.Function1<Object, Object> onMoveDown;
+    public final kotlin.jvm.functions.Function1<Object, Object> onClear;
     public final int maxItems;
     public final int flags;
 
-    public PromptListContent(List items, String title, l2.c_2 onTitleChange, kotlin.jvm.functions.Function2<Object, Object, Object> onItemsChange, l2.c_2 onAddClick, l2.c_2 onRemoveClick, l2.c_2 onMoveUp, l2.c_2 onMoveDown, l2.c_2 onClear, int maxItems, int i) {
+    public PromptListContent(List items, String title, kotlin.jvm.functions.Function1<Object, Object> onTitleChange, kotlin.jvm.functions.Function2<Object, Object, Object> onItemsChange, kotlin.jvm.functions.Function1<Object, Object> onAddClick, kotlin.jvm.functions.Function1<Object, Object> onRemoveClick, kotlin.jvm.functions.Function1<Object, Object> onMoveUp, kotlin.jvm.functions.Function1<Object, Object> onMoveDown, kotlin.jvm.functions.Function1<Object, Object> onClear, int maxItems, int i) {
         this.flags = i;
         this.items = items;
         this.title = title;

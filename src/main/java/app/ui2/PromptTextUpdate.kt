@@ -7,8 +7,8 @@ class PromptTextUpdate(
     private val state: androidx.compose.runtime.MutableState<List<CharacterPrompt>>,
     private val prompt: CharacterPrompt,
     private val field: Int
-) : l2.c_2 {
-    override fun h(p1: Any?): Any? {
+) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
         val txt = p1 as String
         // Field 0 sets positive and any other value sets negative. Only the item with a matching id
         // changes; an unmatched id leaves the list as it was.

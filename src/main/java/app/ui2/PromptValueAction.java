@@ -2,10 +2,10 @@ package app.ui2;
 
 public final class PromptValueAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
-    public final l2.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1<Object, Object> onValueChange;
     public final M.Z_2 promptState;
 
-    public PromptValueAction(l2.c_2 onValueChange, M.Z_2 promptState, int kind) {
+    public PromptValueAction(kotlin.jvm.functions.Function1<Object, Object> onValueChange, M.Z_2 promptState, int kind) {
         this.kind = kind;
         this.onValueChange = onValueChange;
         this.promptState = promptState;
@@ -20,12 +20,12 @@ public final class PromptValueAction implements kotlin.jvm.functions.Function0<O
     public final Object invoke() {
         switch (kind) {
             case 0 -> {
-                onValueChange.h((String) promptState.getValue());
+                onValueChange.invoke((String) promptState.getValue());
                 return kotlin.Unit.INSTANCE;
             }
             default -> {
                 final String value = (String) promptState.getValue();
-                onValueChange.h(value);
+                onValueChange.invoke(value);
                 return kotlin.Unit.INSTANCE;
             }
         }

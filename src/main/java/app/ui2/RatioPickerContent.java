@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two roles chosen by kind. Kind 0 treats arg as the button text String, and any
- * other kind treats arg as the l2.c_2 callback that receives a chosen ratio.
+ * other kind treats arg as the kotlin Function1 callback that receives a chosen ratio.
  */
 public final class RatioPickerContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -52,10 +52,10 @@ public final class RatioPickerContent implements kotlin.jvm.functions.Function3<
                         composer2.U(-330743497);
                         // The action is rebuilt when either the callback or the ratio changes, so
                         // a new callback is never paired with a stale action.
-                        boolean changed = composer2.f((l2.c_2) this.arg) | composer2.c(f);
+                        boolean changed = composer2.f((kotlin.jvm.functions.Function1<Object, Object>) this.arg) | composer2.c(f);
                         Object rememberedValue = composer2.K();
                         if (changed || rememberedValue == M.l_2.a) {
-                            rememberedValue = new FloatValueAction((l2.c_2) this.arg, f);
+                            rememberedValue = new FloatValueAction((kotlin.jvm.functions.Function1<Object, Object>) this.arg, f);
                             composer2.e0(rememberedValue);
                         }
                         composer2.p(false);

@@ -161,7 +161,7 @@ public final class ReferenceImageContent implements kotlin.jvm.functions.Functio
                 composer.e0(value);
             }
 
-            l2.c_2 onCheckedChange = (l2.c_2) value;
+            kotlin.jvm.functions.Function1<Object, Object> onCheckedChange = (kotlin.jvm.functions.Function1<Object, Object>) value;
             composer.p(false);
             Y.q_2 checkboxModifier = boxScope.a(alignment);
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback for picked image uris. Each readable uri becomes an ApiPreciseRefItem with a random
  * UUID id and the bytes read from the stream.
  */
-public final class ReferenceImagePicker implements l2.c_2 {
+public final class ReferenceImagePicker implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
     public final Context $context;
     public final M.Z_2 $referenceImages;
@@ -27,7 +27,7 @@ public final class ReferenceImagePicker implements l2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // Any exception, including checked ones from openInputStream, leaves through sneakyThrow
         // unchanged. Because setValue runs only after the loop, one failing uri commits nothing
         // for the whole batch.

@@ -8,8 +8,8 @@ import com.zalvovo.dm.data.model.ProjectInfo
 import kotlinx.coroutines.launch
 
 /** Picked image of the reference upload dialog: uploads it to the project under the typed label, then clears the label. */
-class ReferenceImageUpload(val project: ProjectInfo, val viewModel: EditorViewModel, val label: M.Z_2) : l2.c_2 {
-    override fun h(p1: Any?): Any? {
+class ReferenceImageUpload(val project: ProjectInfo, val viewModel: EditorViewModel, val label: M.Z_2) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
         val uri = p1 as Uri? ?: return Unit
         val name = label.value as String
         viewModel.viewModelScope.launch { viewModel.uploadReferenceImage(project.id, uri, name) }

@@ -13,7 +13,7 @@ import java.util.List;
  * The project card's reference list (a LazyColumn's content): one ReferenceImageContent a
  * reference, its image file in the project, checked when the prompt selects it.
  */
-public final class ReferenceListContent implements l2.c_2 {
+public final class ReferenceListContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final List references;
     public final EditorViewModel viewModel;
     public final ProjectInfo project;
@@ -27,7 +27,7 @@ public final class ReferenceListContent implements l2.c_2 {
     }
 
     @Override
-    public final Object h(Object scope) {
+    public final Object invoke(Object scope) {
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> item = (itemScope, index, composer, changed) -> {
             ReferenceImageEntry entry = (ReferenceImageEntry) references.get((Integer) index);
             File file = viewModel.projectRepository.getImageFile(project.getId(), entry.getFileName());

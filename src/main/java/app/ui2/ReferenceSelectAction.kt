@@ -9,9 +9,9 @@ class ReferenceSelectAction(
     val selectedFonts: ReferenceImageEntry,
     val context: EditorViewModel,
     val userProfile: androidx.compose.runtime.MutableState<PromptData>
-) : l2.c_2 {
+) : (Any?) -> Any? {
 
-    override fun h(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         val checked = p1 as Boolean
         // The other prompt fields are copied unchanged from the value read at call time.
         context.updatePrompt(

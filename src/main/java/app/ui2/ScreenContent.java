@@ -45,7 +45,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
 
     /**
      * Renders the selected body. obj must be an M.p_2 and obj2 a Number, and the result is always
-     * kotlin.Unit.INSTANCE. Expected pairs per case: 0 takes an l2.c_2 and its argument; 1 an l2.c_2 and a
+     * kotlin.Unit.INSTANCE. Expected pairs per case: 0 takes a kotlin Function1 and its argument; 1 a kotlin Function1 and a
      * BubbleTemplate; 2 a Long and a kotlin Function2; 3 a GeneratedGalleryEntry and an I1.i_2; 4 an M.Z_2
      * holding a List<ProjectInfo> and an M.Z_2 holding a String; 5 an EditorViewModel and a
      * ProjectInfo; 6 a c.e_2 and an M.Z_2; default an EditorViewModel and an ImportedFont.
@@ -71,7 +71,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    f3_2.b((String) ((l2.c_2) mutation).h(theme), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    f3_2.b((String) ((kotlin.jvm.functions.Function1<Object, Object>) mutation).invoke(theme), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -84,7 +84,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2<Objec
                     // This opens the group that closes at the p(false) after the handler is read.
                     // Keep the pair around the whole lookup.
                     composer.U(-755944149);
-                    l2.c_2 callback = (l2.c_2) mutation;
+                    kotlin.jvm.functions.Function1<Object, Object> callback = (kotlin.jvm.functions.Function1<Object, Object>) mutation;
                     boolean changed = composer.f(callback);
                     BubbleTemplate template = (BubbleTemplate) theme;
                     // The non-short-circuit | makes both f calls run on every pass, even when the

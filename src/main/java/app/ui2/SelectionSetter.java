@@ -14,7 +14,7 @@ import java.util.List;
  * first variant when it has no such one), 1 a variant (with the kept version), 2 a size group (with the kept orientation, or
  * the group's first), 3 an orientation (with the kept group).
  */
-public final class SelectionSetter implements l2.c_2 {
+public final class SelectionSetter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object other;
     public final int kind;
     public final M.Z_2 state;
@@ -26,7 +26,7 @@ public final class SelectionSetter implements l2.c_2 {
     }
 
     @Override
-    public Object h(Object picked) {
+    public Object invoke(Object picked) {
         switch (kind) {
             case 0: {
                 NaiVersion version = (NaiVersion) picked;

@@ -8,8 +8,8 @@ import kotlin.math.roundToInt
  * opacity, 24 scroll sensitivity, 25 default zoom, 26 orb size, 27 font scale, 28 export quality,
  * 29 automatic text orientation.
  */
-class SettingValueChange(private val viewModel: EditorViewModel, private val id: Int) : l2.c_2 {
-    override fun h(p1: Any?): Any {
+class SettingValueChange(private val viewModel: EditorViewModel, private val id: Int) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any {
         viewModel.appSettingsStore.updateSettings { s ->
             when (id) {
                 22 -> s.copy(watchModeEnabled = p1 as Boolean)

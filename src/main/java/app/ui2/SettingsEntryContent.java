@@ -13,7 +13,7 @@ public final class SettingsEntryContent implements kotlin.jvm.functions.Function
     public final Object labelOrItems;
     public final long numericValue;
     public final List items;
-    public final l2.c_2 onChange;
+    public final kotlin.jvm.functions.Function1<Object, Object> onChange;
     public final kotlin.jvm.functions.Function0<Object> onClick;
     public final kotlin.Function<?> trailingAction;
     public final int changedFlags;
@@ -26,7 +26,7 @@ public final class SettingsEntryContent implements kotlin.jvm.functions.Function
     public SettingsEntryContent(long numericValue,
                                 List items,
                                 List options,
-                                l2.c_2 onDelete,
+                                kotlin.jvm.functions.Function1<Object, Object> onDelete,
                                 kotlin.jvm.functions.Function0<Object> onEdit,
                                 kotlin.jvm.functions.Function0<Object> onSelectSlot,
                                 int changedFlags) {
@@ -49,7 +49,7 @@ public final class SettingsEntryContent implements kotlin.jvm.functions.Function
                                 List items,
                                 kotlin.jvm.functions.Function0<Object> onClick,
                                 kotlin.jvm.functions.Function2<Object, Object, Object> trailingAction,
-                                l2.c_2 onChange,
+                                kotlin.jvm.functions.Function1<Object, Object> onChange,
                                 int changedFlags) {
         this.kind = 0;
         this.labelOrItems = label;

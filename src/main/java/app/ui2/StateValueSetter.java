@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * 状态值设置器 lambda。
  */
-public final class StateValueSetter implements l2.c_2 {
+public final class StateValueSetter implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final M.Z_2 state;
     public final int index;
@@ -19,7 +19,7 @@ public final class StateValueSetter implements l2.c_2 {
      * type fails at the cast.
      */
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
 
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
 

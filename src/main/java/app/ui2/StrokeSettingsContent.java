@@ -13,26 +13,26 @@ import java.util.List;
 public final class StrokeSettingsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0<Object> onClick;
-    public final l2.c_2 leadingContent;
-    public final l2.c_2 trailingContent;
+    public final kotlin.jvm.functions.Function1<Object, Object> leadingContent;
+    public final kotlin.jvm.functions.Function1<Object, Object> trailingContent;
     public final kotlin.jvm.functions.Function2<Object, Object, Object> contentWrapper;
     public final boolean showStroke;
     public final StrokeMode strokeMode;
     public final kotlin.jvm.functions.Function2<Object, Object, Object> strokeContent;
     public final long strokeWidth;
     public final List colors;
-    public final l2.c_2 colorContent;
+    public final kotlin.jvm.functions.Function1<Object, Object> colorContent;
     public final kotlin.jvm.functions.Function0<Object> startAction;
     public final kotlin.jvm.functions.Function0<Object> endAction;
     public final float startSize;
-    public final l2.c_2 sizeContent;
+    public final kotlin.jvm.functions.Function1<Object, Object> sizeContent;
     public final float endSize;
-    public final l2.c_2 labelContent;
+    public final kotlin.jvm.functions.Function1<Object, Object> labelContent;
     public final kotlin.jvm.functions.Function0<Object> labelAction;
     public final int flags;
     public final int changedFlags;
 
-    public StrokeSettingsContent(boolean enabled, kotlin.jvm.functions.Function0<Object> onClick, l2.c_2 leadingContent, l2.c_2 trailingContent, kotlin.jvm.functions.Function2<Object, Object, Object> contentWrapper, boolean showStroke, StrokeMode strokeMode, kotlin.jvm.functions.Function2<Object, Object, Object> strokeContent, long strokeWidth, List colors, l2.c_2 colorContent, kotlin.jvm.functions.Function0<Object> startAction, kotlin.jvm.functions.Function0<Object> endAction, float startSize, l2.c_2 sizeContent, float endSize, l2.c_2 labelContent, kotlin.jvm.functions.Function0<Object> labelAction, int flags, int changedFlags) {
+    public StrokeSettingsContent(boolean enabled, kotlin.jvm.functions.Function0<Object> onClick, kotlin.jvm.functions.Function1<Object, Object> leadingContent, kotlin.jvm.functions.Function1<Object, Object> trailingContent, kotlin.jvm.functions.Function2<Object, Object, Object> contentWrapper, boolean showStroke, StrokeMode strokeMode, kotlin.jvm.functions.Function2<Object, Object, Object> strokeContent, long strokeWidth, List colors, kotlin.jvm.functions.Function1<Object, Object> colorContent, kotlin.jvm.functions.Function0<Object> startAction, kotlin.jvm.functions.Function0<Object> endAction, float startSize, kotlin.jvm.functions.Function1<Object, Object> sizeContent, float endSize, kotlin.jvm.functions.Function1<Object, Object> labelContent, kotlin.jvm.functions.Function0<Object> labelAction, int flags, int changedFlags) {
         super();
         this.enabled = enabled;
         this.onClick = onClick;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Both index branches do the same thing. They write false to targetState and pendingState, then
  * store the chosen role in selectedState.
  */
-public final class TargetSelectionHandler implements l2.c_2 {
+public final class TargetSelectionHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int index;
     public final M.Z_2 targetState;
     public final M.Z_2 pendingState;
@@ -21,7 +21,7 @@ public final class TargetSelectionHandler implements l2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.index;
         ColorRole role = (ColorRole) obj;
         switch (i) {

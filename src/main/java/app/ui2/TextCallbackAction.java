@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import l2.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class TextCallbackAction implements Function0<Object> {
     public final int variant;
@@ -25,7 +25,7 @@ public final class TextCallbackAction implements Function0<Object> {
         this.$onSelect = function1;
     }
 
-    @Override // kotlin.jvm.functions.Function0<Object>
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (variant) {
             case 0:

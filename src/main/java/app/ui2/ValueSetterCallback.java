@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * 值设置器 lambda。
  */
-public final class ValueSetterCallback implements l2.c_2, kotlin.jvm.functions.Function0<Object> {
+public final class ValueSetterCallback implements kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function0<Object> {
 
     public final M.Z_2 state;
     public final int index;
@@ -36,7 +36,7 @@ public final class ValueSetterCallback implements l2.c_2, kotlin.jvm.functions.F
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
 
 
         // Any Throwable, checked ones included, is thrown again unchanged through rethrow, so

@@ -8,13 +8,13 @@ import androidx.compose.runtime.MutableState;
 import app.bubble.editor.BubbleEditorKt;
 
 import kotlin.Unit;
-import l2.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives a requested aspect ratio, resets loading and result, and sets the visible flag. With a
  * bitmap present, it also preselects a centered crop rect in normalized coordinates.
  */
-public final class ZoomCropHandler implements Function1 {
+public final class ZoomCropHandler implements Function1<Object, Object> {
     public final MutableState loadingState;
     public final MutableState resultState;
     public final MutableState visibleState;

@@ -49,7 +49,7 @@ class BubblePartsTest {
         screen.idle()
         val input = screen.zoom.state.value as ActiveWatchTextInput
         assertEquals("气泡文字", input.label)
-        input.onValueChange.h(L0.z_2("你好", 2L, 0))
+        input.onValueChange.invoke(L0.z_2("你好", 2L, 0))
         screen.idle()
         assertEquals("你好", screen.vm.bubbles.value.single().text)
 

@@ -54,7 +54,7 @@ class PromptFieldsTest {
         assertEquals("1girl, solo", vm.prompt.value.positivePrompt)
         assertEquals("1girl, solo", (controller.state.value as ActiveWatchTextInput).value.text)
 
-        input.onValueChange.h(text("2girls"))
+        input.onValueChange.invoke(text("2girls"))
         assertEquals("2girls" to "2girls", positive.value.text to vm.prompt.value.positivePrompt)
 
         // The negative field's edit goes to a watch input of another id, so the active one keeps its text.
@@ -69,16 +69,16 @@ class PromptFieldsTest {
         val vm = EditorViewModel(RuntimeEnvironment.getApplication())
         val promptData = state(PromptData(selectedReferenceIds = listOf("a")))
         val b = ReferenceImageEntry("b", "参考图", "b.png", 0L)
-        ReferenceSelectAction(b, vm, promptData).h(true)
+        ReferenceSelectAction(b, vm, promptData).invoke(true)
         promptData.value = vm.prompt.value
-        ReferenceSelectAction(b, vm, promptData).h(true)
+        ReferenceSelectAction(b, vm, promptData).invoke(true)
         assertEquals(listOf("a", "b"), vm.prompt.value.selectedReferenceIds)
         promptData.value = vm.prompt.value
-        ReferenceSelectAction(ReferenceImageEntry("a", "", "", 0L), vm, promptData).h(false)
+        ReferenceSelectAction(ReferenceImageEntry("a", "", "", 0L), vm, promptData).invoke(false)
         assertEquals(listOf("b"), vm.prompt.value.selectedReferenceIds)
 
         val characters = state(listOf(CharacterPrompt("1", "girl"), CharacterPrompt("2", "boy")))
-        PromptTextUpdate(characters, characters.value[1], 1).h("hat")
+        PromptTextUpdate(characters, characters.value[1], 1).invoke("hat")
         assertEquals(listOf("girl" to "", "boy" to "hat"), characters.value.map { it.positive to it.negative })
     }
 

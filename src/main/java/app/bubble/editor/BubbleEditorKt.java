@@ -102,8 +102,8 @@ public final class BubbleEditorKt {
       MutableState templateDialog = state(composer, false);
       MutableState renaming = state(composer, null);
       c.e_2 savePicker = Y1.e_2.C(new ActivityResultContracts.CreateDocument("image/png"), new BubbleEditorHandler(viewModel, 3), composer);
-      c.e_2 albumPicker = Y1.e_2.C(new ActivityResultContracts.PickVisualMedia(), (l2.c_2) onImage::invoke, composer);
-      c.e_2 filePicker = Y1.e_2.C(new ActivityResultContracts.OpenDocument(), (l2.c_2) onImage::invoke, composer);
+      c.e_2 albumPicker = Y1.e_2.C(new ActivityResultContracts.PickVisualMedia(), (kotlin.jvm.functions.Function1<Object, Object>) onImage::invoke, composer);
+      c.e_2 filePicker = Y1.e_2.C(new ActivityResultContracts.OpenDocument(), (kotlin.jvm.functions.Function1<Object, Object>) onImage::invoke, composer);
       MutableState canUndo = (MutableState) M.d_2.t(viewModel.getCanUndo(), composer);
       MutableState canRedo = (MutableState) M.d_2.t(viewModel.getCanRedo(), composer);
       MutableState projects = (MutableState) M.d_2.t(viewModel.getProjects(), composer);
@@ -167,7 +167,7 @@ public final class BubbleEditorKt {
          J.F1_2.a(dismiss, U.f_2.b(-1006355379, new app.ui2.ScreenContent(value, 2, (kotlin.jvm.functions.Function2<Object, Object, Object>) (v, save) -> apply.invoke(v, save)), composer), null,
                new app.ui2.ThemedContentLambda((kotlin.jvm.functions.Function0<Object>) dismiss::invoke, 0), null, label("#HEX / 自定义"),
                U.f_2.b(-1006355380, new app.ui2.GenerationDetailContent(((com.zalvovo.dm.data.model.AppSettings) settings.getValue()).getCustomColors(), value,
-                     hex, alpha, (l2.c_2) c -> new app.ui2.HexColorUpdater((Long) c, hex, alpha).invoke(), 0), composer),
+                     hex, alpha, (kotlin.jvm.functions.Function1<Object, Object>) c -> new app.ui2.HexColorUpdater((Long) c, hex, alpha).invoke(), 0), composer),
                null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
       }
       composer.end(false);
@@ -253,12 +253,12 @@ public final class BubbleEditorKt {
          J.F1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, new FontMenuContent(fontPicker, fonts, viewModel), composer, 6);
          // Each font's "set as default" button, and the built-in default's restore (a null name).
          String defaultFont = ((AppSettings) settings.getValue()).getDefaultFontFileName();
-         button(composer, "恢复默认字体", () -> new BubbleEditorHandler(viewModel, 14).h(null));
+         button(composer, "恢复默认字体", () -> new BubbleEditorHandler(viewModel, 14).invoke(null));
          for (Object font : (List) fonts.getValue()) {
             ImportedFont imported = (ImportedFont) font;
             row(composer, () -> {
                text(composer, imported.displayName);
-               J.F1_2.h(() -> new BubbleEditorHandler(viewModel, 14).h(imported.fileName), null, false, null, null,
+               J.F1_2.h(() -> new BubbleEditorHandler(viewModel, 14).invoke(imported.fileName), null, false, null, null,
                      new U.a_2(-1153340630, new DefaultSettingButton(1, imported.fileName.equals(defaultFont)), false), composer, 196608, 30);
             });
          }
@@ -280,8 +280,8 @@ public final class BubbleEditorKt {
 
    /** Tab 气泡: a new bubble, the templates; the selected bubble's text, layout, size, shape, tail, fill opacity, colours and outline. */
    public static final void GeneralTab(BubbleItem bubble, List<Long> customColors, List<BubbleTemplate> templates, String defaultTemplateId,
-         List fonts, String defaultFont, ZoomController zoom, kotlin.jvm.functions.Function0<Object> onAddBubble, l2.c_2 onAddFromTemplate, l2.c_2 onToggleDefaultTemplate,
-         l2.c_2 onDeleteTemplate, l2.c_2 onDefaultFont, kotlin.jvm.functions.Function0<Object> onImportFont, l2.c_2 onReplace, kotlin.jvm.functions.Function2<Object, Object, Object> onCustomColor, l2.c_2 onPickColor,
+         List fonts, String defaultFont, ZoomController zoom, kotlin.jvm.functions.Function0<Object> onAddBubble, kotlin.jvm.functions.Function1<Object, Object> onAddFromTemplate, kotlin.jvm.functions.Function1<Object, Object> onToggleDefaultTemplate,
+         kotlin.jvm.functions.Function1<Object, Object> onDeleteTemplate, kotlin.jvm.functions.Function1<Object, Object> onDefaultFont, kotlin.jvm.functions.Function0<Object> onImportFont, kotlin.jvm.functions.Function1<Object, Object> onReplace, kotlin.jvm.functions.Function2<Object, Object, Object> onCustomColor, kotlin.jvm.functions.Function1<Object, Object> onPickColor,
          kotlin.jvm.functions.Function0<Object> onSaveTemplate, kotlin.jvm.functions.Function0<Object> onDuplicate, p_2 composer, int changed, int changed1) {
       composer = composer.W(-1771003411);
       p_2 c = composer;
@@ -300,10 +300,10 @@ public final class BubbleEditorKt {
       row(c, () -> {
          startLayout(c, t.q_2.e(Y.b_2.d, false), t.k0_2.a.b(Y.n_2.a, 1f, true));
          new app.ui2.BubbleExportPanel(templates, (String) chosenTemplate.getValue(), onAddFromTemplate, current, templateMenu, chosenTemplate,
-               (l2.c_2) template -> onDeleteTemplate.h(((BubbleTemplate) template).getId())).invoke(c, 0);
+               (kotlin.jvm.functions.Function1<Object, Object>) template -> onDeleteTemplate.invoke(((BubbleTemplate) template).getId())).invoke(c, 0);
          c.end(true);
          if (current != null) {
-            J.F1_2.h(() -> onToggleDefaultTemplate.h(current.getId()), null, true, null, null,
+            J.F1_2.h(() -> onToggleDefaultTemplate.invoke(current.getId()), null, true, null, null,
                   U.f_2.b(-1771003412, new app.ui2.DefaultSettingButton(0, current.getId().equals(defaultTemplateId)), c), c, 0, 0);
          }
       });
@@ -342,7 +342,7 @@ public final class BubbleEditorKt {
 
    /** Tab 文字/字体: the font (the built-in one, imported ones, importing one); the text, its direction, weight, slant, size, spacing, colours and outline. */
    public static final void TextTab(BubbleItem bubble, List fonts, String defaultFont, List<Long> customColors, kotlin.jvm.functions.Function0<Object> onImportFont,
-         l2.c_2 onDefaultFont, l2.c_2 onReplace, ZoomController zoom, kotlin.jvm.functions.Function2<Object, Object, Object> onCustomColor, l2.c_2 onPickColor, p_2 composer, int changed) {
+         kotlin.jvm.functions.Function1<Object, Object> onDefaultFont, kotlin.jvm.functions.Function1<Object, Object> onReplace, ZoomController zoom, kotlin.jvm.functions.Function2<Object, Object, Object> onCustomColor, kotlin.jvm.functions.Function1<Object, Object> onPickColor, p_2 composer, int changed) {
       composer.startReplaceGroup(-1492617335);
       // The font menu (DropdownMenuContent): the built-in font, the imported ones, then importing one; a font is set on the bubble.
       MutableState fontMenu = state(composer, false);
@@ -351,7 +351,7 @@ public final class BubbleEditorKt {
       J.F1_2.h(() -> { fontMenu.setValue(true); return kotlin.Unit.INSTANCE; }, filledPrimary(Y.n_2.a, composer), true, null, null, app.ui2.ValueDescriptors.fontChooserDescriptor, composer, 0, 0);
       J.q_2.a((Boolean) fontMenu.getValue(), () -> { fontMenu.setValue(false); return kotlin.Unit.INSTANCE; }, null, 0L, null, null, null, 0L, 0f, 0f, null,
             new app.ui2.DropdownMenuContent(choices, onImportFont, bubble == null ? null : bubble.getFontFileName(),
-                  (l2.c_2) fileName -> { if (bubble != null) update(9, bubble, onReplace).invoke(fileName); return kotlin.Unit.INSTANCE; }, fontMenu), composer, 0, 0);
+                  (kotlin.jvm.functions.Function1<Object, Object>) fileName -> { if (bubble != null) update(9, bubble, onReplace).invoke(fileName); return kotlin.Unit.INSTANCE; }, fontMenu), composer, 0, 0);
       if (bubble == null) {
          text(composer, "未选中气泡");
       } else {
@@ -374,9 +374,9 @@ public final class BubbleEditorKt {
    }
 
    /** Tab 裁剪/打码: rotation and flips, the crop frame and ratio presets, the whiteout and mosaic pens (colour, picked from the image by onPickBrushColor, width, block size), clearing strokes. */
-   public static final void StrokeTab(boolean cropOn, kotlin.jvm.functions.Function0<Object> onToggleCrop, l2.c_2 onRatio, l2.c_2 onRotate, kotlin.jvm.functions.Function2<Object, Object, Object> onFlip, boolean penOn,
-         StrokeMode mode, kotlin.jvm.functions.Function2<Object, Object, Object> onPenMode, long brushColor, List<Long> customColors, l2.c_2 onBrushColor, kotlin.jvm.functions.Function0<Object> onCustomBrushColor,
-         kotlin.jvm.functions.Function0<Object> onPickBrushColor, float brushWidth, l2.c_2 onBrushWidth, float mosaicBlock, l2.c_2 onMosaicBlock, kotlin.jvm.functions.Function0<Object> onClearStrokes,
+   public static final void StrokeTab(boolean cropOn, kotlin.jvm.functions.Function0<Object> onToggleCrop, kotlin.jvm.functions.Function1<Object, Object> onRatio, kotlin.jvm.functions.Function1<Object, Object> onRotate, kotlin.jvm.functions.Function2<Object, Object, Object> onFlip, boolean penOn,
+         StrokeMode mode, kotlin.jvm.functions.Function2<Object, Object, Object> onPenMode, long brushColor, List<Long> customColors, kotlin.jvm.functions.Function1<Object, Object> onBrushColor, kotlin.jvm.functions.Function0<Object> onCustomBrushColor,
+         kotlin.jvm.functions.Function0<Object> onPickBrushColor, float brushWidth, kotlin.jvm.functions.Function1<Object, Object> onBrushWidth, float mosaicBlock, kotlin.jvm.functions.Function1<Object, Object> onMosaicBlock, kotlin.jvm.functions.Function0<Object> onClearStrokes,
          p_2 composer, int changed, int changed1) {
       composer = composer.W(-283350733);
       p_2 c = composer;
@@ -405,21 +405,21 @@ public final class BubbleEditorKt {
    }
 
    /** Tab 图层: one row per bubble, top layer first: select, rename, up, down, 1:1 copy, show/hide, lock, delete; then copying the selected bubble. */
-   public static final void EntriesTab(List bubbles, String selectedId, l2.c_2 onSelect, kotlin.jvm.functions.Function2<Object, Object, Object> onMove, l2.c_2 onDuplicate, l2.c_2 onRename,
-         l2.c_2 onVisibility, l2.c_2 onLock, l2.c_2 onDelete, p_2 composer, int changed) {
+   public static final void EntriesTab(List bubbles, String selectedId, kotlin.jvm.functions.Function1<Object, Object> onSelect, kotlin.jvm.functions.Function2<Object, Object, Object> onMove, kotlin.jvm.functions.Function1<Object, Object> onDuplicate, kotlin.jvm.functions.Function1<Object, Object> onRename,
+         kotlin.jvm.functions.Function1<Object, Object> onVisibility, kotlin.jvm.functions.Function1<Object, Object> onLock, kotlin.jvm.functions.Function1<Object, Object> onDelete, p_2 composer, int changed) {
       composer = composer.W(-1914457263);
       for (int i = bubbles.size() - 1; i >= 0; i--) {
          BubbleItem item = (BubbleItem) bubbles.get(i);
          composer.startReplaceGroup(item.getId().hashCode());
          // The row (BubbleItemContent) in a box whose click selects the layer.
-         startLayout(composer, t.q_2.e(Y.b_2.d, false), androidx.compose.foundation.a_2.d(Y.n_2.a, false, null, new app.ui2.TextCallbackAction(0, item.getId(), onSelect::h), 7));
+         startLayout(composer, t.q_2.e(Y.b_2.d, false), androidx.compose.foundation.a_2.d(Y.n_2.a, false, null, new app.ui2.TextCallbackAction(0, item.getId(), onSelect::invoke), 7));
          new app.ui2.BubbleItemContent(item.getId().equals(selectedId) ? "✓" + item.getLayerName() : item.getLayerName(), item, onRename,
                onMove, onDuplicate, onVisibility, onLock, onDelete).invoke(composer, 0);
          composer.end(true);
          composer.end(false);
       }
       if (selectedId != null) {
-         J.F1_2.i(new app.ui2.TextCallbackAction(selectedId, onDuplicate::h), null, true, null, null, null, null, null, null, app.ui2.ValueDescriptors.copyBubbleDescriptor, composer, 0, 0);
+         J.F1_2.i(new app.ui2.TextCallbackAction(selectedId, onDuplicate::invoke), null, true, null, null, null, null, null, null, app.ui2.ValueDescriptors.copyBubbleDescriptor, composer, 0, 0);
       }
       M.o0_2 restart = composer.t();
       restart.d = new app.ui2.PromptListContent(bubbles, selectedId, onSelect, onMove, onDuplicate, onRename, onVisibility, onLock, onDelete, changed, 0);
@@ -430,7 +430,7 @@ public final class BubbleEditorKt {
     * bordered), after its label, #HEX / custom and picking it from the image.
     */
    private static void colorRow(p_2 composer, String label, ColorRole role, long current, List<Long> customColors,
-         kotlin.jvm.functions.Function1 onColor, kotlin.jvm.functions.Function2<Object, Object, Object> onCustomColor, l2.c_2 onPickColor) {
+         kotlin.jvm.functions.Function1 onColor, kotlin.jvm.functions.Function2<Object, Object, Object> onCustomColor, kotlin.jvm.functions.Function1<Object, Object> onPickColor) {
       java.util.LinkedHashSet<Long> colors = new java.util.LinkedHashSet<>();
       for (long swatch : SWATCHES) {
          colors.add(swatch);
@@ -440,7 +440,7 @@ public final class BubbleEditorKt {
          text(composer, label);
          J.F1_2.i(() -> onCustomColor.invoke(role, current), null, true, null, null, null, null, null, null, app.ui2.ValueDescriptors.hexColorDescriptor, composer, 0, 0);
          if (onPickColor != null) {
-            J.F1_2.i(() -> onPickColor.h(role), null, true, null, null, null, null, null, null, app.ui2.ValueDescriptors.pickColorDescriptor, composer, 0, 0);
+            J.F1_2.i(() -> onPickColor.invoke(role), null, true, null, null, null, null, null, null, app.ui2.ValueDescriptors.pickColorDescriptor, composer, 0, 0);
          }
       });
       t.J_2.a(null, new t.i_2(6), null, 0, 0, null,
@@ -448,18 +448,18 @@ public final class BubbleEditorKt {
    }
 
    /** One property of the bubble set from a value (BubbleItemUpdate of type), replacing the bubble. */
-   private static app.ui2.BubbleItemUpdate update(int type, BubbleItem bubble, l2.c_2 onReplace) {
+   private static app.ui2.BubbleItemUpdate update(int type, BubbleItem bubble, kotlin.jvm.functions.Function1<Object, Object> onReplace) {
       return new app.ui2.BubbleItemUpdate(type, bubble, (kotlin.jvm.functions.Function1) onReplace);
    }
 
    /** A labelled slider over [from, to] whose moves go to onChange. */
    private static void slider(p_2 composer, String label, float value, float from, float to, kotlin.jvm.functions.Function1 onChange) {
       text(composer, label + " " + Math.round(value * 100f) / 100f);
-      J.k2_2.b(value, (l2.c_2) onChange::invoke, null, false, W1.A_2.H(from, to), 0, null, null, null, composer, 48, 488);
+      J.k2_2.b(value, (kotlin.jvm.functions.Function1<Object, Object>) onChange::invoke, null, false, W1.A_2.H(from, to), 0, null, null, null, composer, 48, 488);
    }
 
    /** A bubble's text field: the text as a TextFieldValue, opening the watch-mode text panel on focus (BubbleItemLambda mode, mode + 1). */
-   private static void textField(p_2 composer, BubbleItem bubble, ZoomController zoom, l2.c_2 onReplace, int mode, U.a_2 label) {
+   private static void textField(p_2 composer, BubbleItem bubble, ZoomController zoom, kotlin.jvm.functions.Function1<Object, Object> onReplace, int mode, U.a_2 label) {
       composer.startReplaceGroup(-1583541406 - mode);
       boolean changed = composer.f(bubble.getText());
       Object value = composer.K();
@@ -476,7 +476,7 @@ public final class BubbleEditorKt {
    }
 
    /** The text direction chips: automatic, vertical, horizontal (BubbleItemAction first, first + 1, first + 2). */
-   private static void directions(p_2 c, BubbleItem bubble, l2.c_2 onReplace, int first, U.a_2 auto, U.a_2 vertical, U.a_2 horizontal) {
+   private static void directions(p_2 c, BubbleItem bubble, kotlin.jvm.functions.Function1<Object, Object> onReplace, int first, U.a_2 auto, U.a_2 vertical, U.a_2 horizontal) {
       row(c, () -> {
          chip(c, bubble.getAutoOrientation(), new app.ui2.BubbleItemAction(first, bubble, onReplace), auto);
          chip(c, !bubble.getAutoOrientation() && bubble.getOrientation() == TextOrientation.VERTICAL, new app.ui2.BubbleItemAction(first + 1, bubble, onReplace), vertical);
@@ -534,7 +534,7 @@ public final class BubbleEditorKt {
    }
 
    /** The bubble-text dialog: the text in a field (ComposeContentLambda 5); 确定 (PromptFieldContent 0) hands it to onConfirm, 取消 calls onDismiss. */
-   public static final void TextItemEditor(String text, kotlin.jvm.functions.Function0<Object> onDismiss, l2.c_2 onConfirm, p_2 composer, int changed) {
+   public static final void TextItemEditor(String text, kotlin.jvm.functions.Function0<Object> onDismiss, kotlin.jvm.functions.Function1<Object, Object> onConfirm, p_2 composer, int changed) {
       composer = composer.W(-1583541402);
       MutableState value = state(composer, text);
       textDialog(composer, app.ui2.ValueDescriptors.editBubbleHintDescriptor, new app.ui2.ComposeContentLambda((M.Z_2) value, 5),
@@ -564,7 +564,7 @@ public final class BubbleEditorKt {
    }
 
    /** The rename-layer dialog: the layer's name in a field (ComposeContentLambda 6); 保存 (PromptFieldContent 1, off while the name is blank) hands it to onRename. */
-   public static final void BubbleItemEditor(BubbleItem item, kotlin.jvm.functions.Function0<Object> onDismiss, l2.c_2 onRename, p_2 composer, int changed) {
+   public static final void BubbleItemEditor(BubbleItem item, kotlin.jvm.functions.Function0<Object> onDismiss, kotlin.jvm.functions.Function1<Object, Object> onRename, p_2 composer, int changed) {
       composer = composer.W(-1583541404);
       MutableState name = state(composer, item.getLayerName());
       textDialog(composer, app.ui2.ValueDescriptors.renameLayerDescriptor, new app.ui2.ComposeContentLambda((M.Z_2) name, 6),

@@ -352,7 +352,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                 pageResultSlot = new ReferenceImagePicker(context, referenceImages, 0);
                 composer.e0(pageResultSlot);
             }
-            l2.c_2 onPageResult = (l2.c_2) pageResultSlot;
+            kotlin.jvm.functions.Function1<Object, Object> onPageResult = (kotlin.jvm.functions.Function1<Object, Object>) pageResultSlot;
             composer.p(false);
             c.e_2 pagePickerLauncher = Y1.e_2.C(pageContract, onPageResult, composer);
             f.b_2 imageContract = new f.b_2(1);
@@ -363,7 +363,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                 imageResultSlot = new ReferenceImagePicker(context, referenceImages, 1);
                 composer.e0(imageResultSlot);
             }
-            l2.c_2 onImageResult = (l2.c_2) imageResultSlot;
+            kotlin.jvm.functions.Function1<Object, Object> onImageResult = (kotlin.jvm.functions.Function1<Object, Object>) imageResultSlot;
             composer.p(false);
             c.e_2 imagePickerLauncher = Y1.e_2.C(imageContract, onImageResult, composer);
             Y.n_2 baseModifier = Y.n_2.a;
@@ -454,7 +454,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
      * index selects the entry that the hint and the canvas refer to. onDrag reaches only the row
      * built from points, and onLock reaches only the canvas pointer handler.
      */
-    public static final void canvasLockHint(float aspectRatio, List points, int index, boolean compatMode, l2.c_2 onDrag, kotlin.jvm.functions.Function3<Object, Object, Object, Object> onLock, p_2 composer, int changed) {
+    public static final void canvasLockHint(float aspectRatio, List points, int index, boolean compatMode, kotlin.jvm.functions.Function1<Object, Object> onDrag, kotlin.jvm.functions.Function3<Object, Object, Object, Object> onLock, p_2 composer, int changed) {
         composer.W(127610993);
         int flags;
         if ((changed & 6) == 0) {
@@ -574,7 +574,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                 drawSlot = new GridPromptDrawer(index, points);
                 composer.e0(drawSlot);
             }
-            l2.c_2 onDraw = (l2.c_2) drawSlot;
+            kotlin.jvm.functions.Function1<Object, Object> onDraw = (kotlin.jvm.functions.Function1<Object, Object>) drawSlot;
             composer.p(false);
             W0.a_2.a(inputModifier, onDraw, composer, 0);
             composer.p(true);
@@ -591,7 +591,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
      * The card's click sets expanded, and J.q_2.a then shows steps, onFullscreen and onSubmit. The
      * expanded state belongs to this composition only.
      */
-    public static final void infoCard(String title, String subtitle, List steps, l2.c_2 onSubmit, l2.c_2 onFullscreen, q_2 modifier, p_2 composer, int changed) {
+    public static final void infoCard(String title, String subtitle, List steps, kotlin.jvm.functions.Function1<Object, Object> onSubmit, kotlin.jvm.functions.Function1<Object, Object> onFullscreen, q_2 modifier, p_2 composer, int changed) {
         composer.W(-1595576835);
         int flags;
         if ((changed & 6) == 0) {
@@ -693,7 +693,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
         return low & 0xffffffffL | (long) high << 32;
     }
 
-    public static L2.m_2 buildJson(l2.c_2 builderAction) {
+    public static L2.m_2 buildJson(kotlin.jvm.functions.Function1<Object, Object> builderAction) {
         L2.c_2 defaults = L2.c_2.d;
         Intrinsics.checkNotNullParameter(defaults, "from");
         L2.f_2 builder = new L2.f_2();
@@ -718,7 +718,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
         builder.o = configuration.d;
         boolean arrayPolymorphism = builder.p = configuration.i;
         builder.q = defaults.b;
-        builderAction.h(builder);
+        builderAction.invoke(builder);
         indent = builder.f;
         discriminator = builder.h;
         discriminatorMode = builder.i;
@@ -940,7 +940,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                 pageResultSlot = new app.ui2.BubbleEditorHandler(viewModel, 20);
                 composer.e0(pageResultSlot);
             }
-            l2.c_2 onPageResult = (l2.c_2) pageResultSlot;
+            kotlin.jvm.functions.Function1<Object, Object> onPageResult = (kotlin.jvm.functions.Function1<Object, Object>) pageResultSlot;
             composer.p(false);
             c.e_2 pageLauncher = Y1.e_2.C(pageContract, onPageResult, composer);
             f.b_2 importContract = new f.b_2(2);
@@ -953,7 +953,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                 importResultSlot = new ReferenceImageUpload(project, viewModel, importText);
                 composer.e0(importResultSlot);
             }
-            l2.c_2 onImportResult = (l2.c_2) importResultSlot;
+            kotlin.jvm.functions.Function1<Object, Object> onImportResult = (kotlin.jvm.functions.Function1<Object, Object>) importResultSlot;
             composer.p(false);
             c.e_2 importLauncher = Y1.e_2.C(importContract, onImportResult, composer);
             q_2 scrollModifier = Y1.g_2.C(androidx.compose.foundation.layout.c_2.c, Y1.g_2.B(composer));
@@ -1171,12 +1171,12 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
     }
 
     /** A dropdown select field as ParamsCardContent calls it: infoCard with the title, value, options, labelOf and onSelected. */
-    public static final void selectField(String title, String value, List options, l2.c_2 labelOf, l2.c_2 onSelected, q_2 modifier, p_2 composer, int changed) {
+    public static final void selectField(String title, String value, List options, kotlin.jvm.functions.Function1<Object, Object> labelOf, kotlin.jvm.functions.Function1<Object, Object> onSelected, q_2 modifier, p_2 composer, int changed) {
         infoCard(title, value, options, labelOf, onSelected, modifier, composer, changed);
     }
 
     /** The same field over string options (sampler, schedule). */
-    public static final void textSelectField(String title, String value, List options, l2.c_2 labelOf, l2.c_2 onSelected, q_2 modifier, p_2 composer, int changed) {
+    public static final void textSelectField(String title, String value, List options, kotlin.jvm.functions.Function1<Object, Object> labelOf, kotlin.jvm.functions.Function1<Object, Object> onSelected, q_2 modifier, p_2 composer, int changed) {
         infoCard(title, value, options, labelOf, onSelected, modifier, composer, changed);
     }
 
@@ -1190,7 +1190,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
         promptEditorContent(viewModel, composer, changed);
     }
 
-    public static final void infoCardEntry(String title, String subtitle, List steps, l2.c_2 onSubmit, l2.c_2 onFullscreen, q_2 modifier, p_2 composer, int changed) {
+    public static final void infoCardEntry(String title, String subtitle, List steps, kotlin.jvm.functions.Function1<Object, Object> onSubmit, kotlin.jvm.functions.Function1<Object, Object> onFullscreen, q_2 modifier, p_2 composer, int changed) {
         infoCard(title, subtitle, steps, onSubmit, onFullscreen, modifier, composer, changed);
     }
 
