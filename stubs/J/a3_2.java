@@ -9,12 +9,12 @@ public final class a3_2 {
             U.a_2 tabs, M.p_2 composer, int changed) {
         w0.LayoutNode node = composer.startNode(-1199178586, "row");
         node.modifier = (modifier == null ? Y.n_2.a : modifier).h(androidx.compose.foundation.layout.c_2.a);
-        tabs.g(composer, 0);
+        tabs.invoke(composer, 0);
         composer.endNode();
     }
 
     /** text: a String, or the label as a composable (U.a_2), as Material's Tab takes it. */
-    public static void b(boolean selected, l2.a_2 onClick, Object text, M.p_2 composer) {
+    public static void b(boolean selected, kotlin.jvm.functions.Function0<Object> onClick, Object text, M.p_2 composer) {
         w0.LayoutNode node = composer.startNode(-350627181, "column");
         node.modifier = t.k0_2.a.b(Y.n_2.a, 1f, true);
         node.props.put("onClick", onClick);
@@ -22,7 +22,7 @@ public final class a3_2 {
         node.props.put("contentGravity", android.view.Gravity.CENTER);
         node.props.put("background", selected ? MaterialDefaults.indicator(composer) : null);
         if (text instanceof U.a_2) {
-            ((U.a_2) text).g(composer, 0);
+            ((U.a_2) text).invoke(composer, 0);
         } else {
             f3_2.b((String) text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -5,32 +5,32 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static void a(boolean expanded, l2.a_2 onDismissRequest, Y.q_2 modifier, long offset, Object scrollState, Object properties,
-            Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, l2.f_2 content,
+    public static void a(boolean expanded, kotlin.jvm.functions.Function0<Object> onDismissRequest, Y.q_2 modifier, long offset, Object scrollState, Object properties,
+            Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content,
             M.p_2 composer, int changed, int changed1) {
         composer.U(-1513880398);
         if (expanded) {
             w0.LayoutNode node = composer.startNode(-1513880399, "column");
             node.modifier = modifier == null ? Y.n_2.a : modifier;
             node.props.put("background", MaterialDefaults.surface(composer));
-            content.f(t.ColumnScopeInstance.INSTANCE, composer, 6);
+            content.invoke(t.ColumnScopeInstance.INSTANCE, composer, 6);
             composer.endNode();
         }
         composer.p(false);
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, ...): a clickable row. */
-    public static void b(l2.e_2 text, kotlin.jvm.functions.Function0 onClick, Y.q_2 modifier, Object leadingIcon, Object trailingIcon,
+    public static void b(kotlin.jvm.functions.Function2<Object, Object, Object> text, kotlin.jvm.functions.Function0 onClick, Y.q_2 modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, M.p_2 composer, int changed, int defaults) {
         w0.LayoutNode node = composer.startNode(1826340448, "row");
         node.modifier = modifier == null ? Y.n_2.a : modifier;
         node.props.put("onClick", onClick);
-        if (leadingIcon instanceof l2.e_2) {
-            ((l2.e_2) leadingIcon).g(composer, 0);
+        if (leadingIcon instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) leadingIcon).invoke(composer, 0);
         }
-        text.g(composer, 0);
-        if (trailingIcon instanceof l2.e_2) {
-            ((l2.e_2) trailingIcon).g(composer, 0);
+        text.invoke(composer, 0);
+        if (trailingIcon instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) trailingIcon).invoke(composer, 0);
         }
         composer.endNode();
     }

@@ -6,13 +6,13 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
 
 class C_2(
-    private val shouldAwaitTouchSlop: l2.a_2,
+    private val shouldAwaitTouchSlop: () -> Any?,
     private val overSlop: Ref.LongRef,
     private val orientationLock: Any?,
-    private val onDragStart: l2.f_2,
-    private val onDrag: l2.e_2,
-    private val onDragCancel: l2.a_2,
-    private val onDragEnd: l2.c_2,
+    private val onDragStart: (Any?, Any?, Any?) -> Any?,
+    private val onDrag: (Any?, Any?) -> Any?,
+    private val onDragCancel: () -> Any?,
+    private val onDragEnd: (Any?) -> Any?,
     completion: Any?
 ) : suspend (q0.B_2) -> Unit {
     override suspend fun invoke(scope: q0.B_2) {
@@ -23,21 +23,21 @@ class C_2(
             while (true) {
                 val change = scope.c(q0.i_2.Main).a.firstOrNull { q0.q_2.a(it.a, down.a) } ?: continue
                 if (!change.d) {
-                    if (started) onDragEnd.h(change)
+                    if (started) onDragEnd.invoke(change)
                     return
                 }
                 val delta = minus(change.position, last.position)
                 if (!started) {
                     overSlop.element = delta
-                    onDragStart.f(down, change, delta)
+                    onDragStart.invoke(down, change, delta)
                     started = true
                 }
                 change.a()
-                onDrag.g(change, delta)
+                onDrag.invoke(change, delta)
                 last = change
             }
         } catch (e: CancellationException) {
-            if (started) onDragCancel.a()
+            if (started) onDragCancel.invoke()
             throw e
         }
     }

@@ -7,13 +7,13 @@ public final class DropdownMenuKt {
 
     public static void DropdownMenu(boolean expanded, kotlin.jvm.functions.Function0<?> onDismissRequest, ui.Modifier modifier, long offset,
             Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
-            Object border, l2.f_2 content, runtime.Composer composer, int changed, int changed1) {
-        l2.a_2 dismiss = onDismissRequest instanceof l2.a_2 ? (l2.a_2) onDismissRequest : onDismissRequest::invoke;
+            Object border, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, runtime.Composer composer, int changed, int changed1) {
+        kotlin.jvm.functions.Function0<Object> dismiss = (kotlin.jvm.functions.Function0<Object>) onDismissRequest;
         J.q_2.a(expanded, dismiss, (Y.q_2) modifier, offset, scrollState, properties, shape, containerColor, tonalElevation,
                 shadowElevation, border, content, (M.p_2) composer, changed, changed1);
     }
 
-    public static void DropdownMenuItem(l2.e_2 text, kotlin.jvm.functions.Function0<?> onClick, ui.Modifier modifier, Object leadingIcon,
+    public static void DropdownMenuItem(kotlin.jvm.functions.Function2<Object, Object, Object> text, kotlin.jvm.functions.Function0<?> onClick, ui.Modifier modifier, Object leadingIcon,
             Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource, runtime.Composer composer,
             int changed, int defaults) {
         J.q_2.b(text, onClick, (Y.q_2) modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource,

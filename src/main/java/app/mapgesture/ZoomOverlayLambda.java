@@ -10,7 +10,7 @@ import com.zalvovo.dm.data.model.AppSettings;
  * and zoom gestures. Every step stores the resulting scale in zoomLevel, which the slider shows; the
  * zoom steps (0.1) and 100% are ZoomStepAction's.
  */
-public final class ZoomOverlayLambda implements l2.f_2 {
+public final class ZoomOverlayLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ZoomState zoomState;
     public final AppSettings settings;
     public final M.c0_2 zoomLevel;
@@ -29,7 +29,7 @@ public final class ZoomOverlayLambda implements l2.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         w0.LayoutNode panel = composer.startNode(-434258669, "column");
         panel.modifier = androidx.compose.foundation.layout.a_2.i(Y.n_2.a, 8);
@@ -37,7 +37,7 @@ public final class ZoomOverlayLambda implements l2.f_2 {
         w0.LayoutNode steps = composer.startNode(-434258670, "row");
         steps.measurePolicy = t.h0_2.b(new t.i_2(4), Y.b_2.n, composer, 54);
         J.F1_2.h(new ToggleAction(panelVisible, 0), null, false, null, null, WatchZoomComposables.closeLambda, composer, 0, 4);
-        l2.c_2 slider = new app.ui2.NaiSettingsLambda(zoomState, 8, zoomLevel);
+        kotlin.jvm.functions.Function1<Object, Object> slider = new app.ui2.NaiSettingsLambda(zoomState, 8, zoomLevel);
         J.F1_2.h(new ZoomStepAction(zoomState, zoomLevel, 0), null, false, null, null, WatchZoomComposables.zoomOutLambda, composer, 0, 4);
         J.F1_2.h(new ZoomStepAction(zoomState, zoomLevel, 1), null, false, null, null, WatchZoomComposables.zoomInLambda, composer, 0, 4);
         f3_2.b(Math.round(zoomLevel.g() * 100) + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -46,17 +46,17 @@ public final class ZoomOverlayLambda implements l2.f_2 {
                 composer, 0, 0);
         w0.LayoutNode views = composer.startNode(-434258671, "row");
         views.measurePolicy = t.h0_2.b(new t.i_2(4), Y.b_2.n, composer, 54);
-        l2.a_2 fit = () -> zoomTo(fitScale);
+        kotlin.jvm.functions.Function0<Object> fit = () -> zoomTo(fitScale);
         J.F1_2.k(fit, null, true, null, null, null, null, null, null, WatchZoomComposables.fitLambda, composer, 0, 0);
         J.F1_2.k(new ZoomStepAction(zoomState, zoomLevel, 2), null, true, null, null, null, null, null, null, WatchZoomComposables.hundredPercentLambda, composer, 0, 0);
-        l2.a_2 reset = () -> zoomTo(settings.getWatchDefaultZoom());
+        kotlin.jvm.functions.Function0<Object> reset = () -> zoomTo(settings.getWatchDefaultZoom());
         J.F1_2.k(reset, null, true, null, null, null, null, null, null, WatchZoomComposables.resetViewLambda, composer, 0, 0);
         composer.endNode();
         w0.LayoutNode gestures = composer.startNode(-434258672, "row");
         gestures.measurePolicy = t.h0_2.b(new t.i_2(4), Y.b_2.n, composer, 54);
         f3_2.b("\u624b\u52bf\u5e73\u79fb\u7f29\u653e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        androidx.compose.material3.a_2.a((Boolean) gesturesEnabled.getValue(), (l2.c_2) value -> {
-            new ToggleAction(gesturesEnabled, 1).a();
+        androidx.compose.material3.a_2.a((Boolean) gesturesEnabled.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            new ToggleAction(gesturesEnabled, 1).invoke();
             return kotlin.Unit.INSTANCE;
         }, null, null, false, null, null, composer, 0);
         composer.endNode();

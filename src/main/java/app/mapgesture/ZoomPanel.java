@@ -172,7 +172,7 @@ public abstract class ZoomPanel {
                 effectHolder = new ScrollToCursorEffect(value, screenDensity, coroutineScope, layoutResultState, panelWidth, scrollState, null);
                 composer.e0(effectHolder);
             }
-            l2.e_2 effect = (l2.e_2) effectHolder;
+            kotlin.jvm.functions.Function2<Object, Object, Object> effect = (kotlin.jvm.functions.Function2<Object, Object, Object>) effectHolder;
             composer.p(false);
             c2.i_2 effectContext = composer.b.h();
             boolean selectionChanged = composer.f(selectionRange);

@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
  * panelWidth. Every field comes from ZoomPanel, so changed values arrive only through a new
  * instance.
  */
-public final class ZoomPanelContent implements l2.e_2 {
+public final class ZoomPanelContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float panelWidth;
     public final A0_2 scrollState;
     public final ActiveWatchTextInput state;
@@ -60,7 +60,7 @@ public final class ZoomPanelContent implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object compose, Object changed) {
+    public final Object invoke(Object compose, Object changed) {
         M.p_2 composer = (M.p_2) compose;
         int mask = ((Number) changed).intValue();
         // The body is skipped only when the low two bits of the mask equal 2 and composer.B()
@@ -151,7 +151,7 @@ public final class ZoomPanelContent implements l2.e_2 {
                 firstHandler = new TextEditAction(activeInput, controller, 0);
                 composer.e0(firstHandler);
             }
-            l2.a_2 firstAction = (l2.a_2) firstHandler;
+            kotlin.jvm.functions.Function0<Object> firstAction = (kotlin.jvm.functions.Function0<Object>) firstHandler;
             composer.p(false);
             float iconSize = 26;
             F1_2.h(firstAction, androidx.compose.foundation.layout.c_2.i(modifierCompanion, iconSize), false, null, null, WatchIconComposables.arrowLeftLambda, composer, 196656, 28);
@@ -162,7 +162,7 @@ public final class ZoomPanelContent implements l2.e_2 {
                 secondHandler = new TextEditAction(activeInput, controller, 1);
                 composer.e0(secondHandler);
             }
-            l2.a_2 secondAction = (l2.a_2) secondHandler;
+            kotlin.jvm.functions.Function0<Object> secondAction = (kotlin.jvm.functions.Function0<Object>) secondHandler;
             composer.p(false);
             F1_2.h(secondAction, androidx.compose.foundation.layout.c_2.i(modifierCompanion, iconSize), false, null, null, WatchIconComposables.arrowRightLambda, composer, 196656, 28);
             composer.U(-1843804386);
@@ -172,7 +172,7 @@ public final class ZoomPanelContent implements l2.e_2 {
                 thirdHandler = new TextEditAction(activeInput, controller, 2);
                 composer.e0(thirdHandler);
             }
-            l2.a_2 thirdAction = (l2.a_2) thirdHandler;
+            kotlin.jvm.functions.Function0<Object> thirdAction = (kotlin.jvm.functions.Function0<Object>) thirdHandler;
             composer.p(false);
             F1_2.h(thirdAction, androidx.compose.foundation.layout.c_2.i(modifierCompanion, iconSize), false, null, null, WatchIconComposables.enterLambda, composer, 196656, 28);
             composer.U(-1843774329);
@@ -188,7 +188,7 @@ public final class ZoomPanelContent implements l2.e_2 {
                 doneHandler = new ActionDispatcher(this.keyboardController, focusManager, controller, 12);
                 composer.e0(doneHandler);
             }
-            l2.a_2 doneAction = (l2.a_2) doneHandler;
+            kotlin.jvm.functions.Function0<Object> doneAction = (kotlin.jvm.functions.Function0<Object>) doneHandler;
             composer.p(false);
             F1_2.k(doneAction, null, false, null, null, null, null, null, null, WatchIconComposables.doneButtonLambda, composer, 805306368, 510);
             composer.p(true);
@@ -228,7 +228,7 @@ public final class ZoomPanelContent implements l2.e_2 {
                 editHandler = new NaiSettingsLambda(activeInput, 6, controller);
                 composer.e0(editHandler);
             }
-            l2.c_2 onValueChange = (l2.c_2) editHandler;
+            kotlin.jvm.functions.Function1<Object, Object> onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) editHandler;
             Object layoutHandler = b0_2.e(composer, false, -1564410080);
             // Created once, with no keys checked. The StateValueSetter stays bound to the
             // layoutResultState seen on the first pass.
@@ -236,7 +236,7 @@ public final class ZoomPanelContent implements l2.e_2 {
                 layoutHandler = new StateValueSetter(this.layoutResultState, 2);
                 composer.e0(layoutHandler);
             }
-            l2.c_2 onTextLayout = (l2.c_2) layoutHandler;
+            kotlin.jvm.functions.Function1<Object, Object> onTextLayout = (kotlin.jvm.functions.Function1<Object, Object>) layoutHandler;
             composer.p(false);
             // The field shows activeInput.value. Because state is final, a new value reaches it
             // only through a new ZoomPanelContent.

@@ -77,7 +77,7 @@ import t.w_2;
 import t.x_2;
 
 // Composable content blocks for the navigation bar, the navigation rail and the settings cards, chosen by classId.
-public final class SettingsContent implements l2.f_2 {
+public final class SettingsContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * classId picks the block that f draws: 0 the navigation bar items, 1 the rail items, 2 the
      * provider chips, 3 to 6 the prompt, parameter, watch-mode and appearance cards, and any other
@@ -101,7 +101,7 @@ public final class SettingsContent implements l2.f_2 {
      * classId selects.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Y.n_2 modifier = Y.n_2.a;
         Unit unit = Unit.INSTANCE;
         Z_2 mutableState2 = this.$state;
@@ -151,7 +151,7 @@ public final class SettingsContent implements l2.f_2 {
                             rememberedValue = new NavigationAction(editorViewModel, screen, 0);
                             composer.e0(rememberedValue);
                         }
-                        l2.a_2 onClick = (l2.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) rememberedValue;
                         composer.p(false);
                         // The last argument keeps bits 1 to 3 of intValue (mask 0xe) and ORs in
                         // the fixed 0x180c00. With intValue 18 this gives 2 | 0x180c00 = 0x180c02.
@@ -191,7 +191,7 @@ public final class SettingsContent implements l2.f_2 {
                             rememberedValue = new NavigationAction(editorViewModel, screen, 1);
                             composer.e0(rememberedValue);
                         }
-                        l2.a_2 onClick = (l2.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) rememberedValue;
                         composer.p(false);
                         f1_2.b(selected, onClick, U.f_2.b(1810913918, new ScreenIcon(screen, 2), composer), null, false,
                                 U.f_2.b(132189275, new ScreenIcon(screen, 3), composer), false, null, null, composer, 196992);
@@ -212,7 +212,7 @@ public final class SettingsContent implements l2.f_2 {
                         rememberedValue = new EditorCallback(editorViewModel, 0);
                         composer.e0(rememberedValue);
                     }
-                    l2.a_2 onClick = (l2.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) rememberedValue;
                     composer.p(false);
                     // The icon and label here are fixed SettingsRailItem objects, not built on
                     // each pass like the ScreenIcon lambdas in the loop.
@@ -246,7 +246,7 @@ public final class SettingsContent implements l2.f_2 {
                             rememberedValue = new ProviderSelectAction(editorViewModel, apiProvider, 0);
                             composer.e0(rememberedValue);
                         }
-                        l2.a_2 onClick = (l2.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) rememberedValue;
                         composer.p(false);
                         c0_2.c(selected, onClick, U.f_2.b(-2049893209, new ProviderLabelComposable(apiProvider, 0), composer),
                                 null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -326,7 +326,7 @@ public final class SettingsContent implements l2.f_2 {
                         rememberedValue = new PromptActionHandler(editorViewModel, mutableState2, 2);
                         composer.e0(rememberedValue);
                     }
-                    l2.a_2 onAdd = (l2.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0<Object> onAdd = (kotlin.jvm.functions.Function0<Object>) rememberedValue;
                     composer.p(false);
                     F1_2.e(onAdd, null, false, null, null, null, null, null, null, BubbleStyles.ADD_ROLE, composer,
                             805306368, 510);
@@ -432,7 +432,7 @@ public final class SettingsContent implements l2.f_2 {
                         methodRemembered = new GenerationParamsLabel(editorViewModel, generationParams, mutableState2, 0);
                         composer.e0(methodRemembered);
                     }
-                    l2.c_2 onMethodChange = (l2.c_2) methodRemembered;
+                    kotlin.jvm.functions.Function1<Object, Object> onMethodChange = (kotlin.jvm.functions.Function1<Object, Object>) methodRemembered;
                     composer.p(false);
                     // Only the method field spans the full width on its own. The other five fields
                     // sit two and three to a row.
@@ -468,7 +468,7 @@ public final class SettingsContent implements l2.f_2 {
                         modelRemembered = new GenerationParamsLabel(editorViewModel, generationParams, mutableState2, 1);
                         composer.e0(modelRemembered);
                     }
-                    l2.c_2 onModelChange = (l2.c_2) modelRemembered;
+                    kotlin.jvm.functions.Function1<Object, Object> onModelChange = (kotlin.jvm.functions.Function1<Object, Object>) modelRemembered;
                     composer.p(false);
                     q1_2.b(model, onModelChange, modelModifier, false, false, null, BubbleStyles.COLOR_LABEL, null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
@@ -483,7 +483,7 @@ public final class SettingsContent implements l2.f_2 {
                         samplerRemembered = new GenerationParamsLabel(editorViewModel, generationParams, mutableState2, 2);
                         composer.e0(samplerRemembered);
                     }
-                    l2.c_2 onSamplerChange = (l2.c_2) samplerRemembered;
+                    kotlin.jvm.functions.Function1<Object, Object> onSamplerChange = (kotlin.jvm.functions.Function1<Object, Object>) samplerRemembered;
                     composer.p(false);
                     q1_2.b(sampler, onSamplerChange, samplerModifier, false, false, null, BubbleStyles.STROKE_LABEL, null,
                             null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
@@ -519,7 +519,7 @@ public final class SettingsContent implements l2.f_2 {
                         stepsRemembered = new GenerationParamsLabel(editorViewModel, generationParams, mutableState2, 3);
                         composer.e0(stepsRemembered);
                     }
-                    l2.c_2 onStepsChange = (l2.c_2) stepsRemembered;
+                    kotlin.jvm.functions.Function1<Object, Object> onStepsChange = (kotlin.jvm.functions.Function1<Object, Object>) stepsRemembered;
                     composer.p(false);
                     q1_2.b(string, onStepsChange, stepsModifier, false, false, null, BubbleStyles.SPACING_LABEL, null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
@@ -537,7 +537,7 @@ public final class SettingsContent implements l2.f_2 {
                         scaleRemembered = new GenerationParamsLabel(editorViewModel, generationParams, mutableState2, 4);
                         composer.e0(scaleRemembered);
                     }
-                    l2.c_2 onScaleChange = (l2.c_2) scaleRemembered;
+                    kotlin.jvm.functions.Function1<Object, Object> onScaleChange = (kotlin.jvm.functions.Function1<Object, Object>) scaleRemembered;
                     composer.p(false);
                     q1_2.b(string2, onScaleChange, scaleModifier, false, false, null, BubbleStyles.ALIGN_LABEL, null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
@@ -555,7 +555,7 @@ public final class SettingsContent implements l2.f_2 {
                         seedRemembered = new GenerationParamsLabel(editorViewModel, generationParams, mutableState2, 5);
                         composer.e0(seedRemembered);
                     }
-                    l2.c_2 onSeedChange = (l2.c_2) seedRemembered;
+                    kotlin.jvm.functions.Function1<Object, Object> onSeedChange = (kotlin.jvm.functions.Function1<Object, Object>) seedRemembered;
                     composer.p(false);
                     q1_2.b(string3, onSeedChange, seedModifier, false, false, null, BubbleStyles.DIRECTION_LABEL, null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
@@ -594,7 +594,7 @@ public final class SettingsContent implements l2.f_2 {
                                 noiseRemembered = new NoOpLambda(7);
                                 composer.e0(noiseRemembered);
                             }
-                            l2.a_2 onNoiseClick = (l2.a_2) noiseRemembered;
+                            kotlin.jvm.functions.Function0<Object> onNoiseClick = (kotlin.jvm.functions.Function0<Object>) noiseRemembered;
                             composer.p(false);
                             // The label lambda receives generationParams and an index: 0 here, 1
                             // for cfgRescale and 2 for smea.
@@ -611,7 +611,7 @@ public final class SettingsContent implements l2.f_2 {
                                 cfgRemembered = new NoOpLambda(7);
                                 composer.e0(cfgRemembered);
                             }
-                            l2.a_2 onCfgClick = (l2.a_2) cfgRemembered;
+                            kotlin.jvm.functions.Function0<Object> onCfgClick = (kotlin.jvm.functions.Function0<Object>) cfgRemembered;
                             composer.p(false);
                             c0_2.a(onCfgClick, U.f_2.b(-422846221, new GenerationParamsLabel(generationParams, 1), composer),
                                     null, false, null, null, null, null, null, null, null, composer, 54, 0);
@@ -625,7 +625,7 @@ public final class SettingsContent implements l2.f_2 {
                                 smeaRemembered = new NoOpLambda(7);
                                 composer.e0(smeaRemembered);
                             }
-                            l2.a_2 onSmeaClick = (l2.a_2) smeaRemembered;
+                            kotlin.jvm.functions.Function0<Object> onSmeaClick = (kotlin.jvm.functions.Function0<Object>) smeaRemembered;
                             composer.p(false);
                             c0_2.a(onSmeaClick, U.f_2.b(2129897234, new GenerationParamsLabel(generationParams, 2), composer),
                                     null, false, null, null, null, null, null, null, null, composer, 54, 0);
@@ -644,7 +644,7 @@ public final class SettingsContent implements l2.f_2 {
                         notesRemembered = new NaiSettingsLambda(editorViewModel, 4, mutableState2);
                         composer.e0(notesRemembered);
                     }
-                    l2.c_2 onNotesChange = (l2.c_2) notesRemembered;
+                    kotlin.jvm.functions.Function1<Object, Object> onNotesChange = (kotlin.jvm.functions.Function1<Object, Object>) notesRemembered;
                     composer.p(false);
                     q1_2.b(notes, onNotesChange, fillMaxWidth, false, false, null, BubbleStyles.SHAPE_LABEL, null, null, null,
                             null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248,
@@ -753,7 +753,7 @@ public final class SettingsContent implements l2.f_2 {
                         toggleRemembered = new SettingValueChange(editorViewModel, 22);
                         composer.e0(toggleRemembered);
                     }
-                    l2.c_2 onToggle = (l2.c_2) toggleRemembered;
+                    kotlin.jvm.functions.Function1<Object, Object> onToggle = (kotlin.jvm.functions.Function1<Object, Object>) toggleRemembered;
                     composer.p(false);
                     androidx.compose.material3.a_2.a(watchModeEnabled, onToggle, null, null, false, null, null, composer, 0);
                     composer.p(true);
@@ -793,7 +793,7 @@ public final class SettingsContent implements l2.f_2 {
                         editorOnlyRemembered = new EditorCallback(editorViewModel, 13);
                         composer.e0(editorOnlyRemembered);
                     }
-                    l2.a_2 onEditorOnly = (l2.a_2) editorOnlyRemembered;
+                    kotlin.jvm.functions.Function0<Object> onEditorOnly = (kotlin.jvm.functions.Function0<Object>) editorOnlyRemembered;
                     composer.p(false);
                     c0_2.c(editorOnly, onEditorOnly, PanelLambdas.headerLambda, null, enabled, null, null, null, null,
                             null, null, null, composer, 384, 0, 4072);
@@ -805,7 +805,7 @@ public final class SettingsContent implements l2.f_2 {
                         allScreensRemembered = new EditorCallback(editorViewModel, 14);
                         composer.e0(allScreensRemembered);
                     }
-                    l2.a_2 onAllScreens = (l2.a_2) allScreensRemembered;
+                    kotlin.jvm.functions.Function0<Object> onAllScreens = (kotlin.jvm.functions.Function0<Object>) allScreensRemembered;
                     composer.p(false);
                     c0_2.c(allScreens, onAllScreens, PanelLambdas.allPagesLambda, null, enabled, null, null, null, null,
                             null, null, null, composer, 384, 0, 4072);
@@ -819,7 +819,7 @@ public final class SettingsContent implements l2.f_2 {
                         customRemembered = new EditorCallback(editorViewModel, 15);
                         composer.e0(customRemembered);
                     }
-                    l2.a_2 onCustom = (l2.a_2) customRemembered;
+                    kotlin.jvm.functions.Function0<Object> onCustom = (kotlin.jvm.functions.Function0<Object>) customRemembered;
                     composer.p(false);
                     c0_2.c(customSelected, onCustom, PanelLambdas.customPageLambda, null, enabled, null, null, null, null, null,
                             null, null, composer, 384, 0, 4072);
@@ -881,7 +881,7 @@ public final class SettingsContent implements l2.f_2 {
                                 itemRemembered = new NaiSettingsLambda(editorViewModel, 5, screen);
                                 composer.e0(itemRemembered);
                             }
-                            l2.c_2 onCheckedChange = (l2.c_2) itemRemembered;
+                            kotlin.jvm.functions.Function1<Object, Object> onCheckedChange = (kotlin.jvm.functions.Function1<Object, Object>) itemRemembered;
                             composer.p(false);
                             // Checkboxes follow the watch-mode setting through enabled, whatever
                             // the chosen scope.
@@ -951,7 +951,7 @@ public final class SettingsContent implements l2.f_2 {
                             pairRemembered = new ClickActionLambda(editorViewModel, width, height);
                             composer.e0(pairRemembered);
                         }
-                        l2.a_2 onSelect = (l2.a_2) pairRemembered;
+                        kotlin.jvm.functions.Function0<Object> onSelect = (kotlin.jvm.functions.Function0<Object>) pairRemembered;
                         composer.p(false);
                         U.a_2 resolutionLabel = U.f_2.b(-105289505, new ResolutionLabel(width, height), composer);
                         c0_2.c(selected, onSelect, resolutionLabel, null, enabled, null, null, null, null, null, null, null,
@@ -977,7 +977,7 @@ public final class SettingsContent implements l2.f_2 {
                         zoomRemembered = new SettingValueChange(editorViewModel, 25);
                         composer.e0(zoomRemembered);
                     }
-                    l2.c_2 onZoomChange = (l2.c_2) zoomRemembered;
+                    kotlin.jvm.functions.Function1<Object, Object> onZoomChange = (kotlin.jvm.functions.Function1<Object, Object>) zoomRemembered;
                     composer.p(false);
                     // Zoom is limited to 0.3 to 1.5, shown as 30% to 150% in the readout.
                     k2_2.b(zoom, onZoomChange, null, enabled, new r2.a_2(0.3F, 1.5F), 0, null, null, null, composer, 0,
@@ -1022,7 +1022,7 @@ public final class SettingsContent implements l2.f_2 {
                         orbSizeRemembered = new SettingValueChange(editorViewModel, 26);
                         composer.e0(orbSizeRemembered);
                     }
-                    l2.c_2 onOrbSizeChange = (l2.c_2) orbSizeRemembered;
+                    kotlin.jvm.functions.Function1<Object, Object> onOrbSizeChange = (kotlin.jvm.functions.Function1<Object, Object>) orbSizeRemembered;
                     composer.p(false);
                     k2_2.b(orbSize, onOrbSizeChange, orbSizeModifier, enabled, orbSizeRange, 0, null, null, null, composer,
                             0, 480);
@@ -1036,7 +1036,7 @@ public final class SettingsContent implements l2.f_2 {
                         opacityRemembered = new SettingValueChange(editorViewModel, 23);
                         composer.e0(opacityRemembered);
                     }
-                    l2.c_2 onOpacityChange = (l2.c_2) opacityRemembered;
+                    kotlin.jvm.functions.Function1<Object, Object> onOpacityChange = (kotlin.jvm.functions.Function1<Object, Object>) opacityRemembered;
                     composer.p(false);
                     k2_2.b(watchOrbOpacity, onOpacityChange, opacityModifier, enabled, opacityRange, 0, null, null, null,
                             composer, 0, 480);
@@ -1056,7 +1056,7 @@ public final class SettingsContent implements l2.f_2 {
                         sensitivityRemembered = new SettingValueChange(editorViewModel, 24);
                         composer.e0(sensitivityRemembered);
                     }
-                    l2.c_2 onSensitivityChange = (l2.c_2) sensitivityRemembered;
+                    kotlin.jvm.functions.Function1<Object, Object> onSensitivityChange = (kotlin.jvm.functions.Function1<Object, Object>) sensitivityRemembered;
                     composer.p(false);
                     // Scroll sensitivity runs from 0.5 to 2.2, shown in the "%.1fx" readout above.
                     k2_2.b(watchScrollSensitivity, onSensitivityChange, null, enabled, new r2.a_2(0.5F, 2.2F), 0, null,
@@ -1090,7 +1090,7 @@ public final class SettingsContent implements l2.f_2 {
                         railLeftRemembered = new EditorCallback(editorViewModel, 11);
                         composer.e0(railLeftRemembered);
                     }
-                    l2.a_2 onRailLeft = (l2.a_2) railLeftRemembered;
+                    kotlin.jvm.functions.Function0<Object> onRailLeft = (kotlin.jvm.functions.Function0<Object>) railLeftRemembered;
                     composer.p(false);
                     c0_2.c(railLeft, onRailLeft, PanelLambdas.leftSideLambda, null, enabled, null, null, null, null, null,
                             null, null, composer, 384, 0, 4072);
@@ -1102,7 +1102,7 @@ public final class SettingsContent implements l2.f_2 {
                         railRightRemembered = new EditorCallback(editorViewModel, 12);
                         composer.e0(railRightRemembered);
                     }
-                    l2.a_2 onRailRight = (l2.a_2) railRightRemembered;
+                    kotlin.jvm.functions.Function0<Object> onRailRight = (kotlin.jvm.functions.Function0<Object>) railRightRemembered;
                     composer.p(false);
                     c0_2.c(watchRailOnRight, onRailRight, PanelLambdas.rightSideLambda, null, enabled, null, null, null,
                             null, null, null, null, composer, 384, 0, 4072);
@@ -1163,7 +1163,7 @@ public final class SettingsContent implements l2.f_2 {
                         fontScaleRemembered = new SettingValueChange(editorViewModel, 27);
                         composer.e0(fontScaleRemembered);
                     }
-                    l2.c_2 onFontScaleChange = (l2.c_2) fontScaleRemembered;
+                    kotlin.jvm.functions.Function1<Object, Object> onFontScaleChange = (kotlin.jvm.functions.Function1<Object, Object>) fontScaleRemembered;
                     composer.p(false);
                     // Font scale runs from 0.8 to 1.5, shown with two decimals in the label above.
                     k2_2.b(fontScale, onFontScaleChange, null, false, new r2.a_2(0.8F, 1.5F), 0, null, null, null, composer,
@@ -1213,7 +1213,7 @@ public final class SettingsContent implements l2.f_2 {
                             rememberedValue = new SettingAction(editorViewModel, 12, themeMode);
                             composer.e0(rememberedValue);
                         }
-                        l2.a_2 onClick = (l2.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) rememberedValue;
                         composer.p(false);
                         c0_2.c(selected, onClick, U.f_2.b(1746208542, new TextLabel(label, 6), composer), null, false, null,
                                 null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -1293,7 +1293,7 @@ public final class SettingsContent implements l2.f_2 {
                             rememberedValue = new SettingAction(editorViewModel, 14, exportFormat);
                             composer.e0(rememberedValue);
                         }
-                        l2.a_2 onClick = (l2.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) rememberedValue;
                         composer.p(false);
                         c0_2.c(selected, onClick, U.f_2.b(802132973, new FormatLabel(3, exportFormat), composer), null,
                                 false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -1320,7 +1320,7 @@ public final class SettingsContent implements l2.f_2 {
                         qualityRemembered = new SettingValueChange(editorViewModel, 28);
                         composer.e0(qualityRemembered);
                     }
-                    l2.c_2 onQualityChange = (l2.c_2) qualityRemembered;
+                    kotlin.jvm.functions.Function1<Object, Object> onQualityChange = (kotlin.jvm.functions.Function1<Object, Object>) qualityRemembered;
                     composer.p(false);
                     // Quality is only adjustable for lossy formats
                     k2_2.b(exportQuality, onQualityChange, null,
@@ -1387,7 +1387,7 @@ public final class SettingsContent implements l2.f_2 {
                         autoRemembered = new SettingValueChange(editorViewModel, 29);
                         composer.e0(autoRemembered);
                     }
-                    l2.c_2 onAutoChange = (l2.c_2) autoRemembered;
+                    kotlin.jvm.functions.Function1<Object, Object> onAutoChange = (kotlin.jvm.functions.Function1<Object, Object>) autoRemembered;
                     composer.p(false);
                     androidx.compose.material3.a_2.a(autoTextOrientation, onAutoChange, null, null, false, null, null,
                             composer, 0);
@@ -1424,7 +1424,7 @@ public final class SettingsContent implements l2.f_2 {
                         verticalRemembered = new EditorCallback(editorViewModel, 16);
                         composer.e0(verticalRemembered);
                     }
-                    l2.a_2 onVertical = (l2.a_2) verticalRemembered;
+                    kotlin.jvm.functions.Function0<Object> onVertical = (kotlin.jvm.functions.Function0<Object>) verticalRemembered;
                     composer.p(false);
                     c0_2.c(vertical, onVertical, PanelLambdas.verticalLambda, null, verticalEnabled, null, null, null, null,
                             null, null, null, composer, 384, 0, 4072);
@@ -1437,7 +1437,7 @@ public final class SettingsContent implements l2.f_2 {
                         horizontalRemembered = new EditorCallback(editorViewModel, 17);
                         composer.e0(horizontalRemembered);
                     }
-                    l2.a_2 onHorizontal = (l2.a_2) horizontalRemembered;
+                    kotlin.jvm.functions.Function0<Object> onHorizontal = (kotlin.jvm.functions.Function0<Object>) horizontalRemembered;
                     composer.p(false);
                     c0_2.c(horizontal, onHorizontal, PanelLambdas.horizontalLambda, null, horizontalEnabled, null, null,
                             null, null, null, null, null, composer, 384, 0, 4072);
@@ -1490,7 +1490,7 @@ public final class SettingsContent implements l2.f_2 {
                         freeformRemembered = new SwitchChangeHandler(editorViewModel, 0);
                         composer.e0(freeformRemembered);
                     }
-                    l2.c_2 onFreeformChange = (l2.c_2) freeformRemembered;
+                    kotlin.jvm.functions.Function1<Object, Object> onFreeformChange = (kotlin.jvm.functions.Function1<Object, Object>) freeformRemembered;
                     composer.p(false);
                     androidx.compose.material3.a_2.a(freeformBubbleDeform, onFreeformChange, null, null, false, null, null,
                             composer, 0);

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * The scaffold's bar: on narrow screens outside watch mode, the navigation bar with the items of
  * Screen.navItems and the settings item; wide screens and watch mode use the rail instead.
  */
-public final class TopBarContent implements l2.e_2 {
+public final class TopBarContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final boolean isWideScreen;
    public final boolean isWatchModeActive;
    public final EditorViewModel viewModel;
@@ -28,7 +28,7 @@ public final class TopBarContent implements l2.e_2 {
    }
 
    @Override
-   public final Object g(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       p_2 composer = (p_2)composerArg;
       if ((((Number)changedArg).intValue() & 3) == 2 && composer.B()) {
          composer.P();
@@ -37,8 +37,8 @@ public final class TopBarContent implements l2.e_2 {
          SettingsContent items = new SettingsContent(this.viewModel, this.screenState, 0);
          EditorViewModel viewModel = this.viewModel;
          Z_2 screenState = this.screenState;
-         b1_2.a(null, 0L, 0L, 0.0F, null, U.f_2.b(-604330436, (l2.f_2)(scope, c, ch) -> {
-            items.f(scope, c, ch);
+         b1_2.a(null, 0L, 0L, 0.0F, null, U.f_2.b(-604330436, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)(scope, c, ch) -> {
+            items.invoke(scope, c, ch);
             // The bar's items leave settings out; it follows them here as on the rail.
             p_2 itemComposer = (p_2)c;
             itemComposer.U(-604330437);
@@ -48,7 +48,7 @@ public final class TopBarContent implements l2.e_2 {
                itemComposer.e0(onClick);
             }
             itemComposer.p(false);
-            b1_2.b((t.j0_2)scope, screenState.getValue() == Screen.SETTINGS, (l2.a_2)onClick, SettingsRailItem.icon, null, false,
+            b1_2.b((t.j0_2)scope, screenState.getValue() == Screen.SETTINGS, (kotlin.jvm.functions.Function0<Object>)onClick, SettingsRailItem.icon, null, false,
                SettingsRailItem.label, false, null, null, itemComposer, 0);
             return Unit.INSTANCE;
          }, composer), composer, 196608, 31);

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * other value builds the image saving card. The seven state fields hold different kinds of value
  * depending on the variant, so their names fit only the saving card.
  */
-public final class ApiSettingsCard implements l2.f_2 {
+public final class ApiSettingsCard implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final EditorViewModel viewModel;
     public final M.Z_2 apiSettingsState;
     public final M.Z_2 selectedProjectId;
@@ -54,7 +54,7 @@ public final class ApiSettingsCard implements l2.f_2 {
      * t.x_2, composerArg an M.p_2 and changedArg a Number, or the casts throw.
      */
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         M.Z_2 subscriptionState = this.subscriptionStatus;
         M.Z_2 projectListState = this.projectList;
@@ -139,7 +139,7 @@ public final class ApiSettingsCard implements l2.f_2 {
                         composer.e0(onGalleryChangeSlot);
                     }
 
-                    l2.c_2 onGalleryChange = (l2.c_2) onGalleryChangeSlot;
+                    kotlin.jvm.functions.Function1<Object, Object> onGalleryChange = (kotlin.jvm.functions.Function1<Object, Object>) onGalleryChangeSlot;
                     composer.p(false);
                     J.M_2.a(saveToGallery, onGalleryChange, null, false, null, null, composer, 48, 60);
                     f3_2.b("\u4fdd\u5b58\u5230\u7cfb\u7edf\u76f8\u518c (Pictures/AKD)", null, 0L, 0L, null, null,
@@ -174,7 +174,7 @@ public final class ApiSettingsCard implements l2.f_2 {
                         composer.e0(onAddToProjectSlot);
                     }
 
-                    l2.c_2 onAddToProjectChange = (l2.c_2) onAddToProjectSlot;
+                    kotlin.jvm.functions.Function1<Object, Object> onAddToProjectChange = (kotlin.jvm.functions.Function1<Object, Object>) onAddToProjectSlot;
                     composer.p(false);
                     // The checkbox is enabled only while the project list is non-empty. With no
                     // projects it can't be ticked.
@@ -225,7 +225,7 @@ public final class ApiSettingsCard implements l2.f_2 {
                         composer.e0(onOpenSlot);
                     }
 
-                    l2.a_2 onOpen = (l2.a_2) onOpenSlot;
+                    kotlin.jvm.functions.Function0<Object> onOpen = (kotlin.jvm.functions.Function0<Object>) onOpenSlot;
                     composer.p(false);
                     // The picker is enabled only when projects exist and "add to project" is
                     // ticked. Both conditions are read on every pass.
@@ -240,7 +240,7 @@ public final class ApiSettingsCard implements l2.f_2 {
                         composer.e0(onDismissSlot);
                     }
 
-                    l2.a_2 onDismiss = (l2.a_2) onDismissSlot;
+                    kotlin.jvm.functions.Function0<Object> onDismiss = (kotlin.jvm.functions.Function0<Object>) onDismissSlot;
                     composer.p(false);
                     J.q_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                             U.f_2.b(46115437, new ProjectMenuContent(projectListState, selectedState, expandedState, 1), composer),
@@ -269,7 +269,7 @@ public final class ApiSettingsCard implements l2.f_2 {
                         composer.e0(onExportSlot);
                     }
 
-                    l2.a_2 onExport = (l2.a_2) onExportSlot;
+                    kotlin.jvm.functions.Function0<Object> onExport = (kotlin.jvm.functions.Function0<Object>) onExportSlot;
                     composer.p(false);
                     J.F1_2.b(onExport, fillMaxWidth, canExport, null, null, null, null, null, null,
                             U.f_2.b(123106391, new ProjectMenuContent(settingsState, 1), composer), composer, 805306416, 504);
@@ -344,7 +344,7 @@ public final class ApiSettingsCard implements l2.f_2 {
                             composer.e0(onBaseUrlChangeSlot);
                         }
 
-                        l2.c_2 onBaseUrlChange = (l2.c_2) onBaseUrlChangeSlot;
+                        kotlin.jvm.functions.Function1<Object, Object> onBaseUrlChange = (kotlin.jvm.functions.Function1<Object, Object>) onBaseUrlChangeSlot;
                         composer.p(false);
                         J.q1_2.b(customBaseUrl, onBaseUrlChange, fillMaxWidth, false, false, null, PageComposables.COMPOSABLE_00, null, null,
                                 null, null, null, null, false, null, null, null,
@@ -395,7 +395,7 @@ public final class ApiSettingsCard implements l2.f_2 {
                         composer.e0(onKeyChangeSlot);
                     }
 
-                    l2.c_2 onKeyChange = (l2.c_2) onKeyChangeSlot;
+                    kotlin.jvm.functions.Function1<Object, Object> onKeyChange = (kotlin.jvm.functions.Function1<Object, Object>) onKeyChangeSlot;
                     composer.p(false);
                     J.q1_2.b(keyText,
                             onKeyChange,
@@ -419,7 +419,7 @@ public final class ApiSettingsCard implements l2.f_2 {
                         composer.e0(onApplySlot);
                     }
 
-                    l2.a_2 onApply = (l2.a_2) onApplySlot;
+                    kotlin.jvm.functions.Function0<Object> onApply = (kotlin.jvm.functions.Function0<Object>) onApplySlot;
                     composer.p(false);
                     J.F1_2.e(onApply, null, false, null, null, null, null, null, null, PanelLambdas.footerLambda, composer, 805306368, 510);
                     composer.p(true);
@@ -460,7 +460,7 @@ public final class ApiSettingsCard implements l2.f_2 {
                             composer.e0(onPaidChangeSlot);
                         }
 
-                        l2.c_2 onPaidChange = (l2.c_2) onPaidChangeSlot;
+                        kotlin.jvm.functions.Function1<Object, Object> onPaidChange = (kotlin.jvm.functions.Function1<Object, Object>) onPaidChangeSlot;
                         composer.p(false);
                         androidx.compose.material3.a_2.a(takomaN5Paid, onPaidChange, null, null, false, null, null, composer, 0);
                         composer.p(true);
@@ -497,7 +497,7 @@ public final class ApiSettingsCard implements l2.f_2 {
                         composer.e0(onActionSlot);
                     }
 
-                    l2.a_2 onAction = (l2.a_2) onActionSlot;
+                    kotlin.jvm.functions.Function0<Object> onAction = (kotlin.jvm.functions.Function0<Object>) onActionSlot;
                     composer.p(false);
                     // Here projectList is read as a Boolean. The button is enabled only while that
                     // value is false.

@@ -13,17 +13,17 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws one bubble row: the prefixed text, an edit button and a trailing row of six buttons. Each
  * button's click object is cached in a composer slot and is rebuilt only when its inputs change.
  */
-public final class BubbleItemContent implements l2.e_2 {
-   public final l2.c_2 $onDuplicate;
+public final class BubbleItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+   public final kotlin.jvm.functions.Function1<Object, Object> $onDuplicate;
    public final BubbleItem $item;
-   public final l2.c_2 $onShare;
-   public final l2.c_2 $onEdit;
-   public final l2.c_2 $onExport;
-   public final l2.e_2 $editable;
-   public final l2.c_2 $onRemove;
+   public final kotlin.jvm.functions.Function1<Object, Object> $onShare;
+   public final kotlin.jvm.functions.Function1<Object, Object> $onEdit;
+   public final kotlin.jvm.functions.Function1<Object, Object> $onExport;
+   public final kotlin.jvm.functions.Function2<Object, Object, Object> $editable;
+   public final kotlin.jvm.functions.Function1<Object, Object> $onRemove;
    public final String prefix;
 
-   public BubbleItemContent(String prefix, BubbleItem item, l2.c_2 onEdit, l2.e_2 editable, l2.c_2 onDuplicate, l2.c_2 onRemove, l2.c_2 onExport, l2.c_2 onShare) {
+   public BubbleItemContent(String prefix, BubbleItem item, kotlin.jvm.functions.Function1<Object, Object> onEdit, kotlin.jvm.functions.Function2<Object, Object, Object> editable, kotlin.jvm.functions.Function1<Object, Object> onDuplicate, kotlin.jvm.functions.Function1<Object, Object> onRemove, kotlin.jvm.functions.Function1<Object, Object> onExport, kotlin.jvm.functions.Function1<Object, Object> onShare) {
       this.prefix = prefix;
       this.$item = item;
       this.$onEdit = onEdit;
@@ -35,7 +35,7 @@ public final class BubbleItemContent implements l2.e_2 {
    }
 
    @Override
-   public final Object g(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       M.p_2 composer = (M.p_2)composerArg;
       // When the low two bits of changedArg equal 2 and composer.B() is true, composer.P() runs
       // and nothing is emitted. Every other case rebuilds the whole row.
@@ -108,7 +108,7 @@ public final class BubbleItemContent implements l2.e_2 {
          // Each composer.U(key) group must be closed by composer.p(false) once its click object is
          // resolved. Keys must stay fixed and distinct, or cached slots shift between groups.
          composer.U(989363824);
-         l2.c_2 onEdit = this.$onEdit;
+         kotlin.jvm.functions.Function1<Object, Object> onEdit = this.$onEdit;
          // The non-short-circuit | makes both composer.f and composer.h run on every pass. With ||
          // the item check would be skipped whenever the callback changed.
          boolean editChanged = composer.f(onEdit) | composer.h(item);
@@ -121,7 +121,7 @@ public final class BubbleItemContent implements l2.e_2 {
             composer.e0(editAction);
          }
 
-         l2.a_2 editClick = (l2.a_2)editAction;
+         kotlin.jvm.functions.Function0<Object> editClick = (kotlin.jvm.functions.Function0<Object>)editAction;
          composer.p(false);
          J.F1_2.h(editClick, androidx.compose.foundation.layout.c_2.i(modifier, 22), false, null, null, ValueDescriptors.renameLayerIconDescriptor, composer, 196656, 28);
          // Closes the title row before the button row opens. The buttons therefore sit beside the
@@ -147,7 +147,7 @@ public final class BubbleItemContent implements l2.e_2 {
 
          M.d_2.S(composer, buttonsModifier, setModifier);
          composer.U(989372372);
-         l2.e_2 editable = this.$editable;
+         kotlin.jvm.functions.Function2<Object, Object, Object> editable = this.$editable;
          // Both editable buttons check the same two inputs. Each keeps its own slot group, so
          // their cached objects do not mix.
          boolean firstEditableChanged = composer.f(editable) | composer.h(item);
@@ -157,7 +157,7 @@ public final class BubbleItemContent implements l2.e_2 {
             composer.e0(firstEditableAction);
          }
 
-         l2.a_2 firstEditableClick = (l2.a_2)firstEditableAction;
+         kotlin.jvm.functions.Function0<Object> firstEditableClick = (kotlin.jvm.functions.Function0<Object>)firstEditableAction;
          composer.p(false);
          // The action buttons use 24. The edit button above uses 22.
          float buttonSize = 24;
@@ -170,11 +170,11 @@ public final class BubbleItemContent implements l2.e_2 {
             composer.e0(secondEditableAction);
          }
 
-         l2.a_2 secondEditableClick = (l2.a_2)secondEditableAction;
+         kotlin.jvm.functions.Function0<Object> secondEditableClick = (kotlin.jvm.functions.Function0<Object>)secondEditableAction;
          composer.p(false);
          J.F1_2.h(secondEditableClick, androidx.compose.foundation.layout.c_2.i(modifier, buttonSize), false, null, null, ValueDescriptors.moveDownIconDescriptor, composer, 196656, 28);
          composer.U(989387510);
-         l2.c_2 onDuplicate = this.$onDuplicate;
+         kotlin.jvm.functions.Function1<Object, Object> onDuplicate = this.$onDuplicate;
          boolean duplicateChanged = composer.f(onDuplicate) | composer.h(item);
          Object duplicateAction = composer.K();
          if (duplicateChanged || duplicateAction == emptySlot) {
@@ -182,11 +182,11 @@ public final class BubbleItemContent implements l2.e_2 {
             composer.e0(duplicateAction);
          }
 
-         l2.a_2 duplicateClick = (l2.a_2)duplicateAction;
+         kotlin.jvm.functions.Function0<Object> duplicateClick = (kotlin.jvm.functions.Function0<Object>)duplicateAction;
          composer.p(false);
          J.F1_2.h(duplicateClick, androidx.compose.foundation.layout.c_2.i(modifier, buttonSize), false, null, null, ValueDescriptors.copyOneToOneDescriptor, composer, 196656, 28);
          composer.U(989395191);
-         l2.c_2 onRemove = this.$onRemove;
+         kotlin.jvm.functions.Function1<Object, Object> onRemove = this.$onRemove;
          boolean removeChanged = composer.f(onRemove) | composer.h(item);
          Object removeAction = composer.K();
          if (removeChanged || removeAction == emptySlot) {
@@ -194,13 +194,13 @@ public final class BubbleItemContent implements l2.e_2 {
             composer.e0(removeAction);
          }
 
-         l2.a_2 removeClick = (l2.a_2)removeAction;
+         kotlin.jvm.functions.Function0<Object> removeClick = (kotlin.jvm.functions.Function0<Object>)removeAction;
          composer.p(false);
          // The remove button's content is built from the item through BubbleLabelContent variant
          // 0, not from a fixed descriptor. Export uses variant 1.
          J.F1_2.h(removeClick, androidx.compose.foundation.layout.c_2.i(modifier, buttonSize), false, null, null, U.f_2.b(1519615265, new BubbleLabelContent(item, 0), composer), composer, 196656, 28);
          composer.U(989407892);
-         l2.c_2 onExport = this.$onExport;
+         kotlin.jvm.functions.Function1<Object, Object> onExport = this.$onExport;
          boolean exportChanged = composer.f(onExport) | composer.h(item);
          Object exportAction = composer.K();
          if (exportChanged || exportAction == emptySlot) {
@@ -208,11 +208,11 @@ public final class BubbleItemContent implements l2.e_2 {
             composer.e0(exportAction);
          }
 
-         l2.a_2 exportClick = (l2.a_2)exportAction;
+         kotlin.jvm.functions.Function0<Object> exportClick = (kotlin.jvm.functions.Function0<Object>)exportAction;
          composer.p(false);
          J.F1_2.h(exportClick, androidx.compose.foundation.layout.c_2.i(modifier, buttonSize), false, null, null, U.f_2.b(-1759131904, new BubbleLabelContent(item, 1), composer), composer, 196656, 28);
          composer.U(989420115);
-         l2.c_2 onShare = this.$onShare;
+         kotlin.jvm.functions.Function1<Object, Object> onShare = this.$onShare;
          boolean shareChanged = composer.f(onShare) | composer.h(item);
          Object shareAction = composer.K();
          if (shareChanged || shareAction == emptySlot) {
@@ -220,7 +220,7 @@ public final class BubbleItemContent implements l2.e_2 {
             composer.e0(shareAction);
          }
 
-         l2.a_2 shareClick = (l2.a_2)shareAction;
+         kotlin.jvm.functions.Function0<Object> shareClick = (kotlin.jvm.functions.Function0<Object>)shareAction;
          composer.p(false);
          J.F1_2.h(shareClick, androidx.compose.foundation.layout.c_2.i(modifier, buttonSize), false, null, null, ValueDescriptors.deleteDescriptor, composer, 196656, 28);
          // The first composer.p(true) closes the button row and the second closes the outer row.

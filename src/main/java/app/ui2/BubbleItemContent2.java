@@ -10,7 +10,7 @@ import java.util.List;
  * Re-invokes BubbleEditorKt.BubbleItemEditor with the arguments captured at construction. Both
  * modes run identical code, so a change to the call must be made in both branches.
  */
-public final class BubbleItemContent2 implements l2.e_2 {
+public final class BubbleItemContent2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final BubbleItem item;
     public final List firstList;
@@ -19,17 +19,17 @@ public final class BubbleItemContent2 implements l2.e_2 {
     public final List thirdList;
     public final String secondText;
     public final app.mapgesture.ZoomController settings;
-    public final l2.a_2 onConfirm;
-    public final l2.c_2 onFirstChange;
-    public final l2.c_2 onSecondChange;
-    public final l2.c_2 onThirdChange;
-    public final l2.c_2 onFourthChange;
-    public final l2.a_2 onSecondAction;
-    public final l2.c_2 onFifthChange;
-    public final l2.e_2 content;
-    public final l2.c_2 onSixthChange;
-    public final l2.a_2 onThirdAction;
-    public final l2.a_2 onFourthAction;
+    public final kotlin.jvm.functions.Function0<Object> onConfirm;
+    public final kotlin.jvm.functions.Function1<Object, Object> onFirstChange;
+    public final kotlin.jvm.functions.Function1<Object, Object> onSecondChange;
+    public final kotlin.jvm.functions.Function1<Object, Object> onThirdChange;
+    public final kotlin.jvm.functions.Function1<Object, Object> onFourthChange;
+    public final kotlin.jvm.functions.Function0<Object> onSecondAction;
+    public final kotlin.jvm.functions.Function1<Object, Object> onFifthChange;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> content;
+    public final kotlin.jvm.functions.Function1<Object, Object> onSixthChange;
+    public final kotlin.jvm.functions.Function0<Object> onThirdAction;
+    public final kotlin.jvm.functions.Function0<Object> onFourthAction;
     /**
      * changed and changedExtra are the flag values captured from the original call. They are
      * passed on through M.d_2.W each time rather than recomputed from the arguments.
@@ -38,9 +38,9 @@ public final class BubbleItemContent2 implements l2.e_2 {
     public final int changedExtra;
 
     public BubbleItemContent2(BubbleItem item, List firstList, List secondList, String firstText, List thirdList,
-            String secondText, app.mapgesture.ZoomController settings, l2.a_2 onConfirm, l2.c_2 onFirstChange, l2.c_2 onSecondChange,
-            l2.c_2 onThirdChange, l2.c_2 onFourthChange, l2.a_2 onSecondAction, l2.c_2 onFifthChange,
-            l2.e_2 content, l2.c_2 onSixthChange, l2.a_2 onThirdAction, l2.a_2 onFourthAction, int changed,
+            String secondText, app.mapgesture.ZoomController settings, kotlin.jvm.functions.Function0<Object> onConfirm, kotlin.jvm.functions.Function1<Object, Object> onFirstChange, kotlin.jvm.functions.Function1<Object, Object> onSecondChange,
+            kotlin.jvm.functions.Function1<Object, Object> onThirdChange, kotlin.jvm.functions.Function1<Object, Object> onFourthChange, kotlin.jvm.functions.Function0<Object> onSecondAction, kotlin.jvm.functions.Function1<Object, Object> onFifthChange,
+            kotlin.jvm.functions.Function2<Object, Object, Object> content, kotlin.jvm.functions.Function1<Object, Object> onSixthChange, kotlin.jvm.functions.Function0<Object> onThirdAction, kotlin.jvm.functions.Function0<Object> onFourthAction, int changed,
             int changedExtra, int mode) {
         this.mode = mode;
         this.item = item;
@@ -66,7 +66,7 @@ public final class BubbleItemContent2 implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int mode = this.mode;
         M.p_2 composer = (M.p_2) o;
         switch (mode) {

@@ -7,13 +7,13 @@ import com.zalvovo.dm.data.model.BubbleShape;
 import com.zalvovo.dm.data.model.TailStyle;
 
 /** A chip of BubbleStyleOptions: passes the item with the chip's shape (kind 4) or tail style (kind 5) to onSelect. */
-public final class BubbleOptionClick implements l2.a_2 {
-    public final l2.c_2 onSelect;
+public final class BubbleOptionClick implements kotlin.jvm.functions.Function0<Object> {
+    public final kotlin.jvm.functions.Function1<Object, Object> onSelect;
     public final BubbleItem item;
     public final Object value;
     public final int kind;
 
-    public BubbleOptionClick(l2.c_2 onSelect, BubbleItem item, Object value, int kind) {
+    public BubbleOptionClick(kotlin.jvm.functions.Function1<Object, Object> onSelect, BubbleItem item, Object value, int kind) {
         this.onSelect = onSelect;
         this.item = item;
         this.value = value;
@@ -21,8 +21,8 @@ public final class BubbleOptionClick implements l2.a_2 {
     }
 
     @Override
-    public Object a() {
-        onSelect.h(kind == 4 ? BubbleValuesKt.withShape(item, (BubbleShape) value) : BubbleValuesKt.withTail(item, (TailStyle) value));
+    public Object invoke() {
+        onSelect.invoke(kind == 4 ? BubbleValuesKt.withShape(item, (BubbleShape) value) : BubbleValuesKt.withTail(item, (TailStyle) value));
         return kotlin.Unit.INSTANCE;
     }
 }

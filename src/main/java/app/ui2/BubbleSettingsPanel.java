@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Renders one column: a tab row bound to pagerState, then the content for tabs 0 to 3 (GeneralTab,
  * TextTab, StrokeTab, EntriesTab). Any other index shows only the tab row.
  */
-public final class BubbleSettingsPanel implements l2.e_2 {
+public final class BubbleSettingsPanel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final M.d0_2 pagerState;
     public final BubbleItem bubble;
     public final ZoomController zoomController;
@@ -73,7 +73,7 @@ public final class BubbleSettingsPanel implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.p_2 composer = (M.p_2) composerArg;
         // The body is skipped only when the low two bits of changedArg are exactly 2 (for example
         // 6 & 3 = 2) and composer.B() also returns true. Any other value, such as 7 & 3 = 3,
@@ -163,7 +163,7 @@ public final class BubbleSettingsPanel implements l2.e_2 {
                         onEditSlot = new app.ui.EditorCallback(editor, 6);
                         composer.e0(onEditSlot);
                     }
-                    l2.a_2 onEdit = (l2.a_2) onEditSlot;
+                    kotlin.jvm.functions.Function0<Object> onEdit = (kotlin.jvm.functions.Function0<Object>) onEditSlot;
                     // Each U(...) in this case is closed by a p(false) before the next U(...)
                     // starts. Keep them paired when adding, removing or moving a callback.
                     boolean changed1 = A.b0_2.v(composer, false, -643538272, editor);
@@ -172,28 +172,28 @@ public final class BubbleSettingsPanel implements l2.e_2 {
                         callback1 = new BubbleEditorHandler(editor, 6);
                         composer.e0(callback1);
                     }
-                    l2.c_2 onChange1 = (l2.c_2) callback1;
+                    kotlin.jvm.functions.Function1<Object, Object> onChange1 = (kotlin.jvm.functions.Function1<Object, Object>) callback1;
                     boolean changed2 = A.b0_2.v(composer, false, -643535037, editor);
                     Object callback2 = composer.K();
                     if (changed2 || callback2 == empty) {
                         callback2 = new BubbleEditorHandler(editor, 9);
                         composer.e0(callback2);
                     }
-                    l2.c_2 onChange2 = (l2.c_2) callback2;
+                    kotlin.jvm.functions.Function1<Object, Object> onChange2 = (kotlin.jvm.functions.Function1<Object, Object>) callback2;
                     boolean changed3 = A.b0_2.v(composer, false, -643531841, editor);
                     Object callback3 = composer.K();
                     if (changed3 || callback3 == empty) {
                         callback3 = new BubbleEditorHandler(editor, 13);
                         composer.e0(callback3);
                     }
-                    l2.c_2 onChange3 = (l2.c_2) callback3;
+                    kotlin.jvm.functions.Function1<Object, Object> onChange3 = (kotlin.jvm.functions.Function1<Object, Object>) callback3;
                     boolean changed4 = A.b0_2.v(composer, false, -643528773, editor);
                     Object callback4 = composer.K();
                     if (changed4 || callback4 == empty) {
                         callback4 = new BubbleEditorHandler(editor, 14);
                         composer.e0(callback4);
                     }
-                    l2.c_2 onChange4 = (l2.c_2) callback4;
+                    kotlin.jvm.functions.Function1<Object, Object> onChange4 = (kotlin.jvm.functions.Function1<Object, Object>) callback4;
                     composer.p(false);
                     composer.U(-643525947);
                     boolean launcherChanged = composer.h(launcher);
@@ -202,14 +202,14 @@ public final class BubbleSettingsPanel implements l2.e_2 {
                         pickSlot = new MediaPickerAction(launcher, 5);
                         composer.e0(pickSlot);
                     }
-                    l2.a_2 onPickFile = (l2.a_2) pickSlot;
+                    kotlin.jvm.functions.Function0<Object> onPickFile = (kotlin.jvm.functions.Function0<Object>) pickSlot;
                     boolean changed5 = A.b0_2.v(composer, false, -643522961, editor);
                     Object callback5 = composer.K();
                     if (changed5 || callback5 == empty) {
                         callback5 = new BubbleEditorHandler(editor, 15);
                         composer.e0(callback5);
                     }
-                    l2.c_2 onChange5 = (l2.c_2) callback5;
+                    kotlin.jvm.functions.Function1<Object, Object> onChange5 = (kotlin.jvm.functions.Function1<Object, Object>) callback5;
                     // These slots are keyed on nothing and are built only while empty. If
                     // alignmentState, italicState, boldState or styleState are later replaced by
                     // different objects, the callbacks keep the first ones they captured.
@@ -218,20 +218,20 @@ public final class BubbleSettingsPanel implements l2.e_2 {
                         alignmentSlot = new PairSetter(alignmentState, 0);
                         composer.e0(alignmentSlot);
                     }
-                    l2.e_2 onAlignmentChange = (l2.e_2) alignmentSlot;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> onAlignmentChange = (kotlin.jvm.functions.Function2<Object, Object, Object>) alignmentSlot;
                     Object styleSlot = A.b0_2.e(composer, false, -643517029);
                     if (styleSlot == empty) {
                         styleSlot = new TargetSelectionHandler(italicState, boldState, styleState, 0);
                         composer.e0(styleSlot);
                     }
-                    l2.c_2 onStyleChange = (l2.c_2) styleSlot;
+                    kotlin.jvm.functions.Function1<Object, Object> onStyleChange = (kotlin.jvm.functions.Function1<Object, Object>) styleSlot;
                     Object advancedSlot = A.b0_2.e(composer, false, -643509191);
                     if (advancedSlot == empty) {
                         // Built once and bound to advancedEditorState as it was on the first pass.
                         advancedSlot = new StateToggleAction(this.advancedEditorState, 18);
                         composer.e0(advancedSlot);
                     }
-                    l2.a_2 onOpenAdvancedEditor = (l2.a_2) advancedSlot;
+                    kotlin.jvm.functions.Function0<Object> onOpenAdvancedEditor = (kotlin.jvm.functions.Function0<Object>) advancedSlot;
                     composer.p(false);
                     composer.U(-643506259);
                     // The non-short-circuit | makes both h(...) checks run on every pass. With ||,
@@ -242,7 +242,7 @@ public final class BubbleSettingsPanel implements l2.e_2 {
                         bubbleSlot = new K2.BubbleIdAction(bubble, 8, editor);
                         composer.e0(bubbleSlot);
                     }
-                    l2.a_2 onBubbleAction = (l2.a_2) bubbleSlot;
+                    kotlin.jvm.functions.Function0<Object> onBubbleAction = (kotlin.jvm.functions.Function0<Object>) bubbleSlot;
                     composer.p(false);
                     BubbleEditorKt.GeneralTab(bubble, customColors, bubbleTemplates, defaultBubbleTemplateId, availableFonts, defaultFontFileName, zoomController, onEdit, onChange1, onChange2, onChange3, onChange4, onPickFile, onChange5, onAlignmentChange, onStyleChange, onOpenAdvancedEditor, onBubbleAction, composer, 0, 1794048);
                     composer.p(false);
@@ -262,33 +262,33 @@ public final class BubbleSettingsPanel implements l2.e_2 {
                         pickSlot = new MediaPickerAction(launcher, 6);
                         composer.e0(pickSlot);
                     }
-                    l2.a_2 onPickFile = (l2.a_2) pickSlot;
+                    kotlin.jvm.functions.Function0<Object> onPickFile = (kotlin.jvm.functions.Function0<Object>) pickSlot;
                     boolean changed1 = A.b0_2.v(composer, false, -643487909, editor);
                     Object callback1 = composer.K();
                     if (changed1 || callback1 == empty) {
                         callback1 = new BubbleEditorHandler(editor, 16);
                         composer.e0(callback1);
                     }
-                    l2.c_2 onChange1 = (l2.c_2) callback1;
+                    kotlin.jvm.functions.Function1<Object, Object> onChange1 = (kotlin.jvm.functions.Function1<Object, Object>) callback1;
                     boolean changed2 = A.b0_2.v(composer, false, -643485361, editor);
                     Object callback2 = composer.K();
                     if (changed2 || callback2 == empty) {
                         callback2 = new BubbleEditorHandler(editor, 17);
                         composer.e0(callback2);
                     }
-                    l2.c_2 onChange2 = (l2.c_2) callback2;
+                    kotlin.jvm.functions.Function1<Object, Object> onChange2 = (kotlin.jvm.functions.Function1<Object, Object>) callback2;
                     Object alignmentSlot = A.b0_2.e(composer, false, -643480661);
                     if (alignmentSlot == empty) {
                         alignmentSlot = new PairSetter(alignmentState, 1);
                         composer.e0(alignmentSlot);
                     }
-                    l2.e_2 onAlignmentChange = (l2.e_2) alignmentSlot;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> onAlignmentChange = (kotlin.jvm.functions.Function2<Object, Object, Object>) alignmentSlot;
                     Object styleSlot = A.b0_2.e(composer, false, -643477233);
                     if (styleSlot == empty) {
                         styleSlot = new TargetSelectionHandler(italicState, boldState, styleState, 1);
                         composer.e0(styleSlot);
                     }
-                    l2.c_2 onStyleChange = (l2.c_2) styleSlot;
+                    kotlin.jvm.functions.Function1<Object, Object> onStyleChange = (kotlin.jvm.functions.Function1<Object, Object>) styleSlot;
                     composer.p(false);
                     BubbleEditorKt.TextTab(bubble, availableFonts, defaultFontFileName, customColors, onPickFile, onChange1, onChange2, zoomController, onAlignmentChange, onStyleChange, composer, 905969664);
                     composer.p(false);
@@ -308,7 +308,7 @@ public final class BubbleSettingsPanel implements l2.e_2 {
                         fillSlot = new BubbleTemplateAction(boldState, styleState, italicState, pendingEditState);
                         composer.e0(fillSlot);
                     }
-                    l2.a_2 onUpdateFill = (l2.a_2) fillSlot;
+                    kotlin.jvm.functions.Function0<Object> onUpdateFill = (kotlin.jvm.functions.Function0<Object>) fillSlot;
                     composer.p(false);
                     composer.U(-643453549);
                     M.Z_2 fillColorState = this.fillColorState;
@@ -321,21 +321,21 @@ public final class BubbleSettingsPanel implements l2.e_2 {
                         fillColorSlot = new ZoomCropHandler(boldState, styleState, italicState, fillColorState, pendingEditState);
                         composer.e0(fillColorSlot);
                     }
-                    l2.c_2 onFillColorChange = (l2.c_2) fillColorSlot;
+                    kotlin.jvm.functions.Function1<Object, Object> onFillColorChange = (kotlin.jvm.functions.Function1<Object, Object>) fillColorSlot;
                     boolean changed1 = A.b0_2.v(composer, false, -643424466, editor);
                     Object callback1 = composer.K();
                     if (changed1 || callback1 == empty) {
                         callback1 = new BubbleEditorHandler(editor, 5);
                         composer.e0(callback1);
                     }
-                    l2.c_2 onToggleShadow = (l2.c_2) callback1;
+                    kotlin.jvm.functions.Function1<Object, Object> onToggleShadow = (kotlin.jvm.functions.Function1<Object, Object>) callback1;
                     boolean changed2 = A.b0_2.v(composer, false, -643422378, editor);
                     Object callback2 = composer.K();
                     if (changed2 || callback2 == empty) {
                         callback2 = new T1.ImageFlipOrLayerMove(editor, 1);
                         composer.e0(callback2);
                     }
-                    l2.e_2 onUpdateShadowColor = (l2.e_2) callback2;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> onUpdateShadowColor = (kotlin.jvm.functions.Function2<Object, Object, Object>) callback2;
                     composer.p(false);
                     // Unboxing the cast Boolean throws NullPointerException if boldState holds
                     // null. The same applies to the Number read of strokeColorState below.
@@ -350,7 +350,7 @@ public final class BubbleSettingsPanel implements l2.e_2 {
                         strokeModeSlot = new StrokeModeHandler(italicState, styleState, boldState, strokeModeState);
                         composer.e0(strokeModeSlot);
                     }
-                    l2.e_2 onUpdateStrokeMode = (l2.e_2) strokeModeSlot;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> onUpdateStrokeMode = (kotlin.jvm.functions.Function2<Object, Object, Object>) strokeModeSlot;
                     composer.p(false);
                     M.Z_2 strokeColorState = this.strokeColorState;
                     long strokeColor = ((Number) strokeColorState.getValue()).longValue();
@@ -363,19 +363,19 @@ public final class BubbleSettingsPanel implements l2.e_2 {
                         strokeColorSlot = new g_2(strokeColorState, 14);
                         composer.e0(strokeColorSlot);
                     }
-                    l2.c_2 onUpdateStrokeColor = (l2.c_2) strokeColorSlot;
+                    kotlin.jvm.functions.Function1<Object, Object> onUpdateStrokeColor = (kotlin.jvm.functions.Function1<Object, Object>) strokeColorSlot;
                     Object addColorSlot = A.b0_2.e(composer, false, -643398309);
                     if (addColorSlot == empty) {
                         addColorSlot = new StateUpdateAction((runtime.MutableState) strokeColorState, (runtime.MutableState) alignmentState, 1);
                         composer.e0(addColorSlot);
                     }
-                    l2.a_2 onAddCustomColor = (l2.a_2) addColorSlot;
+                    kotlin.jvm.functions.Function0<Object> onAddCustomColor = (kotlin.jvm.functions.Function0<Object>) addColorSlot;
                     Object resetSlot = A.b0_2.e(composer, false, -643394373);
                     if (resetSlot == empty) {
                         resetSlot = new ResetStateAction(italicState, boldState, styleState, 1);
                         composer.e0(resetSlot);
                     }
-                    l2.a_2 onReset = (l2.a_2) resetSlot;
+                    kotlin.jvm.functions.Function0<Object> onReset = (kotlin.jvm.functions.Function0<Object>) resetSlot;
                     composer.p(false);
                     M.c0_2 strokeWidthState = this.strokeWidthState;
                     // Stroke width and shadow radius are read as plain floats, so StrokeTab gets
@@ -387,7 +387,7 @@ public final class BubbleSettingsPanel implements l2.e_2 {
                         strokeWidthSlot = new C_2(strokeWidthState, 2);
                         composer.e0(strokeWidthSlot);
                     }
-                    l2.c_2 onUpdateStrokeWidth = (l2.c_2) strokeWidthSlot;
+                    kotlin.jvm.functions.Function1<Object, Object> onUpdateStrokeWidth = (kotlin.jvm.functions.Function1<Object, Object>) strokeWidthSlot;
                     composer.p(false);
                     M.c0_2 shadowRadiusState = this.shadowRadiusState;
                     float shadowRadius = shadowRadiusState.g();
@@ -397,7 +397,7 @@ public final class BubbleSettingsPanel implements l2.e_2 {
                         shadowRadiusSlot = new C_2(shadowRadiusState, 3);
                         composer.e0(shadowRadiusSlot);
                     }
-                    l2.c_2 onUpdateShadowRadius = (l2.c_2) shadowRadiusSlot;
+                    kotlin.jvm.functions.Function1<Object, Object> onUpdateShadowRadius = (kotlin.jvm.functions.Function1<Object, Object>) shadowRadiusSlot;
                     boolean changed3 = A.b0_2.v(composer, false, -643377134, editor);
                     Object callback3 = composer.K();
                     if (changed3 || callback3 == empty) {
@@ -406,7 +406,7 @@ public final class BubbleSettingsPanel implements l2.e_2 {
                     }
                     // onCommit is the only editor-bound callback in this case built from M1.k_2.
                     // It is rebuilt like the others when the editor changes.
-                    l2.a_2 onCommit = (l2.a_2) callback3;
+                    kotlin.jvm.functions.Function0<Object> onCommit = (kotlin.jvm.functions.Function0<Object>) callback3;
                     composer.p(false);
                     BubbleEditorKt.StrokeTab(enabled, onUpdateFill, onFillColorChange, onToggleShadow, onUpdateShadowColor, bold, strokeMode, onUpdateStrokeMode, strokeColor, customColors, onUpdateStrokeColor, onAddCustomColor, onReset, strokeWidth, onUpdateStrokeWidth, shadowRadius, onUpdateShadowRadius, onCommit, composer, 12582960, 1597878);
                     composer.p(false);
@@ -425,49 +425,49 @@ public final class BubbleSettingsPanel implements l2.e_2 {
                         selectSlot = new BubbleEditorHandler(editor, 7);
                         composer.e0(selectSlot);
                     }
-                    l2.c_2 onSelect = (l2.c_2) selectSlot;
+                    kotlin.jvm.functions.Function1<Object, Object> onSelect = (kotlin.jvm.functions.Function1<Object, Object>) selectSlot;
                     boolean changed1 = A.b0_2.v(composer, false, -643366370, editor);
                     Object callback1 = composer.K();
                     if (changed1 || callback1 == empty) {
                         callback1 = new T1.ImageFlipOrLayerMove(editor, 2);
                         composer.e0(callback1);
                     }
-                    l2.e_2 onChange = (l2.e_2) callback1;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> onChange = (kotlin.jvm.functions.Function2<Object, Object, Object>) callback1;
                     boolean changed2 = A.b0_2.v(composer, false, -643363630, editor);
                     Object callback2 = composer.K();
                     if (changed2 || callback2 == empty) {
                         callback2 = new BubbleEditorHandler(editor, 8);
                         composer.e0(callback2);
                     }
-                    l2.c_2 onDelete = (l2.c_2) callback2;
+                    kotlin.jvm.functions.Function1<Object, Object> onDelete = (kotlin.jvm.functions.Function1<Object, Object>) callback2;
                     // The dialog callback captures entryDialogState once and is never rebuilt.
                     Object dialogSlot = A.b0_2.e(composer, false, -643361354);
                     if (dialogSlot == empty) {
                         dialogSlot = new g_2(this.entryDialogState, 15);
                         composer.e0(dialogSlot);
                     }
-                    l2.c_2 onDialogChange = (l2.c_2) dialogSlot;
+                    kotlin.jvm.functions.Function1<Object, Object> onDialogChange = (kotlin.jvm.functions.Function1<Object, Object>) dialogSlot;
                     boolean changed3 = A.b0_2.v(composer, false, -643358683, editor);
                     Object callback3 = composer.K();
                     if (changed3 || callback3 == empty) {
                         callback3 = new BubbleEditorHandler(editor, 10);
                         composer.e0(callback3);
                     }
-                    l2.c_2 onChange3 = (l2.c_2) callback3;
+                    kotlin.jvm.functions.Function1<Object, Object> onChange3 = (kotlin.jvm.functions.Function1<Object, Object>) callback3;
                     boolean changed4 = A.b0_2.v(composer, false, -643354653, editor);
                     Object callback4 = composer.K();
                     if (changed4 || callback4 == empty) {
                         callback4 = new BubbleEditorHandler(editor, 11);
                         composer.e0(callback4);
                     }
-                    l2.c_2 onChange4 = (l2.c_2) callback4;
+                    kotlin.jvm.functions.Function1<Object, Object> onChange4 = (kotlin.jvm.functions.Function1<Object, Object>) callback4;
                     boolean changed5 = A.b0_2.v(composer, false, -643350865, editor);
                     Object callback5 = composer.K();
                     if (changed5 || callback5 == empty) {
                         callback5 = new BubbleEditorHandler(editor, 12);
                         composer.e0(callback5);
                     }
-                    l2.c_2 onChange5 = (l2.c_2) callback5;
+                    kotlin.jvm.functions.Function1<Object, Object> onChange5 = (kotlin.jvm.functions.Function1<Object, Object>) callback5;
                     composer.p(false);
                     BubbleEditorKt.EntriesTab(entries, selectedEntry, onSelect, onChange, onDelete, onDialogChange, onChange3, onChange4, onChange5, composer, 196608);
                     composer.p(false);

@@ -14,7 +14,7 @@ import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
 // Dialog content: a name field plus one checkbox row per bubble property that can be saved, and a "set as default" row.
-public final class BubbleStyleEditor implements l2.e_2 {
+public final class BubbleStyleEditor implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final M.Z_2 textValue;
     public final M.Z_2 showShape;
     public final BubbleItem bubbleItem;
@@ -42,7 +42,7 @@ public final class BubbleStyleEditor implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         M.p_2 p = (M.p_2) o;
         // The body is skipped only when the low two bits of the int argument equal 2 and p.B()
         // also returns true. For example, 2 and 6 qualify, while 3 and 7 do not. In every other
@@ -91,7 +91,7 @@ public final class BubbleStyleEditor implements l2.e_2 {
                 rememberedValue = new ValueSetterCallback(mutState, 19);
                 p.e0(rememberedValue);
             }
-            l2.c_2 newState = (l2.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1<Object, Object> newState = (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue;
             p.p(false);
             J.q1_2.b(value, newState, fillMaxWidth1, false, false, null, ValueDescriptors.templateNameDescriptor, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, p, 1573296, 12582912, 0, 8257464);
             J.F1_2.g(androidx.compose.foundation.layout.a_2.k(companion, 0.0F, spacing, 1), 0.0F, 0L, p, 6, 6);
@@ -107,7 +107,7 @@ public final class BubbleStyleEditor implements l2.e_2 {
                 rememberedValue2 = new StateSetter(mutState2, 27);
                 p.e0(rememberedValue2);
             }
-            l2.a_2 event = (l2.a_2) rememberedValue2;
+            kotlin.jvm.functions.Function0<Object> event = (kotlin.jvm.functions.Function0<Object>) rememberedValue2;
             p.p(false);
             // The whole row is clickable and toggles the same state as its checkbox, so tapping
             // the label flips the box as well.
@@ -136,7 +136,7 @@ public final class BubbleStyleEditor implements l2.e_2 {
                 rememberedValue3 = new ValueSetterCallback(mutState2, 25);
                 p.e0(rememberedValue3);
             }
-            l2.c_2 newState2 = (l2.c_2) rememberedValue3;
+            kotlin.jvm.functions.Function1<Object, Object> newState2 = (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue3;
             p.p(false);
             J.M_2.a(show, newState2, null, false, null, null, p, 48, 60);
             BubbleItem item = this.bubbleItem;
@@ -149,7 +149,7 @@ public final class BubbleStyleEditor implements l2.e_2 {
                 rememberedValue4 = new StateSetter(mutState3, 28);
                 p.e0(rememberedValue4);
             }
-            l2.a_2 event2 = (l2.a_2) rememberedValue4;
+            kotlin.jvm.functions.Function0<Object> event2 = (kotlin.jvm.functions.Function0<Object>) rememberedValue4;
             p.p(false);
             Y.q_2 clickableEvent2 = androidx.compose.foundation.a_2.d(companion, false, null, event2, 7);
             t.i0_2 boxMeasurePolicy3 = t.h0_2.b(rowArrangement, alignment, p, 48);
@@ -175,7 +175,7 @@ public final class BubbleStyleEditor implements l2.e_2 {
                 rememberedValue5 = new ValueSetterCallback(mutState3, 26);
                 p.e0(rememberedValue5);
             }
-            l2.c_2 newState3 = (l2.c_2) rememberedValue5;
+            kotlin.jvm.functions.Function1<Object, Object> newState3 = (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue5;
             p.p(false);
             J.M_2.a(show2, newState3, null, false, null, null, p, 48, 60);
             Object[] args1 = {Float.valueOf(item.getStrokeWidthDp())};
@@ -189,7 +189,7 @@ public final class BubbleStyleEditor implements l2.e_2 {
                 rememberedValue6 = new StateSetter(mutState4, 22);
                 p.e0(rememberedValue6);
             }
-            l2.a_2 event3 = (l2.a_2) rememberedValue6;
+            kotlin.jvm.functions.Function0<Object> event3 = (kotlin.jvm.functions.Function0<Object>) rememberedValue6;
             p.p(false);
             Y.q_2 clickableEvent3 = androidx.compose.foundation.a_2.d(companion, false, null, event3, 7);
             t.i0_2 boxMeasurePolicy4 = t.h0_2.b(rowArrangement, alignment, p, 48);
@@ -215,7 +215,7 @@ public final class BubbleStyleEditor implements l2.e_2 {
                 rememberedValue7 = new ValueSetterCallback(mutState4, 20);
                 p.e0(rememberedValue7);
             }
-            l2.c_2 newState4 = (l2.c_2) rememberedValue7;
+            kotlin.jvm.functions.Function1<Object, Object> newState4 = (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue7;
             p.p(false);
             J.M_2.a(show3, newState4, null, false, null, null, p, 48, 60);
             Object[] args3 = {Long.valueOf(item.getStrokeColorArgb() & 0xffffffL)};
@@ -226,7 +226,7 @@ public final class BubbleStyleEditor implements l2.e_2 {
                 rememberedValue8 = new StateSetter(mutState5, 23);
                 p.e0(rememberedValue8);
             }
-            l2.a_2 event4 = (l2.a_2) rememberedValue8;
+            kotlin.jvm.functions.Function0<Object> event4 = (kotlin.jvm.functions.Function0<Object>) rememberedValue8;
             p.p(false);
             Y.q_2 clickableEvent4 = androidx.compose.foundation.a_2.d(companion, false, null, event4, 7);
             t.i0_2 boxMeasurePolicy5 = t.h0_2.b(rowArrangement, alignment, p, 48);
@@ -252,7 +252,7 @@ public final class BubbleStyleEditor implements l2.e_2 {
                 rememberedValue9 = new ValueSetterCallback(mutState5, 21);
                 p.e0(rememberedValue9);
             }
-            l2.c_2 newState5 = (l2.c_2) rememberedValue9;
+            kotlin.jvm.functions.Function1<Object, Object> newState5 = (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue9;
             p.p(false);
             J.M_2.a(show4, newState5, null, false, null, null, p, 48, 60);
             Object[] args5 = {Long.valueOf(item.getFillColorArgb() & 0xffffffL)};
@@ -263,7 +263,7 @@ public final class BubbleStyleEditor implements l2.e_2 {
                 rememberedValue10 = new StateSetter(mutState6, 24);
                 p.e0(rememberedValue10);
             }
-            l2.a_2 event5 = (l2.a_2) rememberedValue10;
+            kotlin.jvm.functions.Function0<Object> event5 = (kotlin.jvm.functions.Function0<Object>) rememberedValue10;
             p.p(false);
             Y.q_2 clickableEvent5 = androidx.compose.foundation.a_2.d(companion, false, null, event5, 7);
             t.i0_2 boxMeasurePolicy6 = t.h0_2.b(rowArrangement, alignment, p, 48);
@@ -289,7 +289,7 @@ public final class BubbleStyleEditor implements l2.e_2 {
                 rememberedValue11 = new ValueSetterCallback(mutState6, 22);
                 p.e0(rememberedValue11);
             }
-            l2.c_2 newState6 = (l2.c_2) rememberedValue11;
+            kotlin.jvm.functions.Function1<Object, Object> newState6 = (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue11;
             p.p(false);
             J.M_2.a(show5, newState6, null, false, null, null, p, 48, 60);
             // The cast truncates toward zero, so an opacity of 0.999 shows as 99% and 0.5 shows as
@@ -301,7 +301,7 @@ public final class BubbleStyleEditor implements l2.e_2 {
                 rememberedValue12 = new StateSetter(mutState7, 25);
                 p.e0(rememberedValue12);
             }
-            l2.a_2 event6 = (l2.a_2) rememberedValue12;
+            kotlin.jvm.functions.Function0<Object> event6 = (kotlin.jvm.functions.Function0<Object>) rememberedValue12;
             p.p(false);
             Y.q_2 clickableEvent6 = androidx.compose.foundation.a_2.d(companion, false, null, event6, 7);
             t.i0_2 boxMeasurePolicy7 = t.h0_2.b(rowArrangement, alignment, p, 48);
@@ -327,7 +327,7 @@ public final class BubbleStyleEditor implements l2.e_2 {
                 rememberedValue13 = new ValueSetterCallback(mutState7, 23);
                 p.e0(rememberedValue13);
             }
-            l2.c_2 newState7 = (l2.c_2) rememberedValue13;
+            kotlin.jvm.functions.Function1<Object, Object> newState7 = (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue13;
             p.p(false);
             J.M_2.a(show6, newState7, null, false, null, null, p, 48, 60);
             Object[] args6 = {Long.valueOf(item.getTextColorArgb() & 0xffffffL)};
@@ -343,7 +343,7 @@ public final class BubbleStyleEditor implements l2.e_2 {
                 rememberedValue14 = new StateSetter(mutState8, 26);
                 p.e0(rememberedValue14);
             }
-            l2.a_2 event7 = (l2.a_2) rememberedValue14;
+            kotlin.jvm.functions.Function0<Object> event7 = (kotlin.jvm.functions.Function0<Object>) rememberedValue14;
             p.p(false);
             Y.q_2 clickableEvent7 = androidx.compose.foundation.a_2.d(companion, false, null, event7, 7);
             t.i0_2 boxMeasurePolicy8 = t.h0_2.b(rowArrangement, alignment, p, 48);
@@ -371,7 +371,7 @@ public final class BubbleStyleEditor implements l2.e_2 {
                 rememberedValue15 = new ValueSetterCallback(mutState8, 24);
                 p.e0(rememberedValue15);
             }
-            l2.c_2 newState8 = (l2.c_2) rememberedValue15;
+            kotlin.jvm.functions.Function1<Object, Object> newState8 = (kotlin.jvm.functions.Function1<Object, Object>) rememberedValue15;
             p.p(false);
             J.M_2.a(show7, newState8, null, false, null, null, p, 48, 60);
             f3_2.b("\u540c\u65f6\u8bbe\u4e3a\u9ed8\u8ba4\u6a21\u677f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 6, 0, 131070);

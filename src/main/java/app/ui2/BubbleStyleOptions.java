@@ -13,19 +13,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws one row of option chips for item; kind 0 lists bubble shapes, kind 1 tail styles, and any
  * other value the fill-opacity steps. Each chip's click goes to onSelect.
  */
-public final class BubbleStyleOptions implements l2.f_2 {
+public final class BubbleStyleOptions implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final BubbleItem item;
-    public final l2.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1<Object, Object> onSelect;
 
-    public BubbleStyleOptions(int kind, BubbleItem item, l2.c_2 onSelect) {
+    public BubbleStyleOptions(int kind, BubbleItem item, kotlin.jvm.functions.Function1<Object, Object> onSelect) {
         this.kind = kind;
         this.item = item;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 t.Q_2 FlowRow = (t.Q_2) obj;
@@ -56,7 +56,7 @@ public final class BubbleStyleOptions implements l2.f_2 {
                         }
                         composer.p(false);
                         // The TextLabel tag matches the row: 0 here, 1 for tails, 2 for opacity.
-                        J.c0_2.c(selected, (l2.a_2) onClick, U.f_2.b(-358583975, new TextLabel(str, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        J.c0_2.c(selected, (kotlin.jvm.functions.Function0<Object>) onClick, U.f_2.b(-358583975, new TextLabel(str, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 } else {
                     composer.P();
@@ -82,7 +82,7 @@ public final class BubbleStyleOptions implements l2.f_2 {
                             composer2.e0(onClick2);
                         }
                         composer2.p(false);
-                        J.c0_2.c(selected2, (l2.a_2) onClick2, U.f_2.b(817536208, new TextLabel(str2, 1), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                        J.c0_2.c(selected2, (kotlin.jvm.functions.Function0<Object>) onClick2, U.f_2.b(817536208, new TextLabel(str2, 1), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     }
                 } else {
                     composer2.P();
@@ -111,7 +111,7 @@ public final class BubbleStyleOptions implements l2.f_2 {
                             composer3.e0(onClick3);
                         }
                         composer3.p(false);
-                        J.c0_2.c(selected3, (l2.a_2) onClick3, U.f_2.b(-1338591215, new TextLabel(str3, 2), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
+                        J.c0_2.c(selected3, (kotlin.jvm.functions.Function0<Object>) onClick3, U.f_2.b(-1338591215, new TextLabel(str3, 2), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
                     }
                 } else {
                     composer3.P();

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the positive and negative prompts. All three remembered callbacks are keyed on character alone,
  * so only a different character instance rebuilds them.
  */
-public final class CharacterPromptRowContent implements l2.e_2 {
+public final class CharacterPromptRowContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CharacterPrompt character;
     public final int index;
     public final M.Z_2 showCoordinates;
@@ -34,7 +34,7 @@ public final class CharacterPromptRowContent implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object p, Object q) {
+    public final Object invoke(Object p, Object q) {
         M.p_2 composer = (M.p_2) p;
         // When the low two bits of q equal 2 and composer.B() holds, P() is called and nothing
         // below runs for this pass.
@@ -113,7 +113,7 @@ public final class CharacterPromptRowContent implements l2.e_2 {
                 callback = new ActionDispatcher(dialogOpenState, character, onCharacterChanged, 0);
                 composer.e0(callback);
             }
-            l2.a_2 onDismissRequest = (l2.a_2) callback;
+            kotlin.jvm.functions.Function0<Object> onDismissRequest = (kotlin.jvm.functions.Function0<Object>) callback;
             composer.p(false);
             J.F1_2.h(onDismissRequest, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 24), false, null, null, PageComposables.COMPOSABLE_05, composer, 196656, 28);
             composer.p(true);
@@ -127,7 +127,7 @@ public final class CharacterPromptRowContent implements l2.e_2 {
                 positiveCallback = new PromptTextUpdate(dialogOpenState, character, 0);
                 composer.e0(positiveCallback);
             }
-            l2.c_2 onPositiveChange = (l2.c_2) positiveCallback;
+            kotlin.jvm.functions.Function1<Object, Object> onPositiveChange = (kotlin.jvm.functions.Function1<Object, Object>) positiveCallback;
             composer.p(false);
             J.q1_2.b(positive, onPositiveChange, fillElement, false, false, null, PageComposables.COMPOSABLE_06, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
             String negative = character.getNegative();
@@ -138,7 +138,7 @@ public final class CharacterPromptRowContent implements l2.e_2 {
                 negativeCallback = new PromptTextUpdate(dialogOpenState, character, 1);
                 composer.e0(negativeCallback);
             }
-            l2.c_2 onNegativeChange = (l2.c_2) negativeCallback;
+            kotlin.jvm.functions.Function1<Object, Object> onNegativeChange = (kotlin.jvm.functions.Function1<Object, Object>) negativeCallback;
             composer.p(false);
             J.q1_2.b(negative, onNegativeChange, fillElement, false, false, null, PageComposables.COMPOSABLE_07, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
             composer.p(true);

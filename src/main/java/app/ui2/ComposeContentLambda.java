@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas bound to a single state; the kind selects which one runs.
-public final class ComposeContentLambda implements l2.e_2 {
+public final class ComposeContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * kind picks the branch in g: 0 to 16 each have their own case, and any other value, negative
      * ones included, runs the default branch.
@@ -39,7 +39,7 @@ public final class ComposeContentLambda implements l2.e_2 {
      * returns the same unit value.
      */
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Y.n_2 modifierCompanion = Y.n_2.a;
         M.T_2 empty = M.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -90,7 +90,7 @@ public final class ComposeContentLambda implements l2.e_2 {
                         remembered = new StateSetter(state, 2);
                         composer.e0(remembered);
                     }
-                    l2.a_2 onClick = (l2.a_2) remembered;
+                    kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) remembered;
                     composer.p(false);
                     // The nested kind 1 content reads the same Boolean state, so the icon follows
                     // whatever the click setter changes.
@@ -148,7 +148,7 @@ public final class ComposeContentLambda implements l2.e_2 {
                         remembered = new ValueSetterCallback(state, 17);
                         composer.e0(remembered);
                     }
-                    l2.c_2 onValueChange = (l2.c_2) remembered;
+                    kotlin.jvm.functions.Function1<Object, Object> onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) remembered;
                     composer.p(false);
                     J.q1_2.b(text, onValueChange, fillElement, false, false, null, ValueDescriptors.captionContentDescriptor, null,
                             null, null, null, null, null, false, null, null, null, false, 8, 3, null, null, null,
@@ -169,7 +169,7 @@ public final class ComposeContentLambda implements l2.e_2 {
                         remembered = new ValueSetterCallback(state, 18);
                         composer.e0(remembered);
                     }
-                    l2.c_2 onValueChange = (l2.c_2) remembered;
+                    kotlin.jvm.functions.Function1<Object, Object> onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) remembered;
                     composer.p(false);
                     J.q1_2.b(text, onValueChange, fillElement, false, false, null, ValueDescriptors.layerNameDescriptor, null,
                             null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
@@ -189,7 +189,7 @@ public final class ComposeContentLambda implements l2.e_2 {
                         remembered = new ValueSetter(state, 3);
                         composer.e0(remembered);
                     }
-                    l2.a_2 onClick = (l2.a_2) remembered;
+                    kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) remembered;
                     composer.p(false);
                     // Cases 2, 7 and 15 call F1_2.h; 8 to 11 call F1_2.k; 13 calls F1_2.b. Each
                     // call's trailing ints differ and travel with its method.
@@ -207,7 +207,7 @@ public final class ComposeContentLambda implements l2.e_2 {
                         remembered = new ValueSetter(state, 4);
                         composer.e0(remembered);
                     }
-                    l2.a_2 onClick = (l2.a_2) remembered;
+                    kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) remembered;
                     composer.p(false);
                     J.F1_2.k(onClick, null, false, null, null, null, null, null, null,
                             AltValueDescriptors.cancelDeleteDescriptor, composer, 805306374, 510);
@@ -224,7 +224,7 @@ public final class ComposeContentLambda implements l2.e_2 {
                         remembered = new ValueSetter(state, 5);
                         composer.e0(remembered);
                     }
-                    l2.a_2 onClick = (l2.a_2) remembered;
+                    kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) remembered;
                     composer.p(false);
                     J.F1_2.k(onClick, null, false, null, null, null, null, null, null,
                             AltValueDescriptors.cancelAddDescriptor, composer, 805306374, 510);
@@ -241,7 +241,7 @@ public final class ComposeContentLambda implements l2.e_2 {
                         remembered = new ValueSetter(state, 15);
                         composer.e0(remembered);
                     }
-                    l2.a_2 onClick = (l2.a_2) remembered;
+                    kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) remembered;
                     composer.p(false);
                     J.F1_2.k(onClick, null, false, null, null, null, null, null, null, BubbleStyles.CANCEL_SECONDARY, composer,
                             805306374, 510);
@@ -258,7 +258,7 @@ public final class ComposeContentLambda implements l2.e_2 {
                         remembered = new ValueSetter(state, 27);
                         composer.e0(remembered);
                     }
-                    l2.a_2 onClick = (l2.a_2) remembered;
+                    kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) remembered;
                     composer.p(false);
                     J.F1_2.k(onClick, null, false, null, null, null, null, null, null, BubbleStyles.CANCEL, composer,
                             805306374, 510);
@@ -279,7 +279,7 @@ public final class ComposeContentLambda implements l2.e_2 {
                         remembered = new StateValueSetter(state, 0);
                         composer.e0(remembered);
                     }
-                    l2.c_2 onValueChange = (l2.c_2) remembered;
+                    kotlin.jvm.functions.Function1<Object, Object> onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) remembered;
                     composer.p(false);
                     J.q1_2.b(text, onValueChange, fillElement, false, false, null, BubbleStyles.UNDO_LABEL, null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
@@ -297,7 +297,7 @@ public final class ComposeContentLambda implements l2.e_2 {
                         remembered = new ValueSetter(state, 28);
                         composer.e0(remembered);
                     }
-                    l2.a_2 onClick = (l2.a_2) remembered;
+                    kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) remembered;
                     composer.p(false);
                     J.F1_2.b(onClick, null, false, null, null, null, null, null, null, BubbleStyles.CLOSE, composer,
                             805306374, 510);
@@ -324,7 +324,7 @@ public final class ComposeContentLambda implements l2.e_2 {
                         remembered = new ValueSetter(state, 29);
                         composer.e0(remembered);
                     }
-                    l2.a_2 onClick = (l2.a_2) remembered;
+                    kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) remembered;
                     composer.p(false);
                     J.F1_2.h(onClick, null, false, null, null,
                             U.f_2.b(171270610, new ComposeContentLambda(state, 14), composer), composer, 196614, 30);
@@ -335,7 +335,7 @@ public final class ComposeContentLambda implements l2.e_2 {
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    ((l2.e_2) state.getValue()).g(composer, 0);
+                    ((kotlin.jvm.functions.Function2<Object, Object, Object>) state.getValue()).invoke(composer, 0);
                 }
                 return unit;
             }

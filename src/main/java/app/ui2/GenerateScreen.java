@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Generate screen content: the start button, a progress bar, a message banner, then either the
  * result cards or an idle hint.
  */
-public final class GenerateScreen implements l2.e_2 {
+public final class GenerateScreen implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final M.Z_2 promptState;
     public final M.Z_2 negativePromptState;
     public final EditorViewModel viewModel;
@@ -97,7 +97,7 @@ public final class GenerateScreen implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.p_2 composer = (M.p_2) obj;
         // Mask 3 keeps bits 0 and 1. For example, 2 may skip when composer.B() is true, while 3
         // always draws.
@@ -142,7 +142,7 @@ public final class GenerateScreen implements l2.e_2 {
                 onClick = new GenerateAction(editorViewModel, this.promptState, this.negativePromptState, this.widthState, this.heightState, this.stepsState, this.cfgState, this.seedInput, this.statusText, this.samplerState, this.modelState, this.countState, this.ratioState, this.scaleState, this.strengthState, this.styleState, this.colorState, this.outputState, this.seedField, this.batchState, this.promptInput, this.sizeInput);
                 composer.e0(onClick);
             }
-            l2.a_2 function0 = (l2.a_2) onClick;
+            kotlin.jvm.functions.Function0<Object> function0 = (kotlin.jvm.functions.Function0<Object>) onClick;
             composer.p(false);
             J.F1_2.b(function0, buttonModifier, enabled, null, null, null, null, null, null, U.f_2.b(904107100, new ProjectMenuContent(this.busy, this.progress, this.statusText, 0), composer), composer, 805306416, 504);
             // This group is closed by the p(false) below whether or not a bar is drawn.
@@ -161,7 +161,7 @@ public final class GenerateScreen implements l2.e_2 {
                         composer.e0(progressValue);
                     }
                     composer.p(false);
-                    J.A1_2.b((l2.a_2) progressValue, fillElement, 0L, 0L, 0, 0.0F, null, composer, 48);
+                    J.A1_2.b((kotlin.jvm.functions.Function0<Object>) progressValue, fillElement, 0L, 0L, 0, 0.0F, null, composer, 48);
                 }
             }
             composer.p(false);

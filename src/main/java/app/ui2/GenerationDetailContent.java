@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * details, and any other value the project list. The untyped fields are cast per kind inside g(),
  * so a field of the wrong type fails with ClassCastException only when the content is drawn.
  */
-public final class GenerationDetailContent implements l2.e_2 {
+public final class GenerationDetailContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object items;
     public final M.Z_2 promptState;
@@ -49,7 +49,7 @@ public final class GenerationDetailContent implements l2.e_2 {
 
     /**
      * For kind 0, items must be a List of saved colors, data a Long or null, editState an M.c0_2
-     * and selectedState an l2.c_2. For kind 1, items must be a GeneratedGalleryEntry, data an
+     * and selectedState a kotlin Function1. For kind 1, items must be a GeneratedGalleryEntry, data an
      * EditorViewModel, promptState must hold a List, and editState and selectedState must be
      * M.Z_2. Any other kind needs the field types the first constructor sets.
      */
@@ -67,7 +67,7 @@ public final class GenerationDetailContent implements l2.e_2 {
      * bits of changedArg equal 2 and B() returns true.
      */
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         t.k0_2 rowScope = t.k0_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         M.T_2 empty = M.l_2.a;
@@ -155,7 +155,7 @@ public final class GenerationDetailContent implements l2.e_2 {
                         composer.e0(onValueChange);
                     }
                     composer.p(false);
-                    J.q1_2.b(prompt, (l2.c_2) onValueChange, fieldModifier, false, false, null, ValueDescriptors.hexColorHintDescriptor, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
+                    J.q1_2.b(prompt, (kotlin.jvm.functions.Function1<Object, Object>) onValueChange, fieldModifier, false, false, null, ValueDescriptors.hexColorHintDescriptor, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                     composer.p(true);
                     M.c0_2 opacity = (M.c0_2) editState;
                     // The value is truncated rather than rounded, so g() of 0.456 gives "45%". A
@@ -173,7 +173,7 @@ public final class GenerationDetailContent implements l2.e_2 {
                         composer.e0(onOpacityChange);
                     }
                     composer.p(false);
-                    J.k2_2.b(opacityValue, (l2.c_2) onOpacityChange, null, false, new r2.a_2(0.0F, 1.0F), 0, null, null, null, composer, 48, 492);
+                    J.k2_2.b(opacityValue, (kotlin.jvm.functions.Function1<Object, Object>) onOpacityChange, null, false, new r2.a_2(0.0F, 1.0F), 0, null, null, null, composer, 48, 492);
                     // This group is opened even when the list is empty, so the p(false) after the
                     // if runs on both paths.
                     composer.U(-1882207576);
@@ -183,9 +183,9 @@ public final class GenerationDetailContent implements l2.e_2 {
                         float chipSpacing = 8;
                         t.i_2 horizontalSpacing = new t.i_2(chipSpacing);
                         t.i_2 verticalSpacing = new t.i_2(chipSpacing);
-                        // selectedState is cast to l2.c_2 only when at least one saved color
+                        // selectedState is cast to a kotlin Function1 only when at least one saved color
                         // exists.
-                        l2.c_2 onSelect = (l2.c_2) selectedState;
+                        kotlin.jvm.functions.Function1<Object, Object> onSelect = (kotlin.jvm.functions.Function1<Object, Object>) selectedState;
                         t.J_2.a(null, horizontalSpacing, verticalSpacing, 0, 0, null, U.f_2.b(-2005133162, new SettingsPanelContent(savedColors, onSelect, promptState, opacity, 2), composer), composer, 1573296, 57);
                     }
                     composer.p(false);
@@ -287,7 +287,7 @@ public final class GenerationDetailContent implements l2.e_2 {
                         composer.e0(firstAction);
                     }
                     composer.p(false);
-                    J.F1_2.b((l2.a_2) firstAction, rowScope.b(baseModifier, 1.0F, true), false, null, null, null, null, null, null, AltValueDescriptors.saveToAlbumDescriptor, composer, 805306368, 508);
+                    J.F1_2.b((kotlin.jvm.functions.Function0<Object>) firstAction, rowScope.b(baseModifier, 1.0F, true), false, null, null, null, null, null, null, AltValueDescriptors.saveToAlbumDescriptor, composer, 805306368, 508);
                     // Read from promptState on every pass. It is passed as the third argument of
                     // the second button, where the other buttons pass false.
                     boolean hasPrompts = !((List) promptList.getValue()).isEmpty();
@@ -303,7 +303,7 @@ public final class GenerationDetailContent implements l2.e_2 {
                         composer.e0(secondAction);
                     }
                     composer.p(false);
-                    J.F1_2.e((l2.a_2) secondAction, secondModifier, hasPrompts, null, null, null, null, null, null, AltValueDescriptors.addToProjectDescriptor, composer, 805306368, 504);
+                    J.F1_2.e((kotlin.jvm.functions.Function0<Object>) secondAction, secondModifier, hasPrompts, null, null, null, null, null, null, AltValueDescriptors.addToProjectDescriptor, composer, 805306368, 504);
                     composer.p(true);
                     t.i0_2 secondRowMeasure = t.h0_2.b(new t.i_2(itemSpacing), centerVertically, composer, 6);
                     int secondRowHash = composer.P;
@@ -331,7 +331,7 @@ public final class GenerationDetailContent implements l2.e_2 {
                         composer.e0(thirdAction);
                     }
                     composer.p(false);
-                    J.F1_2.i((l2.a_2) thirdAction, rowScope.b(baseModifier, 1.0F, true), false, null, null, null, null, null, null, AltValueDescriptors.removeBubbleDescriptor, composer, 805306368, 508);
+                    J.F1_2.i((kotlin.jvm.functions.Function0<Object>) thirdAction, rowScope.b(baseModifier, 1.0F, true), false, null, null, null, null, null, null, AltValueDescriptors.removeBubbleDescriptor, composer, 805306368, 508);
                     long contentColor = J.F1_2.m(composer).w;
                     long unspecifiedColor = f0.v_2.i;
                     J.s_2 buttonColors = J.t_2.b((J.d0_2) composer.k(J.f0_2.a)).a(unspecifiedColor, contentColor, unspecifiedColor, unspecifiedColor);
@@ -346,7 +346,7 @@ public final class GenerationDetailContent implements l2.e_2 {
                         composer.e0(fourthAction);
                     }
                     composer.p(false);
-                    J.F1_2.i((l2.a_2) fourthAction, fourthModifier, false, null, buttonColors, null, null, null, null, AltValueDescriptors.localDeleteDescriptor, composer, 805306368, 492);
+                    J.F1_2.i((kotlin.jvm.functions.Function0<Object>) fourthAction, fourthModifier, false, null, buttonColors, null, null, null, null, AltValueDescriptors.localDeleteDescriptor, composer, 805306368, 492);
                     composer.p(true);
                     J.F1_2.g(null, 0.0F, 0L, composer, 0, 7);
                     TextLabel: {
@@ -450,7 +450,7 @@ public final class GenerationDetailContent implements l2.e_2 {
                         composer.e0(headerAction);
                     }
                     composer.p(false);
-                    J.F1_2.h((l2.a_2) headerAction, null, false, null, null, ComposableSlots.COMPOSABLE_01, composer, 196614, 30);
+                    J.F1_2.h((kotlin.jvm.functions.Function0<Object>) headerAction, null, false, null, null, ComposableSlots.COMPOSABLE_01, composer, 196614, 30);
                     composer.p(true);
                     composer.U(1675534615);
                     c.e_2 launcher = (c.e_2) items;
@@ -463,7 +463,7 @@ public final class GenerationDetailContent implements l2.e_2 {
                         composer.e0(pickAction);
                     }
                     composer.p(false);
-                    J.F1_2.i((l2.a_2) pickAction, fillElement, false, null, null, null, null, null, null, ToolbarButtons2.eraserTool, composer, 805306416, 508);
+                    J.F1_2.i((kotlin.jvm.functions.Function0<Object>) pickAction, fillElement, false, null, null, null, null, null, null, ToolbarButtons2.eraserTool, composer, 805306416, 508);
                     float f6 = 8;
                     t.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, f6));
                     J.F1_2.g(null, 0.0F, 0L, composer, 0, 7);
@@ -486,7 +486,7 @@ public final class GenerationDetailContent implements l2.e_2 {
                         composer.e0(listContent);
                     }
                     composer.p(false);
-                    CloseableUtils.b(null, null, null, false, listSpacing, null, null, false, (l2.c_2) listContent, composer, 24576);
+                    CloseableUtils.b(null, null, null, false, listSpacing, null, null, false, (kotlin.jvm.functions.Function1<Object, Object>) listContent, composer, 24576);
                     composer.p(true);
                 }
                 return unit;

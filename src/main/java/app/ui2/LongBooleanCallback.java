@@ -1,11 +1,11 @@
 package app.ui2;
 
-public final class LongBooleanCallback implements l2.a_2 {
+public final class LongBooleanCallback implements kotlin.jvm.functions.Function0<Object> {
     public final Long value;
-    public final l2.e_2 callback;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> callback;
     public final int kind;
 
-    public LongBooleanCallback(Long value, l2.e_2 callback, int kind) {
+    public LongBooleanCallback(Long value, kotlin.jvm.functions.Function2<Object, Object, Object> callback, int kind) {
         this.kind = kind;
         this.value = value;
         this.callback = callback;
@@ -16,14 +16,14 @@ public final class LongBooleanCallback implements l2.a_2 {
      * kind 0, and true for any other kind.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Number number = this.value;
                 if (number != null) {
                     Long boxed = number.longValue();
                     Boolean flag = Boolean.FALSE;
-                    this.callback.g(boxed, flag);
+                    this.callback.invoke(boxed, flag);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -32,7 +32,7 @@ public final class LongBooleanCallback implements l2.a_2 {
                 if (number != null) {
                     Long boxed = number.longValue();
                     Boolean flag = Boolean.TRUE;
-                    this.callback.g(boxed, flag);
+                    this.callback.invoke(boxed, flag);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -3,8 +3,8 @@ package app.ui2;
 import app.bubble.editor.EditorHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.runtime.Composer2;
 import app.runtime.Updater;
 
@@ -46,8 +46,8 @@ public final class ParamControlRow implements Function2 {
                 this.options,
                 this.selectedIndex,
                 this.enabled,
-                (l2.c_2) this.onSelect,
-                (l2.f_2) this.onClick,
+                (kotlin.jvm.functions.Function1<Object, Object>) this.onSelect,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) this.onClick,
                 (M.p_2) composer,
                 nextFlags
         );

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws one project row for a given index. The row uses the c color when its id matches the held
  * project and the F color otherwise.
  */
-public final class ProjectItemContent extends Lambda<Object> implements l2.g_2 {
+public final class ProjectItemContent extends Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final EditorViewModel onAction;
     public final ProjectInfo project;
@@ -29,7 +29,7 @@ public final class ProjectItemContent extends Lambda<Object> implements l2.g_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         u.c_2 itemScope = (u.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         M.p_2 composer = (M.p_2) composerArg;
@@ -76,7 +76,7 @@ public final class ProjectItemContent extends Lambda<Object> implements l2.g_2 {
                 remembered = new ProjectActionHandler(0, viewModel, projectInfo);
                 composer.e0(remembered);
             }
-            l2.a_2 clickAction = (l2.a_2) remembered;
+            kotlin.jvm.functions.Function0<Object> clickAction = (kotlin.jvm.functions.Function0<Object>) remembered;
             composer.p(false);
             J2_2.a(androidx.compose.foundation.a_2.d(fillWidth, false, null, clickAction, 7), curveShape, containerColor, 0L, 0.0f, 0.0f, null, U.f_2.b(845648710, new ScreenContent(viewModel, 5, projectInfo), composer), composer, 12582912, 120);
             composer.p(false);

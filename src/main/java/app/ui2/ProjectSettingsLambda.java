@@ -23,10 +23,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable lambda shared by several screens; {@code mode} selects which body is rendered.
  */
-public final class ProjectSettingsLambda implements l2.e_2 {
+public final class ProjectSettingsLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * mode picks the body rendered in g. 0 renders one reference item card, 1 the project and page
-     * picker, 2 a confirm button built from an l2.f_2, and any other value a save button. The
+     * picker, 2 a confirm button built from a kotlin Function3, and any other value a save button. The
      * casts of item and payload in g follow the mode, so a mismatch fails with ClassCastException
      * at render time.
      */
@@ -67,7 +67,7 @@ public final class ProjectSettingsLambda implements l2.e_2 {
     /**
      * Always mode 2. item is the content lambda handed to BubbleTemplateAction.
      */
-    public ProjectSettingsLambda(l2.f_2 item, M.Z_2 selectedIdState, M.Z_2 naiModelState, M.Z_2 payload) {
+    public ProjectSettingsLambda(kotlin.jvm.functions.Function3<Object, Object, Object, Object> item, M.Z_2 selectedIdState, M.Z_2 naiModelState, M.Z_2 payload) {
         this.mode = 2;
         this.item = item;
         this.selectedIdState = selectedIdState;
@@ -76,7 +76,7 @@ public final class ProjectSettingsLambda implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         M.Z_2 selectedIdState = this.selectedIdState;
         M.Z_2 naiModelState = this.naiModelState;
         Y.n_2 modifier = Y.n_2.a;
@@ -175,7 +175,7 @@ public final class ProjectSettingsLambda implements l2.e_2 {
                             removeAction = new RefItemAction(selectedIdState, 3, refItem);
                             composer.e0(removeAction);
                         }
-                        l2.a_2 onRemove = (l2.a_2) removeAction;
+                        kotlin.jvm.functions.Function0<Object> onRemove = (kotlin.jvm.functions.Function0<Object>) removeAction;
                         composer.p(false);
                         J.F1_2.h(onRemove, androidx.compose.foundation.layout.c_2.i(modifier, 26), false, null, null,
                                 PageComposables.COMPOSABLE_10, composer, 196656, 28);
@@ -210,7 +210,7 @@ public final class ProjectSettingsLambda implements l2.e_2 {
                             strengthSetter = new ApiPreciseRefSizeUpdate(selectedIdState, refItem, 0);
                             composer.e0(strengthSetter);
                         }
-                        l2.c_2 onStrengthChange = (l2.c_2) strengthSetter;
+                        kotlin.jvm.functions.Function1<Object, Object> onStrengthChange = (kotlin.jvm.functions.Function1<Object, Object>) strengthSetter;
                         composer.p(false);
                         J.k2_2.b(strength, onStrengthChange, null, false, new r2.a_2(0.0F, maxStrength), 0, null, null,
                                 null, composer, 0, 492);
@@ -233,7 +233,7 @@ public final class ProjectSettingsLambda implements l2.e_2 {
                                 fidelitySetter = new ApiPreciseRefSizeUpdate(selectedIdState, refItem, 1);
                                 composer.e0(fidelitySetter);
                             }
-                            l2.c_2 onFidelityChange = (l2.c_2) fidelitySetter;
+                            kotlin.jvm.functions.Function1<Object, Object> onFidelityChange = (kotlin.jvm.functions.Function1<Object, Object>) fidelitySetter;
                             composer.p(false);
                             J.k2_2.b(fidelity, onFidelityChange, null, false, new r2.a_2(0.0F, 1.0F), 0, null, null,
                                     null, composer, 0, 492);
@@ -302,7 +302,7 @@ public final class ProjectSettingsLambda implements l2.e_2 {
                                     rowAction = new ProjectSelectionCallback(info, selectedIdState, naiModelState, 1);
                                     composer.e0(rowAction);
                                 }
-                                l2.a_2 onRowClick = (l2.a_2) rowAction;
+                                kotlin.jvm.functions.Function0<Object> onRowClick = (kotlin.jvm.functions.Function0<Object>) rowAction;
                                 composer.p(false);
                                 Y.q_2 clickableRow = androidx.compose.foundation.a_2.d(fillWidth, false, null, onRowClick,
                                         7);
@@ -335,7 +335,7 @@ public final class ProjectSettingsLambda implements l2.e_2 {
                                     radioAction = new ProjectSelectionCallback(info, selectedIdState, naiModelState, 2);
                                     composer.e0(radioAction);
                                 }
-                                l2.a_2 onRadioClick = (l2.a_2) radioAction;
+                                kotlin.jvm.functions.Function0<Object> onRadioClick = (kotlin.jvm.functions.Function0<Object>) radioAction;
                                 composer.p(false);
                                 J.D1_2.a(selected, onRadioClick, null, false, null, null, composer, 0);
                                 f3_2.b(info.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -361,7 +361,7 @@ public final class ProjectSettingsLambda implements l2.e_2 {
                                     appendRowAction = new StateSetter(naiModelState, 29);
                                     composer.e0(appendRowAction);
                                 }
-                                l2.a_2 onAppendRowClick = (l2.a_2) appendRowAction;
+                                kotlin.jvm.functions.Function0<Object> onAppendRowClick = (kotlin.jvm.functions.Function0<Object>) appendRowAction;
                                 composer.p(false);
                                 Y.q_2 clickableRow = androidx.compose.foundation.a_2.d(fillWidth, false, null,
                                         onAppendRowClick, 7);
@@ -392,7 +392,7 @@ public final class ProjectSettingsLambda implements l2.e_2 {
                                     appendRadioAction = new ValueSetter(naiModelState, 0);
                                     composer.e0(appendRadioAction);
                                 }
-                                l2.a_2 onAppendRadioClick = (l2.a_2) appendRadioAction;
+                                kotlin.jvm.functions.Function0<Object> onAppendRadioClick = (kotlin.jvm.functions.Function0<Object>) appendRadioAction;
                                 composer.p(false);
                                 J.D1_2.a(appendSelected, onAppendRadioClick, null, false, null, null, composer, 48);
                                 f3_2.b("追加为新页面", null, 0L, 0L, null, null, null, 0L, null,
@@ -422,7 +422,7 @@ public final class ProjectSettingsLambda implements l2.e_2 {
                                         pageRowAction = new PageSelectLambda(entry, naiModelState, 0);
                                         composer.e0(pageRowAction);
                                     }
-                                    l2.a_2 onPageRowClick = (l2.a_2) pageRowAction;
+                                    kotlin.jvm.functions.Function0<Object> onPageRowClick = (kotlin.jvm.functions.Function0<Object>) pageRowAction;
                                     composer.p(false);
                                     Y.q_2 clickablePageRow = androidx.compose.foundation.a_2.d(pageFillWidth, false, null,
                                             onPageRowClick, 7);
@@ -455,7 +455,7 @@ public final class ProjectSettingsLambda implements l2.e_2 {
                                         pageRadioAction = new PageSelectLambda(entry, naiModelState, 1);
                                         composer.e0(pageRadioAction);
                                     }
-                                    l2.a_2 onPageRadioClick = (l2.a_2) pageRadioAction;
+                                    kotlin.jvm.functions.Function0<Object> onPageRadioClick = (kotlin.jvm.functions.Function0<Object>) pageRadioAction;
                                     composer.p(false);
                                     J.D1_2.a(pageSelected, onPageRadioClick, null, false, null, null, composer, 0);
                                     f3_2.b("覆盖 P" + pageNumber + " · " + entry.getTitle(), null, 0L, 0L, null,
@@ -487,7 +487,7 @@ public final class ProjectSettingsLambda implements l2.e_2 {
                         composer.P();
                     } else {
                         composer.U(-828126490);
-                        l2.f_2 content = (l2.f_2) itemValue;
+                        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) itemValue;
                         // The check is keyed on content only, since the three states are fixed for
                         // this instance.
                         boolean contentChanged = composer.f(content);
@@ -501,7 +501,7 @@ public final class ProjectSettingsLambda implements l2.e_2 {
                             confirmAction = new BubbleTemplateAction(content, firstState, secondState, payloadState, 2);
                             composer.e0(confirmAction);
                         }
-                        l2.a_2 onConfirm = (l2.a_2) confirmAction;
+                        kotlin.jvm.functions.Function0<Object> onConfirm = (kotlin.jvm.functions.Function0<Object>) confirmAction;
                         composer.p(false);
                         J.F1_2.b(onConfirm, null, false, null, null, null, null, null, null,
                                 ValueDescriptors.saveDescriptor, composer, 805306368, 510);
@@ -531,7 +531,7 @@ public final class ProjectSettingsLambda implements l2.e_2 {
                             confirmAction = new BubbleTemplateAction(viewModel, secondState, firstState, payloadState, 3);
                             composer.e0(confirmAction);
                         }
-                        l2.a_2 onConfirm = (l2.a_2) confirmAction;
+                        kotlin.jvm.functions.Function0<Object> onConfirm = (kotlin.jvm.functions.Function0<Object>) confirmAction;
                         composer.p(false);
                         // The button is enabled only while both naiModelState and selectedIdState
                         // hold non-null strings.

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * character header with coordinate switch and add button, an optional placement canvas, then one
  * row per character.
  */
-public final class PromptCardContent implements l2.f_2 {
+public final class PromptCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final M.Z_2 prompt;
     public final M.Z_2 model;
     public final M.Z_2 enhanced;
@@ -55,7 +55,7 @@ public final class PromptCardContent implements l2.f_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         t.x_2 card = (t.x_2) p1;
         M.p_2 composer = (M.p_2) p2;
         int intValue = ((Number) p3).intValue();
@@ -112,7 +112,7 @@ public final class PromptCardContent implements l2.f_2 {
                 promptCallback = new AdvancedEditHelpersKt(promptState, 1);
                 composer.e0(promptCallback);
             }
-            l2.c_2 onPromptChange = (l2.c_2) promptCallback;
+            kotlin.jvm.functions.Function1<Object, Object> onPromptChange = (kotlin.jvm.functions.Function1<Object, Object>) promptCallback;
             composer.p(false);
             J.q1_2.b(promptValue, onPromptChange, fillElement, false, false, null, PageComposables.COMPOSABLE_02, null, null, null, null, null, null, false, null, null, null, false, 5, 2, null, null, null, composer, 1573296, 905969664, 0, 7602104);
             t.g_2 spaceBetween = t.l_2.e;
@@ -165,7 +165,7 @@ public final class PromptCardContent implements l2.f_2 {
                 qualityCallback = new AdvancedEditHelpersKt(qualityPresetState, 2);
                 composer.e0(qualityCallback);
             }
-            l2.c_2 onQualityClick = (l2.c_2) qualityCallback;
+            kotlin.jvm.functions.Function1<Object, Object> onQualityClick = (kotlin.jvm.functions.Function1<Object, Object>) qualityCallback;
             composer.p(false);
             androidx.compose.material3.a_2.a(showQuality, onQualityClick, null, null, false, null, null, composer, 48);
             composer.p(true);
@@ -177,7 +177,7 @@ public final class PromptCardContent implements l2.f_2 {
                 negativeCallback = new AdvancedEditHelpersKt(negativeState, 3);
                 composer.e0(negativeCallback);
             }
-            l2.c_2 onNegativeChange = (l2.c_2) negativeCallback;
+            kotlin.jvm.functions.Function1<Object, Object> onNegativeChange = (kotlin.jvm.functions.Function1<Object, Object>) negativeCallback;
             composer.p(false);
             J.q1_2.b(negativeValue, onNegativeChange, fillElement, false, false, null, PageComposables.COMPOSABLE_03, null, null, null, null, null, null, false, null, null, null, false, 4, 2, null, null, null, composer, 1573296, 905969664, 0, 7602104);
             t.i0_2 rowPolicy2 = t.h0_2.b(spaceBetween, alignment, composer, 54);
@@ -223,7 +223,7 @@ public final class PromptCardContent implements l2.f_2 {
                 callback = new AdvancedEditHelpersKt(coordinatesEnabled, 4);
                 composer.e0(callback);
             }
-            l2.c_2 onCheckedChange = (l2.c_2) callback;
+            kotlin.jvm.functions.Function1<Object, Object> onCheckedChange = (kotlin.jvm.functions.Function1<Object, Object>) callback;
             composer.p(false);
             J.M_2.a(coordinatesValue, onCheckedChange, null, false, null, null, composer, 48, 60);
             f3_2.b("选择坐标", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k3_2) composer.k(typographyLocal)).l, composer, 6, 0, 65534);
@@ -235,7 +235,7 @@ public final class PromptCardContent implements l2.f_2 {
                 addCallback = new ListStateAction(characters, 2, onPromptsState);
                 composer.e0(addCallback);
             }
-            l2.a_2 onAddPrompt = (l2.a_2) addCallback;
+            kotlin.jvm.functions.Function0<Object> onAddPrompt = (kotlin.jvm.functions.Function0<Object>) addCallback;
             composer.p(false);
             J.F1_2.e(onAddPrompt, null, false, null, null, null, null, null, null, PageComposables.COMPOSABLE_04, composer, 805306374, 510);
             composer.p(true);
@@ -288,7 +288,7 @@ public final class PromptCardContent implements l2.f_2 {
                     indexCallback = new IntValueCallback(0, onPromptsState);
                     composer.e0(indexCallback);
                 }
-                l2.c_2 onIndexChange = (l2.c_2) indexCallback;
+                kotlin.jvm.functions.Function1<Object, Object> onIndexChange = (kotlin.jvm.functions.Function1<Object, Object>) indexCallback;
                 Object positionCallback = ComposerRecompose.endAndStartGroup(composer, false, 1297053199);
                 if (positionCallback == emptySlot) {
                     // Remembered without keys, so this updater keeps the characters state object
@@ -296,7 +296,7 @@ public final class PromptCardContent implements l2.f_2 {
                     positionCallback = new CharacterPromptPositionUpdater(characters);
                     composer.e0(positionCallback);
                 }
-                l2.f_2 onPositionChange = (l2.f_2) positionCallback;
+                kotlin.jvm.functions.Function3<Object, Object, Object, Object> onPositionChange = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) positionCallback;
                 composer.p(false);
                 EditorHelpers.canvasLockHint(aspect, listIndex, selectedIndex, this.enabled, onIndexChange, onPositionChange, composer, 221184);
             }

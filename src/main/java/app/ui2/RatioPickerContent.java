@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two roles chosen by kind. Kind 0 treats arg as the button text String, and any
- * other kind treats arg as the l2.c_2 callback that receives a chosen ratio.
+ * other kind treats arg as the kotlin Function1 callback that receives a chosen ratio.
  */
-public final class RatioPickerContent implements l2.f_2 {
+public final class RatioPickerContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object arg;
 
@@ -19,7 +19,7 @@ public final class RatioPickerContent implements l2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 t.j0_2 OutlinedButton = (t.j0_2) obj;
@@ -52,15 +52,15 @@ public final class RatioPickerContent implements l2.f_2 {
                         composer2.U(-330743497);
                         // The action is rebuilt when either the callback or the ratio changes, so
                         // a new callback is never paired with a stale action.
-                        boolean changed = composer2.f((l2.c_2) this.arg) | composer2.c(f);
+                        boolean changed = composer2.f((kotlin.jvm.functions.Function1<Object, Object>) this.arg) | composer2.c(f);
                         Object rememberedValue = composer2.K();
                         if (changed || rememberedValue == M.l_2.a) {
-                            rememberedValue = new FloatValueAction((l2.c_2) this.arg, f);
+                            rememberedValue = new FloatValueAction((kotlin.jvm.functions.Function1<Object, Object>) this.arg, f);
                             composer2.e0(rememberedValue);
                         }
                         composer2.p(false);
                         // Each button reuses kind 0 of this class to show its label string.
-                        J.F1_2.i((l2.a_2) rememberedValue, null, false, null, null, null, null, null, null, U.f_2.b(-2084336539, new RatioPickerContent(0, str), composer2), composer2, 805306368, 510);
+                        J.F1_2.i((kotlin.jvm.functions.Function0<Object>) rememberedValue, null, false, null, null, null, null, null, null, U.f_2.b(-2084336539, new RatioPickerContent(0, str), composer2), composer2, 805306368, 510);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

@@ -13,7 +13,7 @@ import java.util.List;
  * The project card's reference list (a LazyColumn's content): one ReferenceImageContent a
  * reference, its image file in the project, checked when the prompt selects it.
  */
-public final class ReferenceListContent implements l2.c_2 {
+public final class ReferenceListContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final List references;
     public final EditorViewModel viewModel;
     public final ProjectInfo project;
@@ -27,12 +27,12 @@ public final class ReferenceListContent implements l2.c_2 {
     }
 
     @Override
-    public final Object h(Object scope) {
+    public final Object invoke(Object scope) {
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> item = (itemScope, index, composer, changed) -> {
             ReferenceImageEntry entry = (ReferenceImageEntry) references.get((Integer) index);
             File file = viewModel.projectRepository.getImageFile(project.getId(), entry.getFileName());
             boolean selected = ((PromptData) promptState.getValue()).getSelectedReferenceIds().contains(entry.getId());
-            new ReferenceImageContent(entry, file, selected, promptState, viewModel, project).g(composer, 0);
+            new ReferenceImageContent(entry, file, selected, promptState, viewModel, project).invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function1<Object, Object> key = index -> ((ReferenceImageEntry) references.get((Integer) index)).getId();

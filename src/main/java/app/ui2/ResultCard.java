@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Card body for one generated result: an optional preview, a caption with its 1-based number and
  * seed, and a button bound to ResultAction.
  */
-public final class ResultCard implements l2.f_2 {
+public final class ResultCard implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final f0.g_2 bitmap;
     public final int index;
     public final GeneratedImageResult result;
@@ -32,7 +32,7 @@ public final class ResultCard implements l2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.x_2 Card = (t.x_2) obj;
         M.p_2 composer = (M.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -106,7 +106,7 @@ public final class ResultCard implements l2.f_2 {
                 composer.e0(onClick);
             }
             composer.p(false);
-            J.F1_2.e((l2.a_2) onClick, null, false, null, null, null, null, null, null, ScreenLambdas.resultButtonContent, composer, 805306368, 510);
+            J.F1_2.e((kotlin.jvm.functions.Function0<Object>) onClick, null, false, null, null, null, null, null, null, ScreenLambdas.resultButtonContent, composer, 805306368, 510);
             // The two p(true) calls balance the two Y() calls above, the inner row first and then
             // the column.
             composer.p(true);

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable content lambdas for several screens; {@link #classId} selects which body runs.
  */
-public final class ScreenContent implements l2.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Selects the body that g runs. Values 0 to 6 pick a case. Any other value, including a
      * negative one, runs the default body.
@@ -45,13 +45,13 @@ public final class ScreenContent implements l2.e_2 {
 
     /**
      * Renders the selected body. obj must be an M.p_2 and obj2 a Number, and the result is always
-     * kotlin.Unit.INSTANCE. Expected pairs per case: 0 takes an l2.c_2 and its argument; 1 an l2.c_2 and a
-     * BubbleTemplate; 2 a Long and an l2.e_2; 3 a GeneratedGalleryEntry and an I1.i_2; 4 an M.Z_2
+     * kotlin.Unit.INSTANCE. Expected pairs per case: 0 takes a kotlin Function1 and its argument; 1 a kotlin Function1 and a
+     * BubbleTemplate; 2 a Long and a kotlin Function2; 3 a GeneratedGalleryEntry and an I1.i_2; 4 an M.Z_2
      * holding a List<ProjectInfo> and an M.Z_2 holding a String; 5 an EditorViewModel and a
      * ProjectInfo; 6 a c.e_2 and an M.Z_2; default an EditorViewModel and an ImportedFont.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each cached slot is compared to this sentinel by identity. A slot still equal to it has
         // never been filled, so a handler is built whatever the change flags say.
         M.T_2 empty = M.l_2.a;
@@ -71,7 +71,7 @@ public final class ScreenContent implements l2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    f3_2.b((String) ((l2.c_2) mutation).h(theme), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    f3_2.b((String) ((kotlin.jvm.functions.Function1<Object, Object>) mutation).invoke(theme), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -84,7 +84,7 @@ public final class ScreenContent implements l2.e_2 {
                     // This opens the group that closes at the p(false) after the handler is read.
                     // Keep the pair around the whole lookup.
                     composer.U(-755944149);
-                    l2.c_2 callback = (l2.c_2) mutation;
+                    kotlin.jvm.functions.Function1<Object, Object> callback = (kotlin.jvm.functions.Function1<Object, Object>) mutation;
                     boolean changed = composer.f(callback);
                     BubbleTemplate template = (BubbleTemplate) theme;
                     // The non-short-circuit | makes both f calls run on every pass, even when the
@@ -98,7 +98,7 @@ public final class ScreenContent implements l2.e_2 {
                         cached = new BoundAction(callback, 7, template);
                         composer.e0(cached);
                     }
-                    l2.a_2 onClick = (l2.a_2) cached;
+                    kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) cached;
                     composer.p(false);
                     J.F1_2.h(onClick, androidx.compose.foundation.layout.c_2.i(modifier, 24), false, null, null,
                             ValueDescriptors.deleteTemplateDescriptor, composer, 196656, 28);
@@ -138,7 +138,7 @@ public final class ScreenContent implements l2.e_2 {
                     // argument, but their handlers are still built and cached holding the null.
                     Long value = (Long) mutation;
                     boolean changed = composer.f(value);
-                    l2.e_2 onResult = (l2.e_2) theme;
+                    kotlin.jvm.functions.Function2<Object, Object, Object> onResult = (kotlin.jvm.functions.Function2<Object, Object, Object>) theme;
                     boolean invalid = changed | composer.f(onResult);
                     Object cached = composer.K();
                     if (invalid || cached == empty) {
@@ -147,7 +147,7 @@ public final class ScreenContent implements l2.e_2 {
                         cached = new LongBooleanCallback(value, onResult, 0);
                         composer.e0(cached);
                     }
-                    l2.a_2 onConfirm = (l2.a_2) cached;
+                    kotlin.jvm.functions.Function0<Object> onConfirm = (kotlin.jvm.functions.Function0<Object>) cached;
                     composer.p(false);
                     J.F1_2.k(onConfirm, null, value != null, null, null, null, null, null, null,
                             ValueDescriptors.applyOnlyDescriptor, composer, 805306368, 506);
@@ -160,7 +160,7 @@ public final class ScreenContent implements l2.e_2 {
                         cachedSecond = new LongBooleanCallback(value, onResult, 1);
                         composer.e0(cachedSecond);
                     }
-                    l2.a_2 onSecond = (l2.a_2) cachedSecond;
+                    kotlin.jvm.functions.Function0<Object> onSecond = (kotlin.jvm.functions.Function0<Object>) cachedSecond;
                     composer.p(false);
                     J.F1_2.b(onSecond, null, value != null, null, null, null, null, null, null,
                             ValueDescriptors.applyAndSaveDescriptor, composer, 805306368, 506);
@@ -288,7 +288,7 @@ public final class ScreenContent implements l2.e_2 {
                             cached = new ProjectIdUpdater(projectInfo, (runtime.MutableState) selectedId, 0);
                             composer.e0(cached);
                         }
-                        l2.a_2 onRowClick = (l2.a_2) cached;
+                        kotlin.jvm.functions.Function0<Object> onRowClick = (kotlin.jvm.functions.Function0<Object>) cached;
                         composer.p(false);
                         Y.q_2 clickable = androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, onRowClick, 7);
                         t.i0_2 rowPolicy = t.h0_2.b(t.l_2.a, centerVertically, composer, 48);
@@ -320,7 +320,7 @@ public final class ScreenContent implements l2.e_2 {
                             cachedRadio = new ProjectIdUpdater(projectInfo, (runtime.MutableState) selectedId, 1);
                             composer.e0(cachedRadio);
                         }
-                        l2.a_2 onRadioClick = (l2.a_2) cachedRadio;
+                        kotlin.jvm.functions.Function0<Object> onRadioClick = (kotlin.jvm.functions.Function0<Object>) cachedRadio;
                         composer.p(false);
                         J.D1_2.a(selected, onRadioClick, null, false, null, null, composer, 0);
                         f3_2.b(projectInfo.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -405,7 +405,7 @@ public final class ScreenContent implements l2.e_2 {
                         cached = new ProjectActionHandler(1, viewModel, projectInfo);
                         composer.e0(cached);
                     }
-                    l2.a_2 onClick = (l2.a_2) cached;
+                    kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) cached;
                     composer.p(false);
                     J.F1_2.h(onClick, androidx.compose.foundation.layout.c_2.i(modifier, 28), false, null, null,
                             ComposableSlots.COMPOSABLE_02, composer, 196656, 28);
@@ -428,7 +428,7 @@ public final class ScreenContent implements l2.e_2 {
                         cached = new ExportPngAction(launcher, (M.Z_2) theme, 1);
                         composer.e0(cached);
                     }
-                    l2.a_2 onClick = (l2.a_2) cached;
+                    kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) cached;
                     composer.p(false);
                     J.F1_2.b(onClick, null, false, null, null, null, null, null, null,
                             BubbleStyles.SELECT_IMAGE, composer, 805306368, 510);
@@ -501,7 +501,7 @@ public final class ScreenContent implements l2.e_2 {
                         cached = new BoundAction(viewModel, 13, item);
                         composer.e0(cached);
                     }
-                    l2.a_2 onClick = (l2.a_2) cached;
+                    kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) cached;
                     composer.p(false);
                     J.F1_2.h(onClick, null, false, null, null, PanelLambdas.deleteFontLambda, composer, 196608, 30);
                     composer.p(true);

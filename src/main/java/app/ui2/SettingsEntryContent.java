@@ -9,26 +9,26 @@ import java.util.List;
  * bubble item. Fields are reused across kinds, so labelOrItems, numericValue and trailingAction
  * hold different types per kind.
  */
-public final class SettingsEntryContent implements l2.e_2 {
+public final class SettingsEntryContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object labelOrItems;
     public final long numericValue;
     public final List items;
-    public final l2.c_2 onChange;
-    public final l2.a_2 onClick;
-    public final Y1.f_2 trailingAction;
+    public final kotlin.jvm.functions.Function1<Object, Object> onChange;
+    public final kotlin.jvm.functions.Function0<Object> onClick;
+    public final kotlin.Function<?> trailingAction;
     public final int changedFlags;
     public final int kind;
 
     /**
      * Bubble form (kind 1). options is stored in labelOrItems and onSelectSlot in trailingAction.
-     * The g method casts them back to List and l2.a_2.
+     * The invoke method casts them back to List and kotlin Function0.
      */
     public SettingsEntryContent(long numericValue,
                                 List items,
                                 List options,
-                                l2.c_2 onDelete,
-                                l2.a_2 onEdit,
-                                l2.a_2 onSelectSlot,
+                                kotlin.jvm.functions.Function1<Object, Object> onDelete,
+                                kotlin.jvm.functions.Function0<Object> onEdit,
+                                kotlin.jvm.functions.Function0<Object> onSelectSlot,
                                 int changedFlags) {
         this.kind = 1;
         this.numericValue = numericValue;
@@ -42,14 +42,14 @@ public final class SettingsEntryContent implements l2.e_2 {
 
     /**
      * Text form (kind 0). label goes into labelOrItems and icon into numericValue. trailingAction
-     * must be an l2.e_2, since g casts it back.
+     * must be a kotlin Function2, since invoke casts it back.
      */
     public SettingsEntryContent(String label,
                                 long icon,
                                 List items,
-                                l2.a_2 onClick,
-                                l2.e_2 trailingAction,
-                                l2.c_2 onChange,
+                                kotlin.jvm.functions.Function0<Object> onClick,
+                                kotlin.jvm.functions.Function2<Object, Object, Object> trailingAction,
+                                kotlin.jvm.functions.Function1<Object, Object> onChange,
                                 int changedFlags) {
         this.kind = 0;
         this.labelOrItems = label;
@@ -62,7 +62,7 @@ public final class SettingsEntryContent implements l2.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 M.p_2 composer = (M.p_2) composerArg;
@@ -71,14 +71,14 @@ public final class SettingsEntryContent implements l2.e_2 {
                 // changedArg value is read but not used.
                 int flags = M.d_2.W(this.changedFlags | 1);
                 ItemEditors.TextItemEditor((String) this.labelOrItems, this.numericValue, this.items,
-                        this.onClick, (l2.e_2) this.trailingAction, this.onChange, composer, flags);
+                        this.onClick, (kotlin.jvm.functions.Function2<Object, Object, Object>) this.trailingAction, this.onChange, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 M.p_2 composer = (M.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = M.d_2.W(this.changedFlags | 1);
-                ItemEditors.BubbleItemEditor(this.numericValue, this.items, (List) this.labelOrItems, this.onChange, this.onClick, (l2.a_2) this.trailingAction, composer, flags);
+                ItemEditors.BubbleItemEditor(this.numericValue, this.items, (List) this.labelOrItems, this.onChange, this.onClick, (kotlin.jvm.functions.Function0<Object>) this.trailingAction, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -102,8 +102,8 @@ public final class BubbleEditorKt {
       MutableState templateDialog = state(composer, false);
       MutableState renaming = state(composer, null);
       c.e_2 savePicker = Y1.e_2.C(new ActivityResultContracts.CreateDocument("image/png"), new BubbleEditorHandler(viewModel, 3), composer);
-      c.e_2 albumPicker = Y1.e_2.C(new ActivityResultContracts.PickVisualMedia(), (l2.c_2) onImage::invoke, composer);
-      c.e_2 filePicker = Y1.e_2.C(new ActivityResultContracts.OpenDocument(), (l2.c_2) onImage::invoke, composer);
+      c.e_2 albumPicker = Y1.e_2.C(new ActivityResultContracts.PickVisualMedia(), (kotlin.jvm.functions.Function1<Object, Object>) onImage::invoke, composer);
+      c.e_2 filePicker = Y1.e_2.C(new ActivityResultContracts.OpenDocument(), (kotlin.jvm.functions.Function1<Object, Object>) onImage::invoke, composer);
       MutableState canUndo = (MutableState) M.d_2.t(viewModel.getCanUndo(), composer);
       MutableState canRedo = (MutableState) M.d_2.t(viewModel.getCanRedo(), composer);
       MutableState projects = (MutableState) M.d_2.t(viewModel.getProjects(), composer);
@@ -124,19 +124,19 @@ public final class BubbleEditorKt {
       startLayout(composer, Columns.columnMeasurePolicy(new layout.SpacedBy(0f), ui.Alignment.CENTER_HORIZONTALLY, composer, 0),
             androidx.compose.foundation.layout.c_2.c);
       new app.ui2.PageListContent2(albumPicker, filePicker, viewModel, canUndo, canRedo, scale, offsetX, offsetY, project, pendingPage,
-            pageMenu, saveDialog, bitmap, exportMenu, savePicker).g(composer, 0);
+            pageMenu, saveDialog, bitmap, exportMenu, savePicker).invoke(composer, 0);
       composer.startReplaceGroup(-1006355378);
       if ((Boolean) saveDialog.getValue() && project != null) {
          // 存到项目页: the open page overwritten, or a new page of the project (TemplateSaveHandler 0).
          ProjectInfo target = project;
          MutableState asNewPage = state(composer, pendingPage.getValue() == null);
          String pageId = (Boolean) asNewPage.getValue() ? null : (String) pendingPage.getValue();
-         J.F1_2.a(new app.ui2.StateSetter(saveDialog, 13), (l2.e_2) (c, ch) -> {
+         J.F1_2.a(new app.ui2.StateSetter(saveDialog, 13), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             J.F1_2.b(() -> new app.ui2.TemplateSaveHandler(viewModel, saveDialog, 0).invoke(target.getId(), pageId), null, false, null, null,
                   null, null, null, null, app.ui2.ValueDescriptors.saveNoteDescriptor, (p_2) c, 805306368, 510);
             return kotlin.Unit.INSTANCE;
          }, null, new app.ui2.ThemedContentLambda(new app.ui2.StateSetter(saveDialog, 13), 4), null,
-               app.ui2.ValueDescriptors.saveToSubProjectDescriptor, (l2.e_2) (c, ch) -> {
+               app.ui2.ValueDescriptors.saveToSubProjectDescriptor, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             row((p_2) c, () -> {
                text((p_2) c, target.getTitle());
                if (pendingPage.getValue() != null) {
@@ -161,13 +161,13 @@ public final class BubbleEditorKt {
          BubbleItemSelectHandler apply = new BubbleItemSelectHandler((ColorRole) dialog.getFirst(), viewModel, bubble, brushColor, colorDialog);
          MutableState hex = state(composer, "");
          M.c0_2 alpha = (M.c0_2) remember(composer, () -> M.d_2.I(1f));
-         remember(composer, () -> new app.ui2.HexColorUpdater((Long) dialog.getSecond(), hex, alpha).a());
+         remember(composer, () -> new app.ui2.HexColorUpdater((Long) dialog.getSecond(), hex, alpha).invoke());
          Long value = argb((String) hex.getValue(), alpha.g());
-         l2.a_2 dismiss = () -> { colorDialog.setValue(null); return kotlin.Unit.INSTANCE; };
-         J.F1_2.a(dismiss, U.f_2.b(-1006355379, new app.ui2.ScreenContent(value, 2, (l2.e_2) (v, save) -> apply.invoke(v, save)), composer), null,
-               new app.ui2.ThemedContentLambda((l2.Function0) dismiss::a, 0), null, label("#HEX / 自定义"),
+         kotlin.jvm.functions.Function0<Object> dismiss = () -> { colorDialog.setValue(null); return kotlin.Unit.INSTANCE; };
+         J.F1_2.a(dismiss, U.f_2.b(-1006355379, new app.ui2.ScreenContent(value, 2, (kotlin.jvm.functions.Function2<Object, Object, Object>) (v, save) -> apply.invoke(v, save)), composer), null,
+               new app.ui2.ThemedContentLambda((kotlin.jvm.functions.Function0<Object>) dismiss::invoke, 0), null, label("#HEX / 自定义"),
                U.f_2.b(-1006355380, new app.ui2.GenerationDetailContent(((com.zalvovo.dm.data.model.AppSettings) settings.getValue()).getCustomColors(), value,
-                     hex, alpha, (l2.c_2) c -> new app.ui2.HexColorUpdater((Long) c, hex, alpha).a(), 0), composer),
+                     hex, alpha, (kotlin.jvm.functions.Function1<Object, Object>) c -> new app.ui2.HexColorUpdater((Long) c, hex, alpha).invoke(), 0), composer),
                null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
       }
       composer.end(false);
@@ -200,7 +200,7 @@ public final class BubbleEditorKt {
       composer.end(false);
       startLayout(composer, t.q_2.e(Y.b_2.d, false), t.k0_2.a.b(Y.n_2.a, 1f, true));
       new BubbleSettingsPanel(tab, bubble, zoom, viewModel, fontPicker, bitmap, settings, fonts, colorDialog, cropMode, penOn, pickRole,
-            templateDialog, cropRect, strokeMode, brushColor, brushSize, mosaicBlock, bubbles, selectedId, renaming).g(composer, 0);
+            templateDialog, cropRect, strokeMode, brushColor, brushSize, mosaicBlock, bubbles, selectedId, renaming).invoke(composer, 0);
       composer.end(true);
       composer.end(true);
       composer.end(false);
@@ -238,9 +238,9 @@ public final class BubbleEditorKt {
       composer.p(false);
       w0.LayoutNode column = composer.startNode(-1153340611, "column");
       column.modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 12);
-      J.a3_2.a(tab.getIntValue(), null, 0L, 0L, null, null, new U.a_2(-1153340612, (l2.e_2) (c, changed1) -> {
+      J.a3_2.a(tab.getIntValue(), null, 0L, 0L, null, null, new U.a_2(-1153340612, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed1) -> {
          for (int i = 0; i < TAB_LABELS.length; i++) {
-            J.a3_2.b(tab.getIntValue() == i, (l2.a_2) new TabSelectAction(i, tab)::invoke, TAB_LABELS[i], (p_2) c);
+            J.a3_2.b(tab.getIntValue() == i, (kotlin.jvm.functions.Function0<Object>) new TabSelectAction(i, tab)::invoke, TAB_LABELS[i], (p_2) c);
          }
          return kotlin.Unit.INSTANCE;
       }, false), composer, 0);
@@ -253,12 +253,12 @@ public final class BubbleEditorKt {
          J.F1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, new FontMenuContent(fontPicker, fonts, viewModel), composer, 6);
          // Each font's "set as default" button, and the built-in default's restore (a null name).
          String defaultFont = ((AppSettings) settings.getValue()).getDefaultFontFileName();
-         button(composer, "恢复默认字体", () -> new BubbleEditorHandler(viewModel, 14).h(null));
+         button(composer, "恢复默认字体", () -> new BubbleEditorHandler(viewModel, 14).invoke(null));
          for (Object font : (List) fonts.getValue()) {
             ImportedFont imported = (ImportedFont) font;
             row(composer, () -> {
                text(composer, imported.displayName);
-               J.F1_2.h(() -> new BubbleEditorHandler(viewModel, 14).h(imported.fileName), null, false, null, null,
+               J.F1_2.h(() -> new BubbleEditorHandler(viewModel, 14).invoke(imported.fileName), null, false, null, null,
                      new U.a_2(-1153340630, new DefaultSettingButton(1, imported.fileName.equals(defaultFont)), false), composer, 196608, 30);
             });
          }
@@ -280,9 +280,9 @@ public final class BubbleEditorKt {
 
    /** Tab 气泡: a new bubble, the templates; the selected bubble's text, layout, size, shape, tail, fill opacity, colours and outline. */
    public static final void GeneralTab(BubbleItem bubble, List<Long> customColors, List<BubbleTemplate> templates, String defaultTemplateId,
-         List fonts, String defaultFont, ZoomController zoom, l2.a_2 onAddBubble, l2.c_2 onAddFromTemplate, l2.c_2 onToggleDefaultTemplate,
-         l2.c_2 onDeleteTemplate, l2.c_2 onDefaultFont, l2.a_2 onImportFont, l2.c_2 onReplace, l2.e_2 onCustomColor, l2.c_2 onPickColor,
-         l2.a_2 onSaveTemplate, l2.a_2 onDuplicate, p_2 composer, int changed, int changed1) {
+         List fonts, String defaultFont, ZoomController zoom, kotlin.jvm.functions.Function0<Object> onAddBubble, kotlin.jvm.functions.Function1<Object, Object> onAddFromTemplate, kotlin.jvm.functions.Function1<Object, Object> onToggleDefaultTemplate,
+         kotlin.jvm.functions.Function1<Object, Object> onDeleteTemplate, kotlin.jvm.functions.Function1<Object, Object> onDefaultFont, kotlin.jvm.functions.Function0<Object> onImportFont, kotlin.jvm.functions.Function1<Object, Object> onReplace, kotlin.jvm.functions.Function2<Object, Object, Object> onCustomColor, kotlin.jvm.functions.Function1<Object, Object> onPickColor,
+         kotlin.jvm.functions.Function0<Object> onSaveTemplate, kotlin.jvm.functions.Function0<Object> onDuplicate, p_2 composer, int changed, int changed1) {
       composer = composer.W(-1771003411);
       p_2 c = composer;
       J.F1_2.b(onAddBubble, null, false, null, null, null, null, null, null, app.ui2.ValueDescriptors.newDialogBubbleDescriptor, c, 805306368, 510);
@@ -300,10 +300,10 @@ public final class BubbleEditorKt {
       row(c, () -> {
          startLayout(c, t.q_2.e(Y.b_2.d, false), t.k0_2.a.b(Y.n_2.a, 1f, true));
          new app.ui2.BubbleExportPanel(templates, (String) chosenTemplate.getValue(), onAddFromTemplate, current, templateMenu, chosenTemplate,
-               (l2.c_2) template -> onDeleteTemplate.h(((BubbleTemplate) template).getId())).invoke(c, 0);
+               (kotlin.jvm.functions.Function1<Object, Object>) template -> onDeleteTemplate.invoke(((BubbleTemplate) template).getId())).invoke(c, 0);
          c.end(true);
          if (current != null) {
-            J.F1_2.h(() -> onToggleDefaultTemplate.h(current.getId()), null, true, null, null,
+            J.F1_2.h(() -> onToggleDefaultTemplate.invoke(current.getId()), null, true, null, null,
                   U.f_2.b(-1771003412, new app.ui2.DefaultSettingButton(0, current.getId().equals(defaultTemplateId)), c), c, 0, 0);
          }
       });
@@ -341,8 +341,8 @@ public final class BubbleEditorKt {
    }
 
    /** Tab 文字/字体: the font (the built-in one, imported ones, importing one); the text, its direction, weight, slant, size, spacing, colours and outline. */
-   public static final void TextTab(BubbleItem bubble, List fonts, String defaultFont, List<Long> customColors, l2.a_2 onImportFont,
-         l2.c_2 onDefaultFont, l2.c_2 onReplace, ZoomController zoom, l2.e_2 onCustomColor, l2.c_2 onPickColor, p_2 composer, int changed) {
+   public static final void TextTab(BubbleItem bubble, List fonts, String defaultFont, List<Long> customColors, kotlin.jvm.functions.Function0<Object> onImportFont,
+         kotlin.jvm.functions.Function1<Object, Object> onDefaultFont, kotlin.jvm.functions.Function1<Object, Object> onReplace, ZoomController zoom, kotlin.jvm.functions.Function2<Object, Object, Object> onCustomColor, kotlin.jvm.functions.Function1<Object, Object> onPickColor, p_2 composer, int changed) {
       composer.startReplaceGroup(-1492617335);
       // The font menu (DropdownMenuContent): the built-in font, the imported ones, then importing one; a font is set on the bubble.
       MutableState fontMenu = state(composer, false);
@@ -351,7 +351,7 @@ public final class BubbleEditorKt {
       J.F1_2.h(() -> { fontMenu.setValue(true); return kotlin.Unit.INSTANCE; }, filledPrimary(Y.n_2.a, composer), true, null, null, app.ui2.ValueDescriptors.fontChooserDescriptor, composer, 0, 0);
       J.q_2.a((Boolean) fontMenu.getValue(), () -> { fontMenu.setValue(false); return kotlin.Unit.INSTANCE; }, null, 0L, null, null, null, 0L, 0f, 0f, null,
             new app.ui2.DropdownMenuContent(choices, onImportFont, bubble == null ? null : bubble.getFontFileName(),
-                  (l2.c_2) fileName -> { if (bubble != null) update(9, bubble, onReplace).invoke(fileName); return kotlin.Unit.INSTANCE; }, fontMenu), composer, 0, 0);
+                  (kotlin.jvm.functions.Function1<Object, Object>) fileName -> { if (bubble != null) update(9, bubble, onReplace).invoke(fileName); return kotlin.Unit.INSTANCE; }, fontMenu), composer, 0, 0);
       if (bubble == null) {
          text(composer, "未选中气泡");
       } else {
@@ -374,9 +374,9 @@ public final class BubbleEditorKt {
    }
 
    /** Tab 裁剪/打码: rotation and flips, the crop frame and ratio presets, the whiteout and mosaic pens (colour, picked from the image by onPickBrushColor, width, block size), clearing strokes. */
-   public static final void StrokeTab(boolean cropOn, l2.a_2 onToggleCrop, l2.c_2 onRatio, l2.c_2 onRotate, l2.e_2 onFlip, boolean penOn,
-         StrokeMode mode, l2.e_2 onPenMode, long brushColor, List<Long> customColors, l2.c_2 onBrushColor, l2.a_2 onCustomBrushColor,
-         l2.a_2 onPickBrushColor, float brushWidth, l2.c_2 onBrushWidth, float mosaicBlock, l2.c_2 onMosaicBlock, l2.a_2 onClearStrokes,
+   public static final void StrokeTab(boolean cropOn, kotlin.jvm.functions.Function0<Object> onToggleCrop, kotlin.jvm.functions.Function1<Object, Object> onRatio, kotlin.jvm.functions.Function1<Object, Object> onRotate, kotlin.jvm.functions.Function2<Object, Object, Object> onFlip, boolean penOn,
+         StrokeMode mode, kotlin.jvm.functions.Function2<Object, Object, Object> onPenMode, long brushColor, List<Long> customColors, kotlin.jvm.functions.Function1<Object, Object> onBrushColor, kotlin.jvm.functions.Function0<Object> onCustomBrushColor,
+         kotlin.jvm.functions.Function0<Object> onPickBrushColor, float brushWidth, kotlin.jvm.functions.Function1<Object, Object> onBrushWidth, float mosaicBlock, kotlin.jvm.functions.Function1<Object, Object> onMosaicBlock, kotlin.jvm.functions.Function0<Object> onClearStrokes,
          p_2 composer, int changed, int changed1) {
       composer = composer.W(-283350733);
       p_2 c = composer;
@@ -385,17 +385,17 @@ public final class BubbleEditorKt {
          J.F1_2.i(new app.ui2.ColorSelectAction(1, onRotate::invoke), null, true, null, null, null, null, null, null, app.ui2.ValueDescriptors.rotateRightDescriptor, c, 0, 0);
       });
       row(c, () -> {
-         J.F1_2.i(() -> onFlip.g(true, null), null, true, null, null, null, null, null, null, app.ui2.ValueDescriptors.flipHorizontalDescriptor, c, 0, 0);
-         J.F1_2.i(() -> onFlip.g(false, null), null, true, null, null, null, null, null, null, app.ui2.ValueDescriptors.flipVerticalDescriptor, c, 0, 0);
+         J.F1_2.i(() -> onFlip.invoke(true, null), null, true, null, null, null, null, null, null, app.ui2.ValueDescriptors.flipHorizontalDescriptor, c, 0, 0);
+         J.F1_2.i(() -> onFlip.invoke(false, null), null, true, null, null, null, null, null, null, app.ui2.ValueDescriptors.flipVerticalDescriptor, c, 0, 0);
       });
       J.F1_2.i(onToggleCrop, null, true, null, null, null, null, null, null, U.f_2.b(-283350734, new app.ui2.CropToggleButton(cropOn), c), c, 0, 0);
       t.J_2.a(null, null, null, 0, 0, null, new app.ui2.RatioPickerContent(1, onRatio), c, 0, 0);
       row(c, () -> {
-         chip(c, !penOn, () -> onPenMode.g(false, mode), app.ui2.ValueDescriptors.closePenDescriptor);
-         chip(c, penOn && mode == StrokeMode.PAINT, new app.ui2.StrokeModeSelector((l2.Function2) onPenMode, 2), app.ui2.ValueDescriptors.eraserDescriptor);
-         chip(c, penOn && mode == StrokeMode.MOSAIC, new app.ui2.StrokeModeSelector((l2.Function2) onPenMode, 3), app.ui2.ValueDescriptors.mosaicPenDescriptor);
+         chip(c, !penOn, () -> onPenMode.invoke(false, mode), app.ui2.ValueDescriptors.closePenDescriptor);
+         chip(c, penOn && mode == StrokeMode.PAINT, new app.ui2.StrokeModeSelector((kotlin.jvm.functions.Function2<Object, Object, Object>) onPenMode, 2), app.ui2.ValueDescriptors.eraserDescriptor);
+         chip(c, penOn && mode == StrokeMode.MOSAIC, new app.ui2.StrokeModeSelector((kotlin.jvm.functions.Function2<Object, Object, Object>) onPenMode, 3), app.ui2.ValueDescriptors.mosaicPenDescriptor);
       });
-      colorRow(c, "笔色", ColorRole.BRUSH_COLOR, brushColor, customColors, onBrushColor, (role, current) -> onCustomBrushColor.a(), role -> onPickBrushColor.a());
+      colorRow(c, "笔色", ColorRole.BRUSH_COLOR, brushColor, customColors, onBrushColor, (role, current) -> onCustomBrushColor.invoke(), role -> onPickBrushColor.invoke());
       slider(c, "笔宽", brushWidth, 0.005f, 0.1f, onBrushWidth);
       slider(c, "马赛克块", mosaicBlock, 0.005f, 0.08f, onMosaicBlock);
       J.F1_2.i(onClearStrokes, null, true, null, null, null, null, null, null, app.ui2.ValueDescriptors.clearMaskDescriptor, c, 0, 0);
@@ -405,21 +405,21 @@ public final class BubbleEditorKt {
    }
 
    /** Tab 图层: one row per bubble, top layer first: select, rename, up, down, 1:1 copy, show/hide, lock, delete; then copying the selected bubble. */
-   public static final void EntriesTab(List bubbles, String selectedId, l2.c_2 onSelect, l2.e_2 onMove, l2.c_2 onDuplicate, l2.c_2 onRename,
-         l2.c_2 onVisibility, l2.c_2 onLock, l2.c_2 onDelete, p_2 composer, int changed) {
+   public static final void EntriesTab(List bubbles, String selectedId, kotlin.jvm.functions.Function1<Object, Object> onSelect, kotlin.jvm.functions.Function2<Object, Object, Object> onMove, kotlin.jvm.functions.Function1<Object, Object> onDuplicate, kotlin.jvm.functions.Function1<Object, Object> onRename,
+         kotlin.jvm.functions.Function1<Object, Object> onVisibility, kotlin.jvm.functions.Function1<Object, Object> onLock, kotlin.jvm.functions.Function1<Object, Object> onDelete, p_2 composer, int changed) {
       composer = composer.W(-1914457263);
       for (int i = bubbles.size() - 1; i >= 0; i--) {
          BubbleItem item = (BubbleItem) bubbles.get(i);
          composer.startReplaceGroup(item.getId().hashCode());
          // The row (BubbleItemContent) in a box whose click selects the layer.
-         startLayout(composer, t.q_2.e(Y.b_2.d, false), androidx.compose.foundation.a_2.d(Y.n_2.a, false, null, new app.ui2.TextCallbackAction(0, item.getId(), onSelect::h), 7));
+         startLayout(composer, t.q_2.e(Y.b_2.d, false), androidx.compose.foundation.a_2.d(Y.n_2.a, false, null, new app.ui2.TextCallbackAction(0, item.getId(), onSelect::invoke), 7));
          new app.ui2.BubbleItemContent(item.getId().equals(selectedId) ? "✓" + item.getLayerName() : item.getLayerName(), item, onRename,
-               onMove, onDuplicate, onVisibility, onLock, onDelete).g(composer, 0);
+               onMove, onDuplicate, onVisibility, onLock, onDelete).invoke(composer, 0);
          composer.end(true);
          composer.end(false);
       }
       if (selectedId != null) {
-         J.F1_2.i(new app.ui2.TextCallbackAction(selectedId, onDuplicate::h), null, true, null, null, null, null, null, null, app.ui2.ValueDescriptors.copyBubbleDescriptor, composer, 0, 0);
+         J.F1_2.i(new app.ui2.TextCallbackAction(selectedId, onDuplicate::invoke), null, true, null, null, null, null, null, null, app.ui2.ValueDescriptors.copyBubbleDescriptor, composer, 0, 0);
       }
       M.o0_2 restart = composer.t();
       restart.d = new app.ui2.PromptListContent(bubbles, selectedId, onSelect, onMove, onDuplicate, onRename, onVisibility, onLock, onDelete, changed, 0);
@@ -430,7 +430,7 @@ public final class BubbleEditorKt {
     * bordered), after its label, #HEX / custom and picking it from the image.
     */
    private static void colorRow(p_2 composer, String label, ColorRole role, long current, List<Long> customColors,
-         kotlin.jvm.functions.Function1 onColor, l2.e_2 onCustomColor, l2.c_2 onPickColor) {
+         kotlin.jvm.functions.Function1 onColor, kotlin.jvm.functions.Function2<Object, Object, Object> onCustomColor, kotlin.jvm.functions.Function1<Object, Object> onPickColor) {
       java.util.LinkedHashSet<Long> colors = new java.util.LinkedHashSet<>();
       for (long swatch : SWATCHES) {
          colors.add(swatch);
@@ -438,9 +438,9 @@ public final class BubbleEditorKt {
       colors.addAll(customColors);
       row(composer, () -> {
          text(composer, label);
-         J.F1_2.i(() -> onCustomColor.g(role, current), null, true, null, null, null, null, null, null, app.ui2.ValueDescriptors.hexColorDescriptor, composer, 0, 0);
+         J.F1_2.i(() -> onCustomColor.invoke(role, current), null, true, null, null, null, null, null, null, app.ui2.ValueDescriptors.hexColorDescriptor, composer, 0, 0);
          if (onPickColor != null) {
-            J.F1_2.i(() -> onPickColor.h(role), null, true, null, null, null, null, null, null, app.ui2.ValueDescriptors.pickColorDescriptor, composer, 0, 0);
+            J.F1_2.i(() -> onPickColor.invoke(role), null, true, null, null, null, null, null, null, app.ui2.ValueDescriptors.pickColorDescriptor, composer, 0, 0);
          }
       });
       t.J_2.a(null, new t.i_2(6), null, 0, 0, null,
@@ -448,18 +448,18 @@ public final class BubbleEditorKt {
    }
 
    /** One property of the bubble set from a value (BubbleItemUpdate of type), replacing the bubble. */
-   private static app.ui2.BubbleItemUpdate update(int type, BubbleItem bubble, l2.c_2 onReplace) {
+   private static app.ui2.BubbleItemUpdate update(int type, BubbleItem bubble, kotlin.jvm.functions.Function1<Object, Object> onReplace) {
       return new app.ui2.BubbleItemUpdate(type, bubble, (kotlin.jvm.functions.Function1) onReplace);
    }
 
    /** A labelled slider over [from, to] whose moves go to onChange. */
    private static void slider(p_2 composer, String label, float value, float from, float to, kotlin.jvm.functions.Function1 onChange) {
       text(composer, label + " " + Math.round(value * 100f) / 100f);
-      J.k2_2.b(value, (l2.c_2) onChange::invoke, null, false, W1.A_2.H(from, to), 0, null, null, null, composer, 48, 488);
+      J.k2_2.b(value, (kotlin.jvm.functions.Function1<Object, Object>) onChange::invoke, null, false, W1.A_2.H(from, to), 0, null, null, null, composer, 48, 488);
    }
 
    /** A bubble's text field: the text as a TextFieldValue, opening the watch-mode text panel on focus (BubbleItemLambda mode, mode + 1). */
-   private static void textField(p_2 composer, BubbleItem bubble, ZoomController zoom, l2.c_2 onReplace, int mode, U.a_2 label) {
+   private static void textField(p_2 composer, BubbleItem bubble, ZoomController zoom, kotlin.jvm.functions.Function1<Object, Object> onReplace, int mode, U.a_2 label) {
       composer.startReplaceGroup(-1583541406 - mode);
       boolean changed = composer.f(bubble.getText());
       Object value = composer.K();
@@ -476,7 +476,7 @@ public final class BubbleEditorKt {
    }
 
    /** The text direction chips: automatic, vertical, horizontal (BubbleItemAction first, first + 1, first + 2). */
-   private static void directions(p_2 c, BubbleItem bubble, l2.c_2 onReplace, int first, U.a_2 auto, U.a_2 vertical, U.a_2 horizontal) {
+   private static void directions(p_2 c, BubbleItem bubble, kotlin.jvm.functions.Function1<Object, Object> onReplace, int first, U.a_2 auto, U.a_2 vertical, U.a_2 horizontal) {
       row(c, () -> {
          chip(c, bubble.getAutoOrientation(), new app.ui2.BubbleItemAction(first, bubble, onReplace), auto);
          chip(c, !bubble.getAutoOrientation() && bubble.getOrientation() == TextOrientation.VERTICAL, new app.ui2.BubbleItemAction(first + 1, bubble, onReplace), vertical);
@@ -485,7 +485,7 @@ public final class BubbleEditorKt {
    }
 
    /** A selectable option: a FilterChip with the given label. */
-   private static void chip(p_2 composer, boolean selected, l2.a_2 onClick, U.a_2 label) {
+   private static void chip(p_2 composer, boolean selected, kotlin.jvm.functions.Function0<Object> onClick, U.a_2 label) {
       J.c0_2.c(selected, onClick, label, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
    }
 
@@ -493,8 +493,8 @@ public final class BubbleEditorKt {
       f3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
    }
 
-   static void button(p_2 composer, String label, l2.a_2 onClick) {
-      J.F1_2.i(onClick, null, true, null, null, null, null, null, null, (l2.f_2) (scope, c, ch) -> {
+   static void button(p_2 composer, String label, kotlin.jvm.functions.Function0<Object> onClick) {
+      J.F1_2.i(onClick, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
          text((p_2) c, label);
          return kotlin.Unit.INSTANCE;
       }, composer, 0, 0);
@@ -534,7 +534,7 @@ public final class BubbleEditorKt {
    }
 
    /** The bubble-text dialog: the text in a field (ComposeContentLambda 5); 确定 (PromptFieldContent 0) hands it to onConfirm, 取消 calls onDismiss. */
-   public static final void TextItemEditor(String text, l2.a_2 onDismiss, l2.c_2 onConfirm, p_2 composer, int changed) {
+   public static final void TextItemEditor(String text, kotlin.jvm.functions.Function0<Object> onDismiss, kotlin.jvm.functions.Function1<Object, Object> onConfirm, p_2 composer, int changed) {
       composer = composer.W(-1583541402);
       MutableState value = state(composer, text);
       textDialog(composer, app.ui2.ValueDescriptors.editBubbleHintDescriptor, new app.ui2.ComposeContentLambda((M.Z_2) value, 5),
@@ -546,25 +546,25 @@ public final class BubbleEditorKt {
     * The save-template dialog: name and the properties to save (BubbleStyleEditor), 保存模板 (BubbleTemplateEditor) hands
     * the template and whether to make it the default to onSave.
     */
-   public static final void BubbleLayerEditor(BubbleItem item, l2.a_2 onDismiss, l2.e_2 onSave, p_2 composer, int changed) {
+   public static final void BubbleLayerEditor(BubbleItem item, kotlin.jvm.functions.Function0<Object> onDismiss, kotlin.jvm.functions.Function2<Object, Object, Object> onSave, p_2 composer, int changed) {
       composer = composer.W(-1583541403);
       MutableState[] flags = new MutableState[8];
       for (int i = 0; i < flags.length; i++) {
          flags[i] = state(composer, i == 0 ? "" : (Object) (i < 7));
       }
-      app.ui2.BubbleTemplateEditor save = new app.ui2.BubbleTemplateEditor(new l2.Function2() {
+      app.ui2.BubbleTemplateEditor save = new app.ui2.BubbleTemplateEditor(new kotlin.jvm.functions.Function2<Object, Object, Object>() {
          @Override
-         public Object g(Object template, Object asDefault) {
-            return onSave.g(template, asDefault);
+         public Object invoke(Object template, Object asDefault) {
+            return onSave.invoke(template, asDefault);
          }
       }, item, flags[0], flags[1], flags[2], flags[3], flags[4], flags[5], flags[6], flags[7]);
-      J.F1_2.a(onDismiss, (l2.e_2) save::invoke, null, new app.ui2.ThemedContentLambda((l2.Function0) onDismiss::a, 3), null, app.ui2.ValueDescriptors.saveBubbleTemplateDescriptor, U.f_2.b(-1006355381, new app.ui2.BubbleStyleEditor(flags[0], flags[1], item,
+      J.F1_2.a(onDismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) save::invoke, null, new app.ui2.ThemedContentLambda((kotlin.jvm.functions.Function0<Object>) onDismiss::invoke, 3), null, app.ui2.ValueDescriptors.saveBubbleTemplateDescriptor, U.f_2.b(-1006355381, new app.ui2.BubbleStyleEditor(flags[0], flags[1], item,
             flags[2], flags[3], flags[4], flags[5], flags[6], flags[7]), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
       composer.t().d = new app.ui2.ComposeForwardLambda(item, onDismiss, onSave, changed, 1);
    }
 
    /** The rename-layer dialog: the layer's name in a field (ComposeContentLambda 6); 保存 (PromptFieldContent 1, off while the name is blank) hands it to onRename. */
-   public static final void BubbleItemEditor(BubbleItem item, l2.a_2 onDismiss, l2.c_2 onRename, p_2 composer, int changed) {
+   public static final void BubbleItemEditor(BubbleItem item, kotlin.jvm.functions.Function0<Object> onDismiss, kotlin.jvm.functions.Function1<Object, Object> onRename, p_2 composer, int changed) {
       composer = composer.W(-1583541404);
       MutableState name = state(composer, item.getLayerName());
       textDialog(composer, app.ui2.ValueDescriptors.renameLayerDescriptor, new app.ui2.ComposeContentLambda((M.Z_2) name, 6),
@@ -573,8 +573,8 @@ public final class BubbleEditorKt {
    }
 
    /** A dialog of a title, its text field and 取消 / confirm buttons; confirm's action closes nothing, the dialog is left to the caller. */
-   private static void textDialog(p_2 composer, U.a_2 title, l2.e_2 field, l2.e_2 confirm, int cancel, l2.a_2 onDismiss) {
-      J.F1_2.a(onDismiss, U.f_2.b(-1583541406, confirm, composer), null, new app.ui2.ThemedContentLambda((l2.Function0) onDismiss::a, cancel),
+   private static void textDialog(p_2 composer, U.a_2 title, kotlin.jvm.functions.Function2<Object, Object, Object> field, kotlin.jvm.functions.Function2<Object, Object, Object> confirm, int cancel, kotlin.jvm.functions.Function0<Object> onDismiss) {
+      J.F1_2.a(onDismiss, U.f_2.b(-1583541406, confirm, composer), null, new app.ui2.ThemedContentLambda((kotlin.jvm.functions.Function0<Object>) onDismiss::invoke, cancel),
             null, title, U.f_2.b(-1583541407, field, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
    }
 
@@ -594,7 +594,7 @@ public final class BubbleEditorKt {
       J.q_2.a((Boolean) expanded.getValue(), () -> {
          expanded.setValue(Boolean.FALSE);
          return kotlin.Unit.INSTANCE;
-      }, null, 0L, null, null, null, 0L, 0f, 0f, null, (l2.f_2) (scope, cc, ch) -> {
+      }, null, 0L, null, null, null, 0L, 0f, 0f, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
          for (Object font : fonts) {
             J.q_2.b(label(((ImportedFont) font).displayName), () -> {
                expanded.setValue(Boolean.FALSE);
@@ -623,7 +623,7 @@ public final class BubbleEditorKt {
    }
 
    private static U.a_2 label(String text) {
-      return new U.a_2(-1119310227, (l2.e_2) (c, ch) -> {
+      return new U.a_2(-1119310227, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
          text((p_2) c, text);
          return kotlin.Unit.INSTANCE;
       }, true);

@@ -352,7 +352,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                 pageResultSlot = new ReferenceImagePicker(context, referenceImages, 0);
                 composer.e0(pageResultSlot);
             }
-            l2.c_2 onPageResult = (l2.c_2) pageResultSlot;
+            kotlin.jvm.functions.Function1<Object, Object> onPageResult = (kotlin.jvm.functions.Function1<Object, Object>) pageResultSlot;
             composer.p(false);
             c.e_2 pagePickerLauncher = Y1.e_2.C(pageContract, onPageResult, composer);
             f.b_2 imageContract = new f.b_2(1);
@@ -363,7 +363,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                 imageResultSlot = new ReferenceImagePicker(context, referenceImages, 1);
                 composer.e0(imageResultSlot);
             }
-            l2.c_2 onImageResult = (l2.c_2) imageResultSlot;
+            kotlin.jvm.functions.Function1<Object, Object> onImageResult = (kotlin.jvm.functions.Function1<Object, Object>) imageResultSlot;
             composer.p(false);
             c.e_2 imagePickerLauncher = Y1.e_2.C(imageContract, onImageResult, composer);
             Y.n_2 baseModifier = Y.n_2.a;
@@ -454,7 +454,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
      * index selects the entry that the hint and the canvas refer to. onDrag reaches only the row
      * built from points, and onLock reaches only the canvas pointer handler.
      */
-    public static final void canvasLockHint(float aspectRatio, List points, int index, boolean compatMode, l2.c_2 onDrag, l2.f_2 onLock, p_2 composer, int changed) {
+    public static final void canvasLockHint(float aspectRatio, List points, int index, boolean compatMode, kotlin.jvm.functions.Function1<Object, Object> onDrag, kotlin.jvm.functions.Function3<Object, Object, Object, Object> onLock, p_2 composer, int changed) {
         composer.W(127610993);
         int flags;
         if ((changed & 6) == 0) {
@@ -562,7 +562,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                 pointerSlot = new app.ui2.PositionCanvasPointerInput(scope, onLock, compatModeState, indexState, null);
                 composer.e0(pointerSlot);
             }
-            l2.e_2 pointerBlock = (l2.e_2) pointerSlot;
+            kotlin.jvm.functions.Function2<Object, Object, Object> pointerBlock = (kotlin.jvm.functions.Function2<Object, Object, Object>) pointerSlot;
             composer.p(false);
             q_2 inputModifier = q0.x_2.a(canvasModifier, pointerKey, pointerBlock);
             composer.U(-1858163439);
@@ -574,7 +574,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                 drawSlot = new GridPromptDrawer(index, points);
                 composer.e0(drawSlot);
             }
-            l2.c_2 onDraw = (l2.c_2) drawSlot;
+            kotlin.jvm.functions.Function1<Object, Object> onDraw = (kotlin.jvm.functions.Function1<Object, Object>) drawSlot;
             composer.p(false);
             W0.a_2.a(inputModifier, onDraw, composer, 0);
             composer.p(true);
@@ -591,7 +591,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
      * The card's click sets expanded, and J.q_2.a then shows steps, onFullscreen and onSubmit. The
      * expanded state belongs to this composition only.
      */
-    public static final void infoCard(String title, String subtitle, List steps, l2.c_2 onSubmit, l2.c_2 onFullscreen, q_2 modifier, p_2 composer, int changed) {
+    public static final void infoCard(String title, String subtitle, List steps, kotlin.jvm.functions.Function1<Object, Object> onSubmit, kotlin.jvm.functions.Function1<Object, Object> onFullscreen, q_2 modifier, p_2 composer, int changed) {
         composer.W(-1595576835);
         int flags;
         if ((changed & 6) == 0) {
@@ -650,7 +650,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                 openSlot = new app.ui2.DropdownToggle(expanded, 0);
                 composer.e0(openSlot);
             }
-            l2.a_2 openMenu = (l2.a_2) openSlot;
+            kotlin.jvm.functions.Function0<Object> openMenu = (kotlin.jvm.functions.Function0<Object>) openSlot;
             composer.p(false);
             F1_2.i(openMenu, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
                     U.f_2.b(-606159867, new SelectFieldLabel(title, 0, subtitle), composer), composer, 805306422, 508);
@@ -664,7 +664,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
             } else {
                 menuState = expanded;
             }
-            l2.a_2 dismissMenu = (l2.a_2) dismissSlot;
+            kotlin.jvm.functions.Function0<Object> dismissMenu = (kotlin.jvm.functions.Function0<Object>) dismissSlot;
             composer.p(false);
             J.q_2.a(isExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     U.f_2.b(-859723918, new SettingsPanelContent(steps, onFullscreen, onSubmit, menuState), composer), composer, 48, 48);
@@ -693,7 +693,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
         return low & 0xffffffffL | (long) high << 32;
     }
 
-    public static L2.m_2 buildJson(l2.c_2 builderAction) {
+    public static L2.m_2 buildJson(kotlin.jvm.functions.Function1<Object, Object> builderAction) {
         L2.c_2 defaults = L2.c_2.d;
         Intrinsics.checkNotNullParameter(defaults, "from");
         L2.f_2 builder = new L2.f_2();
@@ -718,7 +718,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
         builder.o = configuration.d;
         boolean arrayPolymorphism = builder.p = configuration.i;
         builder.q = defaults.b;
-        builderAction.h(builder);
+        builderAction.invoke(builder);
         indent = builder.f;
         discriminator = builder.h;
         discriminatorMode = builder.i;
@@ -861,7 +861,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                     openSlot = new app.ui.EditorCallback(viewModel, 10);
                     composer.e0(openSlot);
                 }
-                l2.a_2 onOpenProjects = (l2.a_2) openSlot;
+                kotlin.jvm.functions.Function0<Object> onOpenProjects = (kotlin.jvm.functions.Function0<Object>) openSlot;
                 composer.p(false);
                 F1_2.b(onOpenProjects, null, false, null, null, null, null, null, null, app.ui2.BubbleStyles.OPEN_SUB_PROJECT, composer, 805306368, 510);
                 composer.p(true);
@@ -940,7 +940,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                 pageResultSlot = new app.ui2.BubbleEditorHandler(viewModel, 20);
                 composer.e0(pageResultSlot);
             }
-            l2.c_2 onPageResult = (l2.c_2) pageResultSlot;
+            kotlin.jvm.functions.Function1<Object, Object> onPageResult = (kotlin.jvm.functions.Function1<Object, Object>) pageResultSlot;
             composer.p(false);
             c.e_2 pageLauncher = Y1.e_2.C(pageContract, onPageResult, composer);
             f.b_2 importContract = new f.b_2(2);
@@ -953,7 +953,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                 importResultSlot = new ReferenceImageUpload(project, viewModel, importText);
                 composer.e0(importResultSlot);
             }
-            l2.c_2 onImportResult = (l2.c_2) importResultSlot;
+            kotlin.jvm.functions.Function1<Object, Object> onImportResult = (kotlin.jvm.functions.Function1<Object, Object>) importResultSlot;
             composer.p(false);
             c.e_2 importLauncher = Y1.e_2.C(importContract, onImportResult, composer);
             q_2 scrollModifier = Y1.g_2.C(androidx.compose.foundation.layout.c_2.c, Y1.g_2.B(composer));
@@ -1007,7 +1007,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                     dismissSlot = new app.ui2.ValueSetter(importVisible, 12);
                     composer.e0(dismissSlot);
                 }
-                l2.a_2 dismissImport = (l2.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0<Object> dismissImport = (kotlin.jvm.functions.Function0<Object>) dismissSlot;
                 composer.p(false);
                 F1_2.a(dismissImport, U.f_2.b(1832605749, new app.ui2.ScreenContent(importLauncher, 6, importVisible), composer), null,
                         U.f_2.b(-1600527945, new app.ui2.ComposeContentLambda(importVisible, 11), composer), null, app.ui2.BubbleStyles.DELETE_LABEL,
@@ -1042,7 +1042,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                 } else {
                     exportState = exportVisible;
                 }
-                l2.a_2 dismissExport = (l2.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0<Object> dismissExport = (kotlin.jvm.functions.Function0<Object>) dismissSlot;
                 composer.p(false);
                 F1_2.a(dismissExport, U.f_2.b(1023118292, new app.ui2.ComposeContentLambda(exportState, 13), composer), null, null, null, app.ui2.BubbleStyles.REDO_LABEL,
                         U.f_2.b(-1117264999, new app.ui2.TextLabel(exportedText, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0,
@@ -1134,7 +1134,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
                     dismissSlot = new app.ui2.ValueSetter(copyDialogOpen, 14);
                     composer.e0(dismissSlot);
                 }
-                l2.a_2 dismissCopy = (l2.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0<Object> dismissCopy = (kotlin.jvm.functions.Function0<Object>) dismissSlot;
                 composer.p(false);
                 F1_2.a(dismissCopy, U.f_2.b(213630835, new app.ui2.ProjectSettingsLambda(targetPageId, targetProjectId, copyDialogOpen, viewModel), composer), null,
                         U.f_2.b(1075464437, new app.ui2.ComposeContentLambda(copyDialogOpen, 10), composer), null, app.ui2.BubbleStyles.EXPORT_LABEL,
@@ -1171,12 +1171,12 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
     }
 
     /** A dropdown select field as ParamsCardContent calls it: infoCard with the title, value, options, labelOf and onSelected. */
-    public static final void selectField(String title, String value, List options, l2.c_2 labelOf, l2.c_2 onSelected, q_2 modifier, p_2 composer, int changed) {
+    public static final void selectField(String title, String value, List options, kotlin.jvm.functions.Function1<Object, Object> labelOf, kotlin.jvm.functions.Function1<Object, Object> onSelected, q_2 modifier, p_2 composer, int changed) {
         infoCard(title, value, options, labelOf, onSelected, modifier, composer, changed);
     }
 
     /** The same field over string options (sampler, schedule). */
-    public static final void textSelectField(String title, String value, List options, l2.c_2 labelOf, l2.c_2 onSelected, q_2 modifier, p_2 composer, int changed) {
+    public static final void textSelectField(String title, String value, List options, kotlin.jvm.functions.Function1<Object, Object> labelOf, kotlin.jvm.functions.Function1<Object, Object> onSelected, q_2 modifier, p_2 composer, int changed) {
         infoCard(title, value, options, labelOf, onSelected, modifier, composer, changed);
     }
 
@@ -1190,7 +1190,7 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
         promptEditorContent(viewModel, composer, changed);
     }
 
-    public static final void infoCardEntry(String title, String subtitle, List steps, l2.c_2 onSubmit, l2.c_2 onFullscreen, q_2 modifier, p_2 composer, int changed) {
+    public static final void infoCardEntry(String title, String subtitle, List steps, kotlin.jvm.functions.Function1<Object, Object> onSubmit, kotlin.jvm.functions.Function1<Object, Object> onFullscreen, q_2 modifier, p_2 composer, int changed) {
         infoCard(title, subtitle, steps, onSubmit, onFullscreen, modifier, composer, changed);
     }
 
@@ -1664,12 +1664,12 @@ public abstract class EditorHelpers implements H0.e_2, Decoder, J2.a_2 {
      * block runs at once on the calling thread, with receiver and coroutine as its completion. A
      * throw becomes an x2.n_2 result instead of escaping directly.
      */
-    public static final Object startUndispatched(C2.s_2 coroutine, C2.s_2 receiver, l2.e_2 block) {
+    public static final Object startUndispatched(C2.s_2 coroutine, C2.s_2 receiver, kotlin.jvm.functions.Function2<Object, Object, Object> block) {
         try {
             Object result;
             try {
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
-                result = block.g(receiver, coroutine);
+                result = block.invoke(receiver, coroutine);
             } catch (Throwable error) {
                 result = new x2.n_2(error, false);
             }
