@@ -24,26 +24,6 @@ public abstract class i_2 extends SuspendLambda {
     @Override
     @SuppressWarnings("unchecked")
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        Completion adapter = new Completion((kotlin.coroutines.Continuation<Object>) completion);
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) i((kotlin.coroutines.Continuation) adapter, value);
-    }
-
-    /** kotlinx's continuation behind a wrapper of its own. */
-    static final class Completion implements kotlin.coroutines.Continuation<Object> {
-        private final kotlin.coroutines.Continuation<Object> completion;
-
-        Completion(kotlin.coroutines.Continuation<Object> completion) {
-            this.completion = completion;
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getContext() {
-            return completion.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            completion.resumeWith(result);
-        }
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) i((kotlin.coroutines.Continuation) completion, value);
     }
 }
