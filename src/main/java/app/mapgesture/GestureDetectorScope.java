@@ -70,7 +70,7 @@ public final class GestureDetectorScope implements kotlin.jvm.functions.Function
                     ZoomState zoom = zoomState;
                     float scale = count > 1 && lastSpan > 0 && span > 0 ? zoom.scale * span / lastSpan : zoom.scale;
                     float clamped = CloseableUtils.clampFloat(scale, 0.25F, 3.0F);
-                    float sensitivity = count > 1 ? 1.0F : zoom.fitScale;
+                    float sensitivity = count > 1 ? 1.0F : zoom.scrollSensitivity;
                     // The content point under the fingers stays under them while the scale changes.
                     float newX = x - (lastX - zoom.translationX) * clamped / zoom.scale + (x - lastX) * (sensitivity - 1.0F);
                     float newY = y - (lastY - zoom.translationY) * clamped / zoom.scale + (y - lastY) * (sensitivity - 1.0F);

@@ -20,7 +20,7 @@ public final class ZoomState {
     public float viewHeight;
     public float contentWidth;
     public float contentHeight;
-    public float fitScale;
+    public float scrollSensitivity;
 
     public i0_2 view;
     public n0_2 scope;

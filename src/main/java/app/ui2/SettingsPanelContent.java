@@ -878,7 +878,7 @@ public final class SettingsPanelContent implements Function3 {
                         created.viewHeight = 1.0F;
                         created.contentWidth = 960.0F;
                         created.contentHeight = 540.0F;
-                        created.fitScale = 1.0F;
+                        created.scrollSensitivity = 1.0F;
                         created.scale = WatchHelpers.clamp(settings.getWatchDefaultZoom(), 0.25F, 3.0F);
                         composer.updateRememberedValue(zoomValue);
                     }
@@ -892,7 +892,7 @@ public final class SettingsPanelContent implements Function3 {
                     zoomState.contentWidth = virtualWidth;
                     zoomState.contentHeight = virtualHeight;
                     // Scroll sensitivity is kept within 0.4..2.5, so a stored 0 acts as 0.4.
-                    zoomState.fitScale = WatchHelpers.clamp(settings.getWatchScrollSensitivity(), 0.4F, 2.5F);
+                    zoomState.scrollSensitivity = WatchHelpers.clamp(settings.getWatchScrollSensitivity(), 0.4F, 2.5F);
                     Float defaultZoom = settings.getWatchDefaultZoom();
                     composer.startGroup(-1662547609);
                     boolean zoomChanged = composer.changedInstance(zoomState) | composer.changedInstance(settings);
